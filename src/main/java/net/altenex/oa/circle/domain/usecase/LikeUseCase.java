@@ -1,0 +1,21 @@
+package net.altenex.oa.circle.domain.usecase;
+
+import io.reactivex.Observable;
+
+import net.altenex.lib.base.domain.UseCaseWithParameter;
+import net.altenex.oa.circle.domain.CircleRepository;
+import net.altenex.oa.kernel.model.Response;
+
+public class LikeUseCase implements UseCaseWithParameter<String, Response> {
+    private CircleRepository repository;
+
+    public LikeUseCase(CircleRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Observable<Response> execute(String pageNum) {
+        // The argument goes to doLike unchanged. Nothing here uses it as a page number.
+        return repository.doLike(pageNum);
+    }
+}

@@ -1,0 +1,41 @@
+package net.altenex.oa.contact.dagger.application.module;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.objectbox.BoxStore;
+
+import javax.inject.Provider;
+
+/**
+ * Holds no BoxStore itself; each get() builds a new one unless a wrapper caches it.
+ */
+public final class DataModule_ProviderBoxStoreFactory implements Factory<BoxStore> {
+  private final DataModule module;
+  private final Provider<Application> applicationProvider;
+
+  public DataModule_ProviderBoxStoreFactory(DataModule module, Provider<Application> applicationProvider) {  
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public BoxStore get() {  
+    // The Application is resolved from its provider on every call, then passed to the module; a
+    // null store throws here.
+    return Preconditions.checkNotNull(
+        module.providerBoxStore(applicationProvider.get()), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<BoxStore> create(DataModule module, Provider<Application> applicationProvider) {  
+    return new DataModule_ProviderBoxStoreFactory(module, applicationProvider);
+  }
+
+  /** Proxies {@link DataModule#providerBoxStore(Application)}. */
+  public static BoxStore proxyProviderBoxStore(DataModule instance, Application application) {
+    return instance.providerBoxStore(application);
+  }
+}

@@ -1,0 +1,43 @@
+package net.altenex.oa.contact.dagger.application.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import net.altenex.oa.contact.domain.ContactRepository;
+import net.altenex.oa.contact.domain.usecase.DeptUsersUseCase;
+
+/**
+ * Calls the module on each get() with a freshly resolved repository; keeping one use case per
+ * scope is left to whatever wraps this factory.
+ */
+public final class UseCaseModule_ProviderDeptUsersUseCaseFactory implements Factory<DeptUsersUseCase> {
+  private final UseCaseModule module;
+
+  private final Provider<ContactRepository> repositoryProvider;
+
+  public UseCaseModule_ProviderDeptUsersUseCaseFactory(UseCaseModule module, Provider<ContactRepository> repositoryProvider) {  
+    this.module = module;
+
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeptUsersUseCase get() {  
+    // The repository is resolved before the module call; a null result throws
+    // NullPointerException.
+    return Preconditions.checkNotNull(
+        module.providerDeptUsersUseCase(repositoryProvider.get()), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<DeptUsersUseCase> create(UseCaseModule module, Provider<ContactRepository> repositoryProvider) {  
+    return new UseCaseModule_ProviderDeptUsersUseCaseFactory(module, repositoryProvider);
+  }
+
+  /** Proxies {@link UseCaseModule#providerDeptUsersUseCase(ContactRepository)}. */
+  public static DeptUsersUseCase proxyProviderDeptUsersUseCase(UseCaseModule instance, ContactRepository repository) {
+    return instance.providerDeptUsersUseCase(repository);
+  }
+}

@@ -1,0 +1,22 @@
+package net.altenex.oa.contact.domain.event;
+
+import net.altenex.oa.contact.domain.entity.DeptUser;
+
+/**
+ * Holds one DeptUser; the setter lets the held user be replaced after construction.
+ */
+public class MultClickEvent {
+    private DeptUser deptUser;
+
+    public MultClickEvent(DeptUser deptUser) {
+        this.deptUser = deptUser;
+    }
+
+    public DeptUser getDeptUser() {
+        return deptUser;
+    }
+
+    public void setDeptUser(DeptUser deptUser) {
+        this.deptUser = deptUser;
+    }
+}

@@ -1,0 +1,43 @@
+package net.altenex.oa.filesystem.dagger.application.module;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.objectbox.BoxStore;
+
+import javax.inject.Provider;
+
+/**
+ * DataModule
+ *
+ */
+public final class DataModule_ProviderBoxStoreFactory implements Factory<BoxStore> {
+    private final DataModule module;
+
+    private final Provider<Application> applicationProvider;
+
+    public DataModule_ProviderBoxStoreFactory(DataModule module, Provider<Application> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public BoxStore get() {
+        // This factory does not cache. Each get() fetches the Application and runs
+        // providerBoxStore again, unless the component wraps this factory in a scoped provider.
+        return Preconditions.checkNotNull(module.providerBoxStore(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<BoxStore> create(DataModule module, Provider<Application> applicationProvider) {
+        return new DataModule_ProviderBoxStoreFactory(module, applicationProvider);
+    }
+
+    /**
+     * Calls the module directly with a caller-supplied Application and skips the null check.
+     */
+    public static BoxStore proxyProviderBoxStore(DataModule instance, Application application) {
+        return instance.providerBoxStore(application);
+    }
+}

@@ -1,0 +1,46 @@
+package net.altenex.oa.filesystem.dagger.application.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import net.altenex.oa.filesystem.domain.FileSystemRepository;
+import net.altenex.oa.filesystem.domain.usecase.ErpUploadUseCase;
+
+/**
+ * UseCaseModule
+ *
+ */
+public final class UseCaseModule_ProviderErpUploadUseCaseFactory implements Factory<ErpUploadUseCase> {
+    private final UseCaseModule module;
+
+    /**
+     * The repository provider is fetched only inside get(), so the repository is not built until
+     * the use case is first requested.
+     */
+    private final Provider<FileSystemRepository> fileSystemRepositoryProvider;
+
+    public UseCaseModule_ProviderErpUploadUseCaseFactory(UseCaseModule module, Provider<FileSystemRepository> fileSystemRepositoryProvider) {
+        this.module = module;
+        this.fileSystemRepositoryProvider = fileSystemRepositoryProvider;
+    }
+
+    @Override
+    public ErpUploadUseCase get() {
+        // Resolves the repository, then builds the use case. A provider exception or a null result
+        // stops injection. Scoping happens outside this factory.
+        return Preconditions.checkNotNull(module.providerErpUploadUseCase(fileSystemRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<ErpUploadUseCase> create(UseCaseModule module, Provider<FileSystemRepository> fileSystemRepositoryProvider) {
+        return new UseCaseModule_ProviderErpUploadUseCaseFactory(module, fileSystemRepositoryProvider);
+    }
+
+    /**
+     * Calls the module directly with a caller-supplied repository and skips the null check.
+     */
+    public static ErpUploadUseCase proxyProviderErpUploadUseCase(UseCaseModule instance, FileSystemRepository fileSystemRepository) {
+        return instance.providerErpUploadUseCase(fileSystemRepository);
+    }
+}

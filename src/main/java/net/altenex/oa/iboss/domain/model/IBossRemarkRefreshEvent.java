@@ -1,0 +1,7 @@
+package net.altenex.oa.iboss.domain.model;
+
+/**
+ * Has no fields, so an instance carries nothing but its type.
+ */
+public class IBossRemarkRefreshEvent {
+}

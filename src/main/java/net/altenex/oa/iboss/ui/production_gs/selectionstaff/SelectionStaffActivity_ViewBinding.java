@@ -1,0 +1,92 @@
+package net.altenex.oa.iboss.ui.production_gs.selectionstaff;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import net.altenex.oa.iboss.R;
+import net.altenex.oa.iboss.views.ClearSearchView;
+
+/**
+ * Binds the activity's views and its back and right click handlers. Every lookup is required, so
+ * the layout must contain all seven ids with matching view types or construction throws.
+ */
+public class SelectionStaffActivity_ViewBinding implements Unbinder {
+    private SelectionStaffActivity target;
+
+    private View view2131492913;
+    private View view2131493373;
+
+    @UiThread
+    public SelectionStaffActivity_ViewBinding(SelectionStaffActivity target) {
+        // Binds against the window's decor view, so the content view must already be set when this
+        // runs.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public SelectionStaffActivity_ViewBinding(final SelectionStaffActivity target, View source) {
+        this.target = target;
+
+        View view;
+        // The view is kept in a field so unbind() can detach its listener later.
+        view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onBackClicked'");
+        target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
+        view2131492913 = view;
+        // The debouncing listener drops rapid repeat taps.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onBackClicked();
+            }
+        });
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.right, "field 'right' and method 'onRightClicked'");
+        target.right = Utils.castView(view, R.id.right, "field 'right'", TextView.class);
+        view2131493373 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onRightClicked();
+            }
+        });
+        target.add = Utils.findRequiredViewAsType(source, R.id.add, "field 'add'", ImageView.class);
+        target.recview = Utils.findRequiredViewAsType(source, R.id.recview, "field 'recview'", RecyclerView.class);
+        target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", SmartRefreshLayout.class);
+        target.clearSearchView = Utils.findRequiredViewAsType(source, R.id.clearSearchView, "field 'clearSearchView'", ClearSearchView.class);
+    }
+
+    /**
+     * Clears the fields and detaches both click listeners so the views no longer hold the
+     * activity. A second call throws.
+     */
+    @Override
+    @CallSuper
+    public void unbind() {
+        SelectionStaffActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.back = null;
+        target.title = null;
+        target.right = null;
+        target.add = null;
+        target.recview = null;
+        target.refresh = null;
+        target.clearSearchView = null;
+
+        view2131492913.setOnClickListener(null);
+        view2131492913 = null;
+        view2131493373.setOnClickListener(null);
+        view2131493373 = null;
+    }
+}

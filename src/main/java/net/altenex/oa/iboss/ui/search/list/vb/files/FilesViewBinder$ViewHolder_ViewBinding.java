@@ -1,0 +1,40 @@
+package net.altenex.oa.iboss.ui.search.list.vb.files;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import net.altenex.oa.iboss.R;
+
+/**
+ * Binds fileName as a TextView and itemContent as a LinearLayout. A missing id or a different
+ * widget type in the layout throws.
+ */
+public class FilesViewBinder$ViewHolder_ViewBinding implements Unbinder {
+  private FilesViewBinder.ViewHolder target;
+
+  @UiThread
+  public FilesViewBinder$ViewHolder_ViewBinding(FilesViewBinder.ViewHolder target, View source) {
+    this.target = target;
+
+    target.fileName = Utils.findRequiredViewAsType(source, R.id.fileName, "field 'fileName'", TextView.class);
+    target.itemContent = Utils.findRequiredViewAsType(source, R.id.itemContent, "field 'itemContent'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // A second unbind throws instead of clearing twice.
+    FilesViewBinder.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.fileName = null;
+    target.itemContent = null;
+  }
+}

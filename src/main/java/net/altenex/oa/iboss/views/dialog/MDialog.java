@@ -1,0 +1,115 @@
+package net.altenex.oa.iboss.views.dialog;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jiang.android.indicatordialog.IndicatorBuilder;
+import com.jiang.android.indicatordialog.IndicatorDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.altenex.oa.iboss.R;
+
+/**
+ * Same list popup as ListDialog but with a fixed width.
+ */
+public class MDialog {
+    private Activity activity;
+    private List<String> mLists = new ArrayList<>();
+    private IndicatorDialog dialog;
+
+    /**
+     * The list is stored by reference, so later changes by the caller show up on the next bind.
+     */
+    public MDialog(Activity activity, List<String> mLists) {
+        this.activity = activity;
+        this.mLists = mLists;
+    }
+
+
+    /**
+     * 显示底部dialog
+     *
+     * @param view         依赖显示View
+     * @param arrowRectage 小箭头的位置
+     * @param gravity      居左居中居右
+     * @param itemClick    点击接口
+     */
+
+    public void showBottomDialog(final View view, float arrowRectage, int gravity, final ItemClick itemClick) {
+        int screenH = activity.getResources().getDisplayMetrics().heightPixels;
+        int[] ints = new int[2];
+        view.getLocationOnScreen(ints);
+        boolean up = false;
+        // The top edge in the upper half of the screen gives direction 12, the lower half gives
+        // 13. With screenH 1920, a top of 800 gives 12.
+        if (ints[1] * 2 > screenH) {
+            up = false;
+        } else {
+            up = true;
+        }
+
+        // 360 goes to the builder unconverted, unlike ListDialog, which converts its width from
+        // dp.
+        dialog = new IndicatorBuilder(activity)
+                .dimEnabled(false)
+                .width(360)
+                .height((int) (screenH * .5))
+                .height(ViewGroup.LayoutParams.MATCH_PARENT)
+                .ArrowDirection((up ? 12 : 13))
+                .bgColor(Color.parseColor("#333333"))
+                .gravity(gravity)
+                .radius(18)
+                .ArrowRectage(arrowRectage)
+                .layoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false))
+                .adapter(new net.altenex.oa.iboss.views.dialog.BaseAdapter() {
+                    @Override
+                    public void onBindView(BaseViewHolder holder, final int position) {
+
+                        TextView viewById1 = (TextView) holder.getView(R.id.item_add);
+                        viewById1.setText(mLists.get(position));
+                        // The last row hides its divider line; other rows reset it to visible for
+                        // recycled holders.
+                        if (position == mLists.size() - 1) {
+                            holder.setVisibility(R.id.item_line, View.GONE);
+                        } else {
+                            holder.setVisibility(R.id.item_line, View.VISIBLE);
+                        }
+
+                    }
+
+                    @Override
+                    public boolean clickable() {
+                        return true;
+                    }
+
+                    @Override
+                    public int getLayoutID(int viewType) {
+                        return R.layout.iboss_dialog_item;
+                    }
+
+                    @Override
+                    public void onItemClick(View v, int position) {
+                        // The callback runs first, then the dialog is dismissed.
+                        itemClick.onItemClick(v, position);
+                        dialog.dismiss();
+
+                    }
+
+                    @Override
+                    public int getItemCount() {
+                        return mLists.size();
+                    }
+
+
+
+                }).create();
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.show(view);
+    }
+}

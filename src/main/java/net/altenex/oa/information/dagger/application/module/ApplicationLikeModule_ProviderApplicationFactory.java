@@ -1,0 +1,32 @@
+package net.altenex.oa.information.dagger.application.module;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ApplicationLikeModule_ProviderApplicationFactory implements Factory<Application> {
+  private final ApplicationLikeModule module;
+
+  public ApplicationLikeModule_ProviderApplicationFactory(ApplicationLikeModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Application get() {
+    return Preconditions.checkNotNull(module.providerApplication(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Application> create(ApplicationLikeModule module) {
+    return new ApplicationLikeModule_ProviderApplicationFactory(module);
+  }
+
+  /** Proxies {@link ApplicationLikeModule#providerApplication()}. */
+  public static Application proxyProviderApplication(ApplicationLikeModule instance) {
+    return instance.providerApplication();
+  }
+}

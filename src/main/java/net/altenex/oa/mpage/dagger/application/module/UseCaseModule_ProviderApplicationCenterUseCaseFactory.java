@@ -1,0 +1,48 @@
+package net.altenex.oa.mpage.dagger.application.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import net.altenex.oa.mpage.domain.MpageRepository;
+import net.altenex.oa.mpage.domain.usecase.ApplicationCenterUseCase;
+
+/**
+ * Builds ApplicationCenterUseCase from the MpageRepository provider. It asks for a repository and
+ * constructs a new use case on every get().
+ */
+public final class UseCaseModule_ProviderApplicationCenterUseCaseFactory
+    implements Factory<ApplicationCenterUseCase> {
+  private final UseCaseModule module;
+
+  private final Provider<MpageRepository> repositoryProvider;
+
+  public UseCaseModule_ProviderApplicationCenterUseCaseFactory(
+      UseCaseModule module, Provider<MpageRepository> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ApplicationCenterUseCase get() {
+    // A null result throws NullPointerException with this message, so a null never reaches an
+    // injection site.
+    return Preconditions.checkNotNull(
+        module.providerApplicationCenterUseCase(repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ApplicationCenterUseCase> create(
+      UseCaseModule module, Provider<MpageRepository> repositoryProvider) {
+    return new UseCaseModule_ProviderApplicationCenterUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * Builds the use case from a repository passed in directly, without the null check.
+   */
+  public static ApplicationCenterUseCase proxyProviderApplicationCenterUseCase(
+      UseCaseModule instance, MpageRepository repository) {
+    return instance.providerApplicationCenterUseCase(repository);
+  }
+}

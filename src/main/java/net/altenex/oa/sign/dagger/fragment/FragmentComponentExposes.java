@@ -1,0 +1,11 @@
+package net.altenex.oa.sign.dagger.fragment;
+
+import net.altenex.oa.sign.dagger.application.ApplicationComponentExposes;
+
+/**
+ * Adds nothing of its own; fragment components expose exactly what the application component
+ * exposes.
+ */
+public interface FragmentComponentExposes extends ApplicationComponentExposes {
+
+}

@@ -1,0 +1,46 @@
+package net.altenex.oa.task.dagger.application.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import net.altenex.oa.task.data.api.APIService;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds APIService from a Retrofit instance. Each get() pulls Retrofit from retrofitProvider
+ * again, so that binding's scope decides whether Retrofit is reused.
+ */
+public final class SampleRemoteModule_ProviderApiServiceFactory implements Factory<APIService>{
+  private final SampleRemoteModule module;
+  
+  private final Provider<Retrofit> retrofitProvider;
+  
+  public SampleRemoteModule_ProviderApiServiceFactory(SampleRemoteModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+  
+  @Override
+  public APIService get() {
+    // Retrofit is resolved first. A null service then throws NullPointerException with this
+    // message.
+    return Preconditions.checkNotNull(module.providerApiService(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+  public static Factory<APIService> create(SampleRemoteModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new SampleRemoteModule_ProviderApiServiceFactory(module, retrofitProvider);
+  }
+  
+  /**
+   * Proxies {@link SampleRemoteModule#providerApiService(Retrofit)}.
+   */
+  public static APIService proxyProviderApiService(SampleRemoteModule instance, Retrofit retrofit) {
+    // Calls the module directly and skips the null check.
+    return instance.providerApiService(retrofit);
+  }
+}
