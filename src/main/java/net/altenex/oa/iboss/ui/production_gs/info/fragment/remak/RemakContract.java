@@ -11,7 +11,7 @@ import net.altenex.lib.base.mvp.BaseView;
  */
 public interface RemakContract {
 
-    interface IRemakView extends BaseView<IRemakPresenter> {
+    interface IRemakView extends BaseView {
 
         LoadingHelper getLoadingHelper();
 

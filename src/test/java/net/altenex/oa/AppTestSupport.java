@@ -1,0 +1,87 @@
+package net.altenex.oa;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import net.altenex.lib.core.android.PreferencesHelper;
+import net.altenex.lib.core.charset.Base64;
+import net.altenex.lib.core.charset.MD5;
+import net.altenex.oa.kernel.account.UserUtils;
+import net.altenex.oa.kernel.account.model.User;
+import net.altenex.oa.stubserver.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** Test support: the stand-in server, the hostUrl setting, a logged-in user, and waiting for the app's work. */
+public final class AppTestSupport {
+    public static final String PASSWORD = "123456";
+
+    /** Starts the stand-in server, points the app at it and grants the permissions a user would grant. */
+    public static String startServer() {
+        String url = StubServer.start();
+        PreferencesHelper.putString("hostUrl", url);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CALL_PHONE);
+        return url;
+    }
+
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    /** Logs in at the stand-in server as the app's login screen does and keeps the user as the app keeps it. */
+    public static User login(String jobNumber) throws Exception {
+        JSONObject body = new JSONObject(true);
+        body.put("username", Base64.encodeToString(jobNumber.getBytes("UTF-8"), 0));
+        body.put("loginPwd", MD5.encode(PASSWORD, "UTF-8").toLowerCase());
+        Request request = new Request.Builder().url(StubServer.baseUrl() + "mobile/userlogin")
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toJSONString())).build();
+        String reply = new OkHttpClient().newCall(request).execute().body().string();
+        User user = JSON.parseObject(reply).getObject("data", User.class);
+        UserUtils.putUserInfo(user);
+        return user;
+    }
+
+    /** Runs the main looper while the app's background work (Rx io threads, HTTP calls) finishes. */
+    public static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the activity that {@code from} started last, as the system would. */
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || next.getComponent() == null
+                || !expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getName() + " to start, got " + next);
+        }
+        T activity = Robolectric.buildActivity(expected, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    private AppTestSupport() {
+    }
+}

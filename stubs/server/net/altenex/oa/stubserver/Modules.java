@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the company's OA, ERP, college and iboss servers: the list of every module's
+ * handler file. A module adds its endpoints with one file (XHandlers.register(Router)) and one line here.
+ */
+package net.altenex.oa.stubserver;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+final class Modules {
+
+    static final List<Consumer<Router>> ALL = List.of(
+            HostHandlers::register,
+            MpageHandlers::register
+    );
+
+    private Modules() {
+    }
+}
