@@ -10,8 +10,14 @@ import java.util.function.Consumer;
 final class Modules {
 
     static final List<Consumer<Router>> ALL = List.of(
+            FilesystemHandlers::register,
             HostHandlers::register,
-            MpageHandlers::register
+            HostMoreHandlers::register,
+            MpageHandlers::register,
+            ContactHandlers::register,
+            TaskHandlers::register,
+            CollegeHandlers::register,
+            FlowHandlers::register
     );
 
     private Modules() {

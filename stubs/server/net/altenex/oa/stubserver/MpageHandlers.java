@@ -4,6 +4,8 @@
  * A seed menu item names its target as "route" (+ optional "extra" {key,type,val}), "popup"
  * [[name, route]...], "event" (a main tab) or "web" (a page); it is served as the url JSON jumpPage reads.
  * An item with "right" carries the user's jurisdiction for its name as val ("0" without one).
+ * Also the paged information lists (table "documents") and the red-point counters ("redPoints",
+ * "pushMessages").
  */
 package net.altenex.oa.stubserver;
 
@@ -25,6 +27,62 @@ final class MpageHandlers {
         r.route("/mobile/menu/center", MpageHandlers::center);
         r.route("/mobile/menu/edit", MpageHandlers::edit);
         r.route("/mobile/home/banner", MpageHandlers::home);
+        r.route("/mobile/home/classifyList", MpageHandlers::classifyList);
+        r.route("/mobile/home/newMailCount", c -> Call.ok(count(c, "count", "newMail")));
+        r.route("/mobile/home/newApprovalNum", c -> Call.ok(count(c, "newCount", "newCount", "ccToMeCount", "ccToMeCount")));
+        r.route("/mobile/home/taskCount", c -> Call.ok(redPoints(c).getIntValue("task")));
+        r.route("/mobile/home/newWorkOrderCount", c -> Call.ok(redPoints(c).getIntValue("workOrder")));
+        r.route("/mobile/home/notReadCount", MpageHandlers::notReadCount);
+    }
+
+    /** {sourceType, page (from 1), pageSize} → {data: that page of the type's documents, newest first}. */
+    private static Object classifyList(Call c) {
+        JSONObject p = c.params();
+        int page = p.getIntValue("page");
+        int size = p.getIntValue("pageSize");
+        if (page < 1 || size < 1) {
+            return Call.fail(1, "参数错误");
+        }
+        List<JSONObject> documents = new ArrayList<>();
+        for (Object o : c.store().table("documents")) {
+            JSONObject d = (JSONObject) o;
+            if (d.getIntValue("sourceType") == p.getIntValue("sourceType")) {
+                documents.add(d);
+            }
+        }
+        documents.sort((a, b) -> b.getString("createTime").compareTo(a.getString("createTime")));
+        int from = Math.min((page - 1) * size, documents.size());
+        JSONObject data = new JSONObject(true);
+        data.put("data", new JSONArray(new ArrayList<>(documents.subList(from, Math.min(from + size, documents.size())))));
+        return Call.ok(data);
+    }
+
+    /** The user's red-point counters (table "redPoints"; all 0 without a record). */
+    private static JSONObject redPoints(Call c) {
+        JSONObject row = c.store().find("redPoints", "userId", c.user().getString("userId"));
+        return row == null ? new JSONObject() : row;
+    }
+
+    /** {name: counter, ...} from pairs of reply name and counter name. */
+    private static JSONObject count(Call c, String... names) {
+        JSONObject data = new JSONObject(true);
+        for (int i = 0; i < names.length; i += 2) {
+            data.put(names[i], redPoints(c).getIntValue(names[i + 1]));
+        }
+        return data;
+    }
+
+    /** {updateTime} → how many of the user's push messages are newer than that time (ms). */
+    private static Object notReadCount(Call c) {
+        long since = c.params().getLongValue("updateTime");
+        int count = 0;
+        for (Object o : c.store().table("pushMessages")) {
+            JSONObject m = (JSONObject) o;
+            if (m.getString("userId").equals(c.user().getString("userId")) && m.getLongValue("createDate") > since) {
+                count++;
+            }
+        }
+        return Call.ok(count);
     }
 
     /** {menuType} → {comList: my common apps in my order, xdyList: every group with menuListx (isFlag 1 = in comList)}. */
