@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import net.altenex.lib.base.RxBus;
 import net.altenex.lib.core.android.PreferencesHelper;
 import net.altenex.lib.core.charset.Base64;
 import net.altenex.lib.core.charset.MD5;
@@ -20,6 +21,10 @@ import net.altenex.oa.stubserver.StubServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -29,8 +34,22 @@ import okhttp3.RequestBody;
 public final class AppTestSupport {
     public static final String PASSWORD = "123456";
 
-    /** Starts the stand-in server, points the app at it and grants the permissions a user would grant. */
+    /**
+     * Starts the stand-in server, points the app at it and grants the permissions a user would grant. Statics that
+     * outlive a test in the shared class loader are reset first: the event bus (screens of earlier tests stay
+     * subscribed) and ButterKnife's click debouncing (left off when a test ends before it is enabled again).
+     */
     public static String startServer() {
+        try {
+            Field bus = RxBus.class.getDeclaredField("instance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         String url = StubServer.start();
         PreferencesHelper.putString("hostUrl", url);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,

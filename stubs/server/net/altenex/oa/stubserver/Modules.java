@@ -17,7 +17,8 @@ final class Modules {
             ContactHandlers::register,
             TaskHandlers::register,
             CollegeHandlers::register,
-            FlowHandlers::register
+            FlowHandlers::register,
+            ClockHandlers::register
     );
 
     private Modules() {

@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import net.altenex.lib.core.util.Check;
 import net.altenex.oa.host.domain.module.AttachmentUrl;
 import net.altenex.oa.host.domain.module.FileData;
+import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 import net.altenex.oa.kernel.intercept.TokenInterceptor;
 import net.altenex.oa.kernel.utils.RouterManager;
 
@@ -125,7 +126,7 @@ public class FileUploadManager implements UploadRequestBody.OnUploadProgressList
 
         // Connect and read timeouts are short, but the write gets two minutes because the file
         // itself is sent while the body is written.
-        OkHttpClient client = new OkHttpClient.Builder().addNetworkInterceptor(new TokenInterceptor())
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HostUrlInterceptor()).addNetworkInterceptor(new TokenInterceptor())
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(2 * 60, TimeUnit.SECONDS).build();

@@ -42,7 +42,11 @@ public final class ARouter {
     private ARouter() {
     }
 
+    /** Providers belong to one application: a new one (each Robolectric test has its own) starts without them. */
     public static void init(Application application) {
+        if (sContext != application) {
+            INSTANCE.providers.clear();
+        }
         sContext = application;
     }
 

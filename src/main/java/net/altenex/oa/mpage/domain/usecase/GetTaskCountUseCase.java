@@ -1,0 +1,23 @@
+package net.altenex.oa.mpage.domain.usecase;
+
+import io.reactivex.Observable;
+
+import net.altenex.lib.base.domain.UseCase;
+import net.altenex.oa.kernel.model.Response;
+import net.altenex.oa.mpage.domain.MpageRepository;
+
+/**
+ * 待办任务数
+ */
+public class GetTaskCountUseCase implements UseCase<Response<Integer>> {
+    private MpageRepository repository;
+
+    public GetTaskCountUseCase(MpageRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Observable<Response<Integer>> execute() {
+        return repository.getTaskCount();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the jeek calendar widget library (renamed copy com.jeek.clock.calendar): the list
+ * under the calendar.
+ */
+package com.jeek.clock.calendar.schedule;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+
+public class ScheduleRecyclerView extends RecyclerView {
+
+    public ScheduleRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
