@@ -18,7 +18,9 @@ final class Modules {
             TaskHandlers::register,
             CollegeHandlers::register,
             FlowHandlers::register,
-            ClockHandlers::register
+            ClockHandlers::register,
+            DatacenterHandlers::register,
+            ArticleHandlers::register
     );
 
     private Modules() {

@@ -316,7 +316,7 @@ public class TaskDetailPresenter implements TaskDetailContract.ITaskDetailPresen
                 .subscribe(new DefaultNetworkSubscriber<Response<Boolean>>(mView.fetchContext()) {
                     @Override
                     public void onNext(Response<Boolean> booleanResponse) {
-                        if (booleanResponse.isSuccess() || booleanResponse.getData()) {
+                        if (booleanResponse.isSuccess() && booleanResponse.getData()) {
                             restartTaskImpl();
                         } else {
                             mView.showToast(booleanResponse.getMsg());
