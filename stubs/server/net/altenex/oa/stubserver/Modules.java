@@ -20,7 +20,8 @@ final class Modules {
             FlowHandlers::register,
             ClockHandlers::register,
             DatacenterHandlers::register,
-            ArticleHandlers::register
+            ArticleHandlers::register,
+            IbossHandlers::register
     );
 
     private Modules() {

@@ -80,6 +80,12 @@ public class Box<T> {
         }
     }
 
+    public void remove(T entity) {
+        synchronized (table) {
+            table.rows.remove(info.getIdGetter().getId(entity));
+        }
+    }
+
     public void remove(Collection<T> entities) {
         synchronized (table) {
             for (T entity : entities) table.rows.remove(info.getIdGetter().getId(entity));

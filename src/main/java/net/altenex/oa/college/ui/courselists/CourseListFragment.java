@@ -95,6 +95,9 @@ public class CourseListFragment extends DaggerFragment implements CourseListCont
         fragments.add(newestFragment);
         //最热
         HottestFragment hottestFragment = new HottestFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt(HottestFragment.COURSE_TYPE, HottestFragment.COURSE_TYPE_HOT);
+        hottestFragment.setArguments(bundle);
         fragments.add(hottestFragment);
         //初始化适配器
         adapter = new FragmentAdapter(getChildFragmentManager(), fragments, title);

@@ -32,7 +32,7 @@ import net.altenex.oa.college.dagger.fragment.FragmentComponent;
 import net.altenex.oa.college.domain.module.CollegeMine;
 import net.altenex.oa.college.ui.feedback.FeedbackActivity;
 import net.altenex.oa.college.ui.mine.course.MyCourseV2Fragment;
-import net.altenex.oa.college.widget.NameDrawable;
+import net.altenex.oa.widget.drawable.NameDrawable;
 import net.altenex.oa.kernel.account.UserUtils;
 import net.altenex.oa.kernel.account.model.User;
 import net.altenex.oa.kernel.domain.entity.DeptUser;

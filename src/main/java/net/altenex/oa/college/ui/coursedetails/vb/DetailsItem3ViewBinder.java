@@ -25,7 +25,6 @@ import net.altenex.oa.college.domain.model.CourseDetailsModel;
 import net.altenex.oa.college.ui.course_comment_list.CourseCommentListActivity;
 import net.altenex.oa.college.ui.course_push_comment.CoursePushCommentActivity;
 import net.altenex.oa.college.ui.coursedetails.CourseDetailsContract;
-import net.altenex.oa.college.widget.MyImageConfigUtils;
 import net.altenex.oa.kernel.domain.entity.DeptUser;
 import net.altenex.oa.kernel.utils.FindUserByJobNumbers;
 import net.altenex.oa.kernel.utils.ImageConfigUtils;
@@ -110,7 +109,7 @@ public class DetailsItem3ViewBinder extends ItemViewBinder<CourseDetailsModel.Co
                     if (user != null && !TextUtils.isEmpty(user.getTrueName())) {
                         mImageLoader.display(user.getHeadHost() + user.getHeadFileUrl(), holder.teacherPhotoIv, ImageConfigUtils.getHeadIconConfiguration(user.getTrueName(),context.getResources().getColor(R.color.college_sd_huang)));
                     } else {
-                        mImageLoader.display("xxxxxxxx", holder.teacherPhotoIv, MyImageConfigUtils.getHeadIconConfiguration("暂无"));
+                        mImageLoader.display("xxxxxxxx", holder.teacherPhotoIv, ImageConfigUtils.getHeadIconConfiguration("暂无"));
                     }
                 }
             } catch (Exception e) {

@@ -226,9 +226,9 @@ public class DetailsItemHorizontalViewBinder extends ItemViewBinder<DetailIHoriz
                 holder.tvTitle.setText((position + 1) + ". " + bean.getXrName());
                 holder.tvKcTime.setText(CourseDataTools.toHms(bean.getXrVideoTimeLength()));
 
-                // Only the string "1" counts as watched. INVISIBLE keeps the mark's space in the
+                // Only watchOver 1 counts as watched. INVISIBLE keeps the mark's space in the
                 // row.
-                if ("1".equals(bean.getWatchOver())) {
+                if (bean.getWatchOver() == 1) {
                     holder.ivZt.setVisibility(View.VISIBLE);
                 } else {
                     holder.ivZt.setVisibility(View.INVISIBLE);

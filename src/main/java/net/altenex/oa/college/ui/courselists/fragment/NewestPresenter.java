@@ -36,11 +36,6 @@ public class NewestPresenter implements NewestContract.INewestPresenter {
     private int pageNum = pageSize;
     private MultiTypeAdapter adapter;
     private Items items;
-    /**
-     * Set once at construction and never updated, so every refresh and page sends the same time
-     * value.
-     */
-    private String ctime = System.currentTimeMillis() + "";
     private int orderType = 1;
     private int curSize = pageSize;
 
@@ -68,7 +63,7 @@ public class NewestPresenter implements NewestContract.INewestPresenter {
     @Override
     public void tryLoadData() {
         if (Network.isConnected(mView.fetchContext())) {
-            useCase.execute(new CourseListUseCase.Request(page, pageSize, MFinal.PID, ctime, orderType))
+            useCase.execute(new CourseListUseCase.Request(page, pageSize, MFinal.PID, "", orderType))
                     .subscribeOn(Schedulers.io())
                     .compose(mView.bindLifecycle())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -1,0 +1,110 @@
+package net.altenex.oa.college.ui.exam.info;
+
+import static net.altenex.oa.college.CollegeTestSupport.table;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+
+import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.college.CollegeTestSupport;
+import net.altenex.oa.college.R;
+import net.altenex.oa.college.ui.exam.question.QusetionActivity;
+import net.altenex.oa.college.ui.exam.question.fragment.QuestionFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.support.v7.app.AlertDialog;
+import android.content.DialogInterface;
+
+/** Job: take an exam (route /college/qustion, as push messages open it): answer, hand in, then see the answers. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamInfoActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CollegeTestSupport.start();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
+    }
+
+    private static ExamInfoActivity open(long examId) {
+        return CollegeTestSupport.route(ARouter.getInstance().build("/college/qustion").withLong("examId", examId), ExamInfoActivity.class);
+    }
+
+    private static TextView action(ExamInfoActivity info) {
+        return info.findViewById(R.id.examAction);
+    }
+
+    /** The question page shown now. */
+    private static QuestionFragment page(QusetionActivity exam) {
+        AppTestSupport.idle();
+        int current = ((android.support.v4.view.ViewPager) exam.findViewById(R.id.pager)).getCurrentItem();
+        for (Fragment f : exam.getSupportFragmentManager().getFragments()) {
+            if (f instanceof QuestionFragment && f.getArguments() != null && ((net.altenex.oa.college.domain.module.QusetionItem)
+                    f.getArguments().getSerializable("data")).orderNum == current + 1) {
+                return (QuestionFragment) f;
+            }
+        }
+        throw new AssertionError("no page " + current);
+    }
+
+    private static void choose(QuestionFragment page, int group, String... signs) {
+        ViewGroup options = page.getView().findViewById(group);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            CompoundButton option = (CompoundButton) options.getChildAt(i);
+            if (java.util.Arrays.asList(signs).contains(option.getTag())) {
+                option.performClick();
+            }
+        }
+    }
+
+    @Test
+    public void answerHandInAndSeeTheScore() {
+        ExamInfoActivity info = open(501);
+        assertEquals("参加考试", action(info).getText().toString());
+        action(info).performClick();
+        QusetionActivity exam = CollegeTestSupport.next(info, QusetionActivity.class);
+
+        choose(page(exam), R.id.onlyAnswer, "A");                 // 单选: right
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        QuestionFragment multi = page(exam);
+        choose(multi, R.id.moreAnswer, "B", "A");                  // 多选: right, picked in another order
+        multi.getView().findViewById(R.id.tv_determine).performClick();
+        choose(page(exam), R.id.onlyAnswer, "A");                 // 判断: wrong
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+
+        exam.findViewById(R.id.right).performClick();               // 交卷
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idle();
+
+        JSONObject paper = table("collegeExamRecords").getJSONObject(0);
+        assertEquals(70.0, paper.getDoubleValue("choiceScore"), 0);
+        assertEquals("查看答案", action(open(501)).getText().toString());
+    }
+
+    /** An exam that has not started counts down and cannot be entered. */
+    @Test
+    public void notStartedExamCannotBeEntered() {
+        ExamInfoActivity info = open(502);
+        assertTrue(action(info).getText().toString(), action(info).getText().toString().startsWith("距离开考还剩"));
+        assertFalse(action(info).isEnabled());
+    }
+}
