@@ -37,6 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         loadingDialog.setMessage("加载中...");
         loadingDialog.setCanceledOnTouchOutside(false);
         mLoadingDialog = loadingDialog;
+        beforeAddView();
         setContentView(getLayoutResources());
         ButterKnife.bind(this);
         trySetupData(savedInstanceState);
@@ -48,6 +49,12 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         dismissLoading();
         ActivityManager.getInstance().remove(this);
         super.onDestroy();
+    }
+
+    /**
+     * Runs before the layout is set: the place for window features (requestWindowFeature).
+     */
+    protected void beforeAddView() {
     }
 
     protected abstract int getLayoutResources();

@@ -72,7 +72,7 @@ public class SignPresenter implements SignContract.ISignPresenter {
         // Today's date is sent as zero-padded year-month-day. The Locale fixes the digits and
         // separators.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-        HashMap request = new HashMap();
+        HashMap<String, Object> request = new HashMap<>();
         request.put("signinJobNumber", UserUtils.getEmployeeNo());
         request.put("signinDate", format.format(new Date(System.currentTimeMillis())));
         // The request runs on the io scheduler and results arrive on the main thread. A
