@@ -16,6 +16,7 @@ import me.drakeet.multitype.MultiTypeAdapter;
 import net.altenex.lib.base.RxBus;
 import net.altenex.lib.core.util.Check;
 import net.altenex.oa.flow.domain.model.EvectionDetail;
+import net.altenex.oa.flow.domain.model.OutPutDetail;
 import net.altenex.oa.flow.domain.usecase.CheckEvectionUseCase;
 import net.altenex.oa.flow.domain.usecase.DeleteEvectionUseCase;
 import net.altenex.oa.flow.domain.usecase.EvectionDetailUseCase;
@@ -109,8 +110,8 @@ public class InfoEvectionPresenter implements InfoEvectionContract.IInfoEvection
                             if (evectionDetail.getCloudBusinessTripCarbonCopies() != null && evectionDetail.getCloudBusinessTripCarbonCopies().size() > 0) {
                                 OutPutMember outPutMember = new OutPutMember();
                                 outPutMember.setLable("抄送人");
-                                List<User> userList = new ArrayList<>();
-                                // Copied into a List<User> that belongs only to this row.
+                                List<OutPutDetail.CsUser> userList = new ArrayList<>();
+                                // Copied into a list that belongs only to this row.
                                 userList.addAll(evectionDetail.getCloudBusinessTripCarbonCopies());
                                 outPutMember.setList(userList);
                                 mItems.add(outPutMember);
