@@ -21,7 +21,9 @@ final class Modules {
             ClockHandlers::register,
             DatacenterHandlers::register,
             ArticleHandlers::register,
-            IbossHandlers::register
+            IbossHandlers::register,
+            SignHandlers::register,
+            CircleHandlers::register
     );
 
     private Modules() {

@@ -26,7 +26,6 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 public class LineChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final XAxis xAxis = new XAxis();
-    private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
     private Description description = new Description();
     private LineData data;
@@ -62,10 +61,6 @@ public class LineChart extends View {
         return xAxis;
     }
 
-    public YAxis getAxisLeft() {
-        return axisLeft;
-    }
-
     public YAxis getAxisRight() {
         return axisRight;
     }
@@ -85,10 +80,6 @@ public class LineChart extends View {
         highlight = null;
         highlighted = null;
         invalidate();
-    }
-
-    public Highlight getHighlighted() {
-        return highlight;
     }
 
     public void animateXY(int durationX, int durationY) {
