@@ -23,7 +23,10 @@ final class Modules {
             ArticleHandlers::register,
             IbossHandlers::register,
             SignHandlers::register,
-            CircleHandlers::register
+            CircleHandlers::register,
+            XdjzHandlers::register,
+            WorkorderHandlers::register,
+            ErpHandlers::register
     );
 
     private Modules() {
