@@ -48,6 +48,7 @@ import java.util.concurrent.TimeUnit;
 import net.altenex.lib.base.RxBus;
 import net.altenex.lib.core.android.Logger;
 import net.altenex.lib.core.android.Network;
+import net.altenex.lib.core.android.PreferencesHelper;
 import net.altenex.oa.iboss.R;
 import net.altenex.oa.iboss.domain.event.HtmlEvent;
 import net.altenex.oa.iboss.ui.cordova.net2.Call;
@@ -58,6 +59,7 @@ import net.altenex.oa.iboss.ui.cordova.net2.RequestBody;
 import net.altenex.oa.iboss.ui.cordova.net2.Response;
 import net.altenex.oa.iboss.utils.UploadRequestBody;
 import net.altenex.oa.kernel.account.UserUtils;
+import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 
 import okhttp3.HttpUrl;
 import okhttp3.MultipartBody;
@@ -117,7 +119,9 @@ public class CordovaActivity extends org.apache.cordova.CordovaActivity implemen
         title.setText("");
         init();
         pams = getIntent().getStringExtra("pams");
-        launchUrl = baseUrl + pams;
+        // 页面地址经 hostUrl 设置指向本机服务器
+        HttpUrl host = HttpUrl.parse(PreferencesHelper.getString(HostUrlInterceptor.KEY_HOST_URL, ""));
+        launchUrl = (host == null ? baseUrl : HttpUrl.parse(baseUrl).newBuilder().scheme(host.scheme()).host(host.host()).port(host.port()).build().toString()) + pams;
         if (!Network.isConnected(this)) {
             noNetWork.setVisibility(View.VISIBLE);
             swv.setVisibility(View.GONE);
@@ -407,6 +411,7 @@ public class CordovaActivity extends org.apache.cordova.CordovaActivity implemen
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(120, TimeUnit.SECONDS)
+                .addInterceptor(new HostUrlInterceptor())
                 .addNetworkInterceptor(new TokenInterceptor())
                 .build();
         MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)

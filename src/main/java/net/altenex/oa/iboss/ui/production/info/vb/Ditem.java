@@ -1,0 +1,27 @@
+package net.altenex.oa.iboss.ui.production.info.vb;
+
+import java.io.Serializable;
+
+/**
+ * 操作按钮：图标与名称
+ */
+public class Ditem implements Serializable {
+    private int res;
+    private String name;
+
+    public int getRes() {
+        return res;
+    }
+
+    public void setRes(int res) {
+        this.res = res;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,43 @@
+package net.altenex.oa.iboss.ui.production_gs.info.fragment.baseinfo.base;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class LinearModel<E, T> implements Serializable {
+    private String title;
+    private String right;
+    private boolean toLine;
+    private List<T> list;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getRight() {
+        return right;
+    }
+
+    public void setRight(String right) {
+        this.right = right;
+    }
+
+    public boolean isToLine() {
+        return toLine;
+    }
+
+    public void setToLine(boolean toLine) {
+        this.toLine = toLine;
+    }
+
+    public List<T> getList() {
+        return list;
+    }
+
+    public void setList(List<T> list) {
+        this.list = list;
+    }
+}
