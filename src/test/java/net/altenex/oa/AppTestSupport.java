@@ -20,6 +20,7 @@ import net.altenex.oa.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -35,21 +36,28 @@ public final class AppTestSupport {
     public static final String PASSWORD = "123456";
 
     /**
-     * Starts the stand-in server, points the app at it and grants the permissions a user would grant. Statics that
-     * outlive a test in the shared class loader are reset first: the event bus (screens of earlier tests stay
+     * Robolectric runs this before it makes each test's application (registered in META-INF/services). Statics that
+     * outlive a test in the shared sandbox class loader are reset: the event bus (screens of earlier tests stay
      * subscribed) and ButterKnife's click debouncing (left off when a test ends before it is enabled again).
      */
-    public static String startServer() {
-        try {
-            Field bus = RxBus.class.getDeclaredField("instance");
-            bus.setAccessible(true);
-            bus.set(null, null);
-            Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            clicks.setAccessible(true);
-            clicks.set(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    public static final class ResetStatics implements TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            try {
+                Field bus = RxBus.class.getDeclaredField("instance");
+                bus.setAccessible(true);
+                bus.set(null, null);
+                Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+                clicks.setAccessible(true);
+                clicks.set(null, true);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
+    }
+
+    /** Starts the stand-in server, points the app at it and grants the permissions a user would grant. */
+    public static String startServer() {
         String url = StubServer.start();
         PreferencesHelper.putString("hostUrl", url);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -80,18 +88,30 @@ public final class AppTestSupport {
     public static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(40);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            sleep(40);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Starts the activity that {@code from} started last, as the system would. */
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
+     * Starts the activity that {@code from} started last, as the system would. The start may wait for a server reply
+     * (the launcher's version check), which can come after setup() has run the main looper: waits up to 5 s for it.
+     */
     public static <T extends Activity> T follow(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
+        for (int i = 0; next == null && i < 100; i++) {
+            sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(from).getNextStartedActivity();
+        }
         if (next == null || next.getComponent() == null
                 || !expected.getName().equals(next.getComponent().getClassName())) {
             throw new AssertionError("expected " + expected.getName() + " to start, got " + next);

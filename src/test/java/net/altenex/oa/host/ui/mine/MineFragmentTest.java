@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -58,7 +59,13 @@ public class MineFragmentTest {
         assertEquals("王强", text(activity, R.id.name));
         assertEquals("暂无", text(activity, R.id.job_zhiwei));
         assertEquals("技术部", PreferencesHelper.getString("myDeptName"));
-        Dialog prompt = ShadowDialog.getLatestDialog();
+        // the tabs behind the drawer may show their loading dialogs after the prompt
+        Dialog prompt = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof AlertDialog) {
+                prompt = shown;
+            }
+        }
         assertEquals("听说上传头像之后，单身的能脱单，脱单了的有转介绍资源哦!",
                 ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
 
