@@ -22,11 +22,14 @@ final class Modules {
             DatacenterHandlers::register,
             ArticleHandlers::register,
             IbossHandlers::register,
+            IbossProductionHandlers::register,
+            IbossGsHandlers::register,
             SignHandlers::register,
             CircleHandlers::register,
             XdjzHandlers::register,
             WorkorderHandlers::register,
-            ErpHandlers::register
+            ErpHandlers::register,
+            PresidentHandlers::register
     );
 
     private Modules() {

@@ -4,6 +4,7 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -208,9 +209,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
+    /** Like the library (which finishes through postDelayed), callable from any thread: the end runs on the UI thread. */
     @Override
     public void finishRefresh() {
-        if (mState == REFRESHING) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            post(this::finishRefresh);
+        } else if (mState == REFRESHING) {
             mState = IDLE;
             mHeader.setText("下拉刷新");
             setOffset(0);
@@ -219,7 +223,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public void finishLoadmore() {
-        if (mState == LOADING) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            post(this::finishLoadmore);
+        } else if (mState == LOADING) {
             mState = IDLE;
             mFooter.onStateChanged(false, mLoadmoreFinished);
             setOffset(0);

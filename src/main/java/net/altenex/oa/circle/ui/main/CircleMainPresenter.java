@@ -82,7 +82,7 @@ public class CircleMainPresenter implements CircleMainContract.ICircleMainPresen
 		// Any error becomes a Response with code -1008612 and a readable message. The subscriber
 		// then gets it through onNext and shows a toast, so the error handler is not reached.
 		circleListUseCase.execute(new CircleListUseCase.Request(refresh, pageNum, PAGE_SIZE))
-				.onErrorResumeNext(throwable -> Observable.just(new Response<CircleListUseCase.CircleResult>(-1008612, processException(throwable), null)))
+				.onErrorResumeNext((Throwable throwable) -> Observable.just(new Response<CircleListUseCase.CircleResult>(-1008612, processException(throwable), null)))
 				.subscribeOn(Schedulers.io())
 				.compose(mView.bindLifecycle())
 				.observeOn(AndroidSchedulers.mainThread())
