@@ -260,7 +260,7 @@ final class IbossGsHandlers {
         order.put("status", HANDLING);
         order.put("receiveTime", now());
         log(order, "接收");
-        return Call.ok("接收成功");
+        return Call.reply(0, "接收成功", null);
     }
 
     /** {orderId, reason} → the user's waiting or handling order is returned with the reason. */
@@ -277,7 +277,7 @@ final class IbossGsHandlers {
         order.put("status", ST + "CODE7");
         order.put("retreatReason", c.param("reason"));
         log(order, "退回");
-        return Call.ok("退回成功");
+        return Call.reply(0, "退回成功", null);
     }
 
     /** {productOrderId (ids, comma separated), flowUserId} → the user's orders go to that user, to be received. */
@@ -304,7 +304,7 @@ final class IbossGsHandlers {
             order.put("status", ST + "CODE2");
             log(order, "转单给" + to.getString("realName"));
         }
-        return Call.ok("转单成功");
+        return Call.reply(0, "转单成功", null);
     }
 
     /** {productOrderId, remark} → the user's handling order is paused. */
@@ -319,7 +319,7 @@ final class IbossGsHandlers {
         order.put("status", ST + "CODE5");
         order.put("pauseRemark", c.param("remark"));
         log(order, "暂停");
-        return Call.ok("暂停成功");
+        return Call.reply(0, "暂停成功", null);
     }
 
     /**
@@ -348,7 +348,7 @@ final class IbossGsHandlers {
         JSONObject entry = (JSONObject) order.getJSONArray("nodes").get(order.getJSONArray("nodes").size() - 1);
         entry.put("remark", c.param("remark"));
         entry.put("appendixId", c.param("appendixId"));
-        return Call.ok("更新成功");
+        return Call.reply(0, "更新成功", null);
     }
 
     /** {scProductOrderId} → {allScOrderDTO, nodeInfoDTOs}. */
@@ -382,7 +382,7 @@ final class IbossGsHandlers {
         remark.put("createrName", me(c).getString("realName"));
         remark.put("createTime", now());
         c.store().table("gsRemarks").add(remark);
-        return Call.ok("保存成功");
+        return Call.reply(0, "保存成功", null);
     }
 
     /** {scProductOrderId, start, limit} → the order's remarks, newest first. */
@@ -463,7 +463,7 @@ final class IbossGsHandlers {
                 n.put("sort", n.getString("enterpriseName").equals(chosen.getString("enterpriseName")) ? 1 : sort++);
             }
         }
-        return Call.ok("设置成功");
+        return Call.reply(0, "设置成功", null);
     }
 
     /** {enterpriseName, bottomsheetId} → adds the name after the sheet's others (first choice when it is the only one). */
@@ -487,7 +487,7 @@ final class IbossGsHandlers {
         row.put("createrName", me(c).getString("realName"));
         row.put("createrTime", now());
         c.store().table("gsEnterpriseNames").add(row);
-        return Call.ok("添加成功");
+        return Call.reply(0, "添加成功", null);
     }
 
     /** → {format}: the file key hand-over photos are uploaded under, ${id} standing for the order id. */
@@ -539,7 +539,7 @@ final class IbossGsHandlers {
         c.store().table("gsHandOvers").add(record);
         order.put("status", ST + "CODE9");
         log(order, "交接");
-        return Call.ok("交接成功");
+        return Call.reply(0, "交接成功", null);
     }
 
     /** {khOrDaStr (archive no. or customer name, part), customeId, page, limit} → {totalCount, bagList}. */

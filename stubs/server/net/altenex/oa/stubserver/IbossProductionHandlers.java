@@ -80,6 +80,11 @@ final class IbossProductionHandlers {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
+    /** A done action: the app shows msg. */
+    private static Object done(String msg) {
+        return Call.reply(0, msg, null);
+    }
+
     private static boolean empty(String s) {
         return s == null || s.trim().isEmpty();
     }
@@ -215,7 +220,7 @@ final class IbossProductionHandlers {
             o.put("receiveTime", now());
             log(o, "接收订单", realName(c, me) + " 已接收");
         }
-        return Call.ok("接收成功");
+        return done("接收成功");
     }
 
     /** {id, remark} → an order waiting for me goes back to whoever sent it. */
@@ -235,7 +240,7 @@ final class IbossProductionHandlers {
             addRemark(c, o.getString("id"), "退回：" + c.param("remark"));
             log(o, "退回", realName(c, me) + " 退回：" + c.param("remark"));
         }
-        return Call.ok("退回成功");
+        return done("退回成功");
     }
 
     /** The CMS users but me, as {id, loginName, realName, orgName}. */
@@ -281,7 +286,7 @@ final class IbossProductionHandlers {
             o.put("flowUserId", null);
             log(o, "转单", realName(c, me) + " 转给 " + realName(c, to) + "：" + c.param("remark"));
         }
-        return Call.ok("转单成功");
+        return done("转单成功");
     }
 
     // ---- in process (P2, P9, P10, P12)
@@ -319,7 +324,7 @@ final class IbossProductionHandlers {
         o.put("startSuspendTime", now());
         o.put("expectOpenTime", time);
         log(o, "暂停", c.param("remark") + "，预计 " + time + " 开启");
-        return Call.ok("暂停成功");
+        return done("暂停成功");
     }
 
     /** The nodes of the order's business type not yet done, by sort. */
@@ -403,7 +408,7 @@ final class IbossProductionHandlers {
             o.put("flowUserId", next);
             o.put("nodeName", open.get(open.get(0) == node ? 1 : 0).getString("name"));
         }
-        return Call.ok("节点更新成功");
+        return done("节点更新成功");
     }
 
     /** {id} → assistants (ids: comma-separated job numbers) and the flow (lc). */
@@ -438,7 +443,7 @@ final class IbossProductionHandlers {
             }
         }
         o.put("assists", assists);
-        return Call.ok("协单人员已更新");
+        return done("协单人员已更新");
     }
 
     // ---- audits (P3, P6)
@@ -525,7 +530,7 @@ final class IbossProductionHandlers {
             o.put("status", type == 2 ? S + 7 : S + (code(o.getString("status")) == 9 ? 30 : 40));
             o.put("auditorId", null);
         }
-        return Call.ok("审核成功");
+        return done("审核成功");
     }
 
     // ---- detail (P5, P11)
@@ -580,7 +585,7 @@ final class IbossProductionHandlers {
             return Call.fail(1, "备注内容不能为空");
         }
         addRemark(c, c.param("scorderId"), c.param("remark"));
-        return Call.ok("备注成功");
+        return done("备注成功");
     }
 
     // ---- archives (P13, P14)
@@ -647,7 +652,7 @@ final class IbossProductionHandlers {
                 c.store().table("scFileBinds").add(b);
             }
         }
-        return Call.ok("绑定成功");
+        return done("绑定成功");
     }
 
     /** {orderId, filesId} → the binding is gone (an archive only listed, not bound, needs nothing). */
@@ -657,7 +662,7 @@ final class IbossProductionHandlers {
         }
         c.store().table("scFileBinds").removeIf(b -> ((JSONObject) b).getString("orderId").equals(c.param("orderId"))
                 && ((JSONObject) b).getString("filesId").equals(c.param("filesId")));
-        return Call.ok("解绑成功");
+        return done("解绑成功");
     }
 
     /** {filesNo (empty: every archive)} → one row per order the archive is bound to. */
@@ -759,7 +764,7 @@ final class IbossProductionHandlers {
         r.put("createrName", realName(c, me(c)));
         r.put("createTime", now());
         c.store().table("scWorkOrderRemarks").add(r);
-        return Call.ok(empty(state) ? "备注成功" : "工单已更新");
+        return done(empty(state) ? "备注成功" : "工单已更新");
     }
 
     private static List<JSONObject> belongs(Call c, List<JSONObject> orders) {
@@ -820,6 +825,6 @@ final class IbossProductionHandlers {
         w.put("createTime", now());
         w.put("scWorkorderEndtime", p.getString("scWorkorderEndtime"));
         c.store().table("scWorkOrders").add(w);
-        return Call.ok("创建成功");
+        return done("创建成功");
     }
 }

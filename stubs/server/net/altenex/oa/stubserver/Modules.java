@@ -22,6 +22,7 @@ final class Modules {
             DatacenterHandlers::register,
             ArticleHandlers::register,
             IbossHandlers::register,
+            IbossBusinessHandlers::register,
             IbossProductionHandlers::register,
             IbossGsHandlers::register,
             SignHandlers::register,

@@ -1,0 +1,25 @@
+package net.altenex.oa.workorder.domain.model;
+
+/**
+ * A problem type the handler picks, from "/cloud/problemType".
+ */
+public class HandleType {
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
