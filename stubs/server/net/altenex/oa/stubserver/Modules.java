@@ -30,7 +30,9 @@ final class Modules {
             XdjzHandlers::register,
             WorkorderHandlers::register,
             ErpHandlers::register,
-            PresidentHandlers::register
+            PresidentHandlers::register,
+            AccountHandlers::register,
+            LocusHandlers::register
     );
 
     private Modules() {

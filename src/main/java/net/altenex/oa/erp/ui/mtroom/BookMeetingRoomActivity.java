@@ -282,8 +282,8 @@ public class BookMeetingRoomActivity extends DaggerActivity implements BookMeeti
             selectDateDialog.setOnCompleteLiseter(new DatePickerDialog.OnCompleteListener() {
                 @Override
                 public void onCompleted(int year, int month, int dayOfMonth, Calendar date) {
-                    // Any instant earlier than now is rejected, and the day shown is cleared.
-                    if ((System.currentTimeMillis() - date.getTimeInMillis()) > 0) {
+                    // A day before today is rejected, and the day shown is cleared.
+                    if (date.getTimeInMillis() < new DateTime().withTimeAtStartOfDay().getMillis()) {
                         showToast("预定的日期不能选择过期的日期!");
                         chooseDetailDate = null;
                         mBookDate.setText("");
