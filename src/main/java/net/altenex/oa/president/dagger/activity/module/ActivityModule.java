@@ -1,0 +1,70 @@
+package net.altenex.oa.president.dagger.activity.module;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.v4.app.FragmentManager;
+
+import dagger.Provides;
+
+import net.altenex.lib.base.dagger.ActivityScope;
+import net.altenex.oa.president.base.DaggerActivity;
+import net.altenex.oa.president.ui.detail.PresidentDetailContract;
+import net.altenex.oa.president.ui.main.PresidentMainContract;
+import net.altenex.oa.president.ui.newrevert.CreateRevertContract;
+
+/**
+ * 所有绑定都来自构造时传入的 activity，各界面的 view 由它强转得到
+ */
+@dagger.Module
+public class ActivityModule {
+
+    private final DaggerActivity daggerActivity;
+
+    public ActivityModule(DaggerActivity activity) {
+        this.daggerActivity = activity;
+    }
+
+    @Provides
+    @ActivityScope
+    Context provideActivityContext() {
+        return daggerActivity;
+    }
+
+    @Provides
+    @ActivityScope
+    Activity provideActivity() {
+        return daggerActivity;
+    }
+
+    @Provides
+    @ActivityScope
+    FragmentManager provideFragmentManager() {
+        return daggerActivity.getSupportFragmentManager();
+    }
+
+    @Provides
+    @ActivityScope
+    PresidentMainContract.IPresidentMainView providerPresidentMainView() {
+        return (PresidentMainContract.IPresidentMainView) daggerActivity;
+    }
+
+    @Provides
+    @ActivityScope
+    PresidentDetailContract.IPresidentDetailView providerPresidentDetailView() {
+        return (PresidentDetailContract.IPresidentDetailView) daggerActivity;
+    }
+
+    @Provides
+    @ActivityScope
+    CreateRevertContract.ICreateRevertView providerCreateRevertView() {
+        return (CreateRevertContract.ICreateRevertView) daggerActivity;
+    }
+
+    public interface Exposes {
+        Context context();
+
+        Activity activity();
+
+        FragmentManager fragmentManager();
+    }
+}
