@@ -96,9 +96,14 @@ final class IbossGsHandlers {
         return out;
     }
 
-    /** The logged-in user's iboss (CMS) record. */
+    /** The logged-in user's iboss (CMS) record; one matching no order when the user has none. */
     private static JSONObject me(Call c) {
-        return c.store().find("ibossCmsUsers", "loginName", c.user().getString("employeeNo"));
+        JSONObject me = c.store().find("ibossCmsUsers", "loginName", c.user().getString("employeeNo"));
+        if (me == null) {
+            me = new JSONObject();
+            me.put("id", "");
+        }
+        return me;
     }
 
     private static JSONObject node(Call c, String id) {

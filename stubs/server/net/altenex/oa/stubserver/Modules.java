@@ -32,7 +32,10 @@ final class Modules {
             ErpHandlers::register,
             PresidentHandlers::register,
             AccountHandlers::register,
-            LocusHandlers::register
+            LocusHandlers::register,
+            MailboxHandlers::register,
+            AutomenusHandlers::register,
+            StatisticsHandlers::register
     );
 
     private Modules() {

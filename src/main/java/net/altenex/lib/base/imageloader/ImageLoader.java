@@ -1,6 +1,7 @@
 package net.altenex.lib.base.imageloader;
 
 import android.content.Context;
+import android.support.annotation.DrawableRes;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -24,6 +25,17 @@ public class ImageLoader {
     }
 
     public void display(String url, ImageView view, ImageConfiguration cfg) {
+        load(url, view, cfg);
+    }
+
+    /**
+     * A drawable or mipmap of the app, with the same options as a url.
+     */
+    public void display(@DrawableRes int resId, ImageView view, ImageConfiguration cfg) {
+        load(resId, view, cfg);
+    }
+
+    private void load(Object model, ImageView view, ImageConfiguration cfg) {
         RequestOptions options = new RequestOptions();
         if (cfg.placeholder != null) {
             options = options.placeholder(cfg.placeholder);
@@ -40,7 +52,7 @@ public class ImageLoader {
         } else if (cfg.roundPx > 0) {
             options = options.transform(new RoundedCorners(cfg.roundPx));
         }
-        Glide.with(view).load(url).apply(options).into(view);
+        Glide.with(view).load(model).apply(options).into(view);
     }
 
     /**

@@ -155,12 +155,12 @@ public class AddInformationActivity extends DaggerActivity implements AddInforma
         mRight.setVisibility(View.VISIBLE);
         mRight.setText("提交");
 
+        // Created first: in add mode initArgument shows the empty attachment grid at once.
+        addAttachmentAdapter = new AddAttachmentAdapter(this);
         // Called before the adapters are wired up, so the presenter is initialised before it
         // receives any adapter listeners.
         mPresenter.initArgument();
 
-
-        addAttachmentAdapter = new AddAttachmentAdapter(this);
         // Labels use 4 columns; the certificate and attachment grids below use 3, all with 10
         // spacing.
         int rh = 4;

@@ -153,10 +153,10 @@ public class AddInformationPresenter implements AddInformationContract.IAddInfor
                 });
             } else {
                 // In new mode the grids start with only the add button.
-                certificates.add(cfLocalMedia);
-                mView.showCertificateData(BASE_URL, certificates);
-                attachments.add(ahlocalMedia);
-                mView.showAttachmentData(BASE_URL, attachments);
+                showCertificates.add(cfLocalMedia);
+                mView.showCertificateData(BASE_URL, showCertificates);
+                showAttachments.add(ahlocalMedia);
+                mView.showAttachmentData(BASE_URL, showAttachments);
             }
         }
 
