@@ -30,6 +30,7 @@ final class IbossProductionHandlers {
     private static final String W = "SC_GENERAL_STATE_WORKORDER_CODE";
     private static final String[] WORK_STATES = {"", "未进行", "进行中", "已完成", "已关闭"};
     private static final String[] WORK_TYPES = {"", "上门服务", "税务服务"};
+    private static final String[] FILE_STATES = {"", "在库", "出库", "借出"};
     private static final String[] URGENT_TYPES = {"", "普通", "加急", "特急"};
 
     private IbossProductionHandlers() {
@@ -111,9 +112,14 @@ final class IbossProductionHandlers {
         return new ArrayList<>(rows.subList(from, limit > 0 ? Math.min(from + limit, rows.size()) : rows.size()));
     }
 
+    /** The number of a code ("..._CODE7" or "7"), or -1. */
     private static int code(String status) {
+        if (status == null) {
+            return -1;
+        }
+        int at = status.lastIndexOf("CODE");
         try {
-            return status == null ? -1 : Integer.parseInt(status.substring(status.lastIndexOf("CODE") + 4));
+            return Integer.parseInt(at < 0 ? status : status.substring(at + 4));
         } catch (NumberFormatException e) {
             return -1;
         }
@@ -353,7 +359,7 @@ final class IbossProductionHandlers {
         data.put("wcjd", done.isEmpty() ? "暂无已完成节点" : String.join("、", done));
         data.put("flowUser", String.valueOf(open.size() > 1));
         data.put("nodelist", open);
-        data.put("filesRecordMap", boundRows(c, o));
+        data.put("filesRecordMap", statusNames(boundRows(c, o)));
         return Call.ok(data);
     }
 
@@ -603,6 +609,14 @@ final class IbossProductionHandlers {
         return row;
     }
 
+    /** Rows shown as they come: the archive status as its name (1 在库, 2 出库, 3 借出). */
+    private static List<JSONObject> statusNames(List<JSONObject> rows) {
+        for (JSONObject row : rows) {
+            row.put("filesStatus", name(FILE_STATES, row.getString("filesStatus")));
+        }
+        return rows;
+    }
+
     private static List<JSONObject> boundRows(Call c, JSONObject o) {
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject b : rows(c, "scFileBinds", b -> b.getString("orderId").equals(o.getString("id")))) {
@@ -675,7 +689,7 @@ final class IbossProductionHandlers {
                 list.add(fileRow(f, order(c, ((JSONObject) b).getString("orderId"))));
             }
         }
-        return Call.ok(list);
+        return Call.ok(statusNames(list));
     }
 
     // ---- work orders (P15, P16, P17)
