@@ -940,7 +940,6 @@ final class IbossBusinessHandlers {
 
     /** {customerId} → the customer's ID data; isCanEdit when I follow one of its businesses. */
     private static Object customer(Call c) {
-        System.out.println("DBG customer " + c.params());
         JSONObject cus = c.store().find("ibossCustomers", "id", c.param("customerId"));
         if (cus == null) {
             return Call.fail(1, "客户不存在");

@@ -35,7 +35,11 @@ final class Modules {
             LocusHandlers::register,
             MailboxHandlers::register,
             AutomenusHandlers::register,
-            StatisticsHandlers::register
+            StatisticsHandlers::register,
+            WhitepaperHandlers::register,
+            InformationHandlers::register,
+            AiHandlers::register,
+            DistinguishHandlers::register
     );
 
     private Modules() {
