@@ -26,7 +26,7 @@ final class DistinguishHandlers {
         JSONObject me = c.user();
         JSONObject p = c.params();
         JSONObject leaver = c.store().find("users", "employeeNo", p.getString("leaveNo"));
-        if (leaver == null) {
+        if (leaver == null && add) {
             return Call.fail(1, "离职人不存在");
         }
         JSONObject approver = c.store().find("users", "employeeNo", p.getString("approveNo"));
@@ -56,13 +56,15 @@ final class DistinguishHandlers {
                 return Call.fail(1, refused);
             }
         }
-        t.put("leaveNo", leaver.getString("employeeNo"));
-        t.put("leaveName", leaver.getString("trueName"));
+        if (leaver != null) {
+            t.put("leaveNo", leaver.getString("employeeNo"));
+            t.put("leaveName", leaver.getString("trueName"));
+            t.put("department", leaver.getString("deptName"));
+            t.put("post", leaver.getString("jobName"));
+        }
         t.put("leaveTime", day + " 00:00");
         t.put("applyMark", p.getString("applyMark"));
-        t.put("department", leaver.getString("deptName"));
-        t.put("post", leaver.getString("jobName"));
-        t.put("title", leaver.getString("trueName") + "的快速关账号申请");
+        t.put("title", t.getString("leaveName") + "的快速关账号申请");
         t.put("approveUser", approveUser(c, approver));
         return Call.reply(0, add ? "离职申请已提交" : "离职申请已修改", null);
     }

@@ -1,0 +1,70 @@
+package net.altenex.oa.automenus.dagger.activity.module;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.v4.app.FragmentManager;
+
+import dagger.Provides;
+
+import net.altenex.lib.base.dagger.ActivityScope;
+import net.altenex.oa.automenus.base.DaggerActivity;
+import net.altenex.oa.automenus.ui.automenus.BiFirstContract;
+import net.altenex.oa.automenus.ui.automenus.MoreMenuContract;
+import net.altenex.oa.automenus.ui.automenus.OAWebContract;
+
+/**
+ * 所有绑定都来自构造时传入的 activity，各界面的 view 由它强转得到
+ */
+@dagger.Module
+public class ActivityModule {
+
+    private final DaggerActivity daggerActivity;
+
+    public ActivityModule(DaggerActivity activity) {
+        this.daggerActivity = activity;
+    }
+
+    @Provides
+    @ActivityScope
+    Context provideActivityContext() {
+        return daggerActivity;
+    }
+
+    @Provides
+    @ActivityScope
+    Activity provideActivity() {
+        return daggerActivity;
+    }
+
+    @Provides
+    @ActivityScope
+    FragmentManager provideFragmentManager() {
+        return daggerActivity.getSupportFragmentManager();
+    }
+
+    @Provides
+    @ActivityScope
+    MoreMenuContract.IMoreMenuView providerMoreMenuView() {
+        return (MoreMenuContract.IMoreMenuView) daggerActivity;
+    }
+
+    @Provides
+    @ActivityScope
+    BiFirstContract.IBiFirstView providerBiFirstView() {
+        return (BiFirstContract.IBiFirstView) daggerActivity;
+    }
+
+    @Provides
+    @ActivityScope
+    OAWebContract.IOAWebView providerOAWebView() {
+        return (OAWebContract.IOAWebView) daggerActivity;
+    }
+
+    public interface Exposes {
+        Context context();
+
+        Activity activity();
+
+        FragmentManager fragmentManager();
+    }
+}

@@ -1,0 +1,22 @@
+package net.altenex.oa.automenus.dagger.application.module;
+
+import dagger.Provides;
+
+import net.altenex.lib.base.dagger.ModuleSingleton;
+import net.altenex.oa.automenus.data.api.APIService;
+
+import retrofit2.Retrofit;
+
+@dagger.Module
+public class SampleRemoteModule {
+
+    @Provides
+    @ModuleSingleton
+    APIService providerApiService(Retrofit retrofit) {
+        return retrofit.create(APIService.class);
+    }
+
+    public interface Exposes {
+        APIService getApiService();
+    }
+}

@@ -1,0 +1,23 @@
+package net.altenex.oa.automenus.domain.usecase;
+
+import io.reactivex.Observable;
+
+import net.altenex.lib.base.domain.UseCase;
+import net.altenex.oa.automenus.domain.AutoMenusRepository;
+import net.altenex.oa.kernel.model.Response;
+
+/**
+ * 新工单数
+ */
+public class GetNewWorkOrderUseCase implements UseCase<Response<Integer>> {
+    private AutoMenusRepository repository;
+
+    public GetNewWorkOrderUseCase(AutoMenusRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Observable<Response<Integer>> execute() {
+        return repository.getNewWorkOrderCount();
+    }
+}

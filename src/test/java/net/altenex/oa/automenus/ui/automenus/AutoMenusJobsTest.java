@@ -1,0 +1,114 @@
+package net.altenex.oa.automenus.ui.automenus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.automenus.R;
+import net.altenex.oa.host.ui.main.MainActivity;
+import net.altenex.oa.mpage.MpageTestSupport;
+import net.altenex.oa.mpage.ui.workspace.WorkSpaceFragment;
+import net.altenex.oa.sign.ui.SignActivity;
+import net.altenex.oa.task.TaskTestSupport;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+/** The menu tree fetched by the menu fragment (opened by its route), then "更多", "数据中心" and "OA" from the workspace tab. */
+@RunWith(RobolectricTestRunner.class)
+public class AutoMenusJobsTest {
+
+    private MainActivity main;
+
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
+    }
+
+    private AutoMenusFragment start(String jobNumber) throws Exception {
+        main = MpageTestSupport.startMain(jobNumber, store -> {
+        });
+        return showMenus();
+    }
+
+    private AutoMenusFragment showMenus() {
+        AutoMenusFragment fragment = (AutoMenusFragment) ARouter.getInstance().build("/automenus/main/fragment").navigation();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AppTestSupport.idle();
+        return fragment;
+    }
+
+    private <T extends Activity> T fromWorkspace(String item, Class<T> type) {
+        MpageTestSupport.tap(MpageTestSupport.showTab(main, 2, WorkSpaceFragment.class).getView()
+                .findViewById(net.altenex.oa.mpage.R.id.recycle_automation_add_list), item);
+        return TaskTestSupport.started(type);
+    }
+
+    private static RecyclerView list(Activity activity) {
+        return activity.findViewById(R.id.recycler);
+    }
+
+    @Test
+    public void menuTreeIsKeptLocallyAndShownWithRedPoints() throws Exception {
+        AutoMenusFragment fragment = start("10000001");
+        assertEquals(Arrays.asList("需我审批|2", "抄送我的|1", "工单|1", "董事长信箱|1", "更多"),
+                TaskTestSupport.rows(fragment.getView().findViewById(R.id.recycler)));
+        AutoMenusPresenter presenter = (AutoMenusPresenter) fragment.mPresenter;
+        assertEquals(17, presenter.box.count());
+
+        // offline: the screen shows the failure, the kept tree stays for the other screens
+        AppTestSupport.stopServer();
+        AutoMenusFragment again = showMenus();
+        RecyclerView list = again.getView().findViewById(R.id.recycler);
+        TextView message = ((ViewGroup) list.getParent()).getChildAt(1).findViewById(R.id.lib_loading_message);
+        assertEquals("网络连接失败", message.getText().toString());
+        assertEquals(17, presenter.box.count());
+    }
+
+    @Test
+    public void moreMenuOpensAnEntryOrListsTheEntriesUnderIt() throws Exception {
+        start("10000001");
+        MoreMenuActivity more = fromWorkspace("更多应用", MoreMenuActivity.class);
+        assertEquals(Arrays.asList("数据中心", "OA", "考勤外勤"), TaskTestSupport.rows(list(more)));
+
+        TaskTestSupport.row(list(more), "考勤外勤").performClick();
+        RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        TaskTestSupport.row(choices, "外勤签到").performClick();
+        assertEquals(SignActivity.class.getName(), shadowOf(more).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void dataCenterListsMyReportsWithoutHiddenOnesAndOpensThePage() throws Exception {
+        start("10000002");
+        BiFirstActivity bi = fromWorkspace("数据报表", BiFirstActivity.class);
+        assertEquals("数据中心", ((TextView) bi.findViewById(R.id.title)).getText().toString());
+        assertEquals(Arrays.asList("财务报表", "销售日报"), TaskTestSupport.rows(list(bi)));
+
+        TaskTestSupport.row(list(bi), "财务报表").performClick();
+        Intent page = shadowOf(bi).getNextStartedActivity();
+        assertEquals(net.altenex.oa.host.ui.web.oa.OAWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("财务报表", page.getStringExtra("title"));
+        assertTrue(page.getStringExtra("url").endsWith("/upload/seed/oa.html"));
+    }
+
+    @Test
+    public void oaListsItsEntriesWithoutHiddenOnes() throws Exception {
+        start("10000001");
+        OAWebActivity oa = fromWorkspace("OA入口", OAWebActivity.class);
+        assertEquals(Arrays.asList("公文流转"), TaskTestSupport.rows(list(oa)));
+    }
+}
