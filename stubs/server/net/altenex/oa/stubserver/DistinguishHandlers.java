@@ -87,8 +87,9 @@ final class DistinguishHandlers {
         }
         JSONObject t;
         if (add) {
+            String jobNumber = nextJobNumber(c.store());
             t = newRequest(c, "flowEntries");
-            t.put("jobNumber", nextJobNumber(c.store()));
+            t.put("jobNumber", jobNumber);
             t.put("createId", me.getString("employeeNo"));
             t.put("createName", me.getString("trueName"));
         } else {

@@ -25,6 +25,8 @@ import java.util.function.Predicate;
 final class IbossBusinessHandlers {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final String BUS = "/api/app/bus/v1/";
+    private static final String UC = "/api/app/uc/v1/";
     private static final String PHONE = "1\\d{10}";
     /** Days a business stays with its follower after a claim, an assignment or a follow-up. */
     private static final int KEEP_DAYS = 15;
@@ -37,29 +39,29 @@ final class IbossBusinessHandlers {
     static void register(Router r) {
         r.route("/api/cms/tree_book/v1/get_tree_book_list.do", IbossBusinessHandlers::treeBook);
         r.route("/api/cms/tree_book/v1/get_tree_book_list_multi.do", IbossBusinessHandlers::treeBookMulti);
-        r.route("/api/app/bus/v1/get_customer_business_list.do", IbossBusinessHandlers::customerBusinesses);
-        r.route("/api/app/bus/v1/save_new_business.do", IbossBusinessHandlers::newBusiness);
-        r.route("/api/app/bus/v1/pick_up.do", IbossBusinessHandlers::pickUp);
-        r.route("/api/app/bus/v1/get_store_business_list.do", IbossBusinessHandlers::storeList);
-        r.route("/api/app/bus/v1/get_following_business_list.do", IbossBusinessHandlers::followingList);
-        r.route("/api/app/bus/v1/get_wait_follow_business_list.do", IbossBusinessHandlers::waitList);
-        r.route("/api/app/bus/v1/get_signed_business_list.do", IbossBusinessHandlers::signedList);
-        r.route("/api/app/bus/v1/grab_business.do", IbossBusinessHandlers::grab);
-        r.route("/api/app/bus/v1/get_wait_handle_business_list.do", IbossBusinessHandlers::handleList);
-        r.route("/api/app/bus/v1/get_allot_user_list.do", IbossBusinessHandlers::allotUsers);
-        r.route("/api/app/bus/v1/allot_business.do", IbossBusinessHandlers::allot);
-        r.route("/api/app/bus/v1/get_turn_over_user_list.do", IbossBusinessHandlers::turnOverUsers);
-        r.route("/api/app/bus/v1/turn_over_business.do", IbossBusinessHandlers::turnOver);
-        r.route("/api/app/bus/v1/get_business_detail.do", IbossBusinessHandlers::detail);
-        r.route("/api/app/bus/v1/save_remark.do", IbossBusinessHandlers::remark);
-        r.route("/api/app/bus/v1/hide_business.do", c -> batch(c, "hidden"));
-        r.route("/api/app/bus/v1/del_business.do", c -> batch(c, "deleted"));
-        r.route("/api/app/bus/v1/inv_business.do", c -> batch(c, "invalid"));
-        r.route("/api/app/uc/v1/find_contacts.do", IbossBusinessHandlers::contacts);
-        r.route("/api/app/uc/v1/update_contact.do", IbossBusinessHandlers::updateContact);
-        r.route("/api/app/uc/v1/find_customer_id.do", IbossBusinessHandlers::customer);
-        r.route("/api/app/uc/v1/find_customer_record.do", IbossBusinessHandlers::records);
-        r.route("/api/app/uc/v1/update_customer.do", IbossBusinessHandlers::updateCustomer);
+        r.route(BUS + "get_customer_business_list.do", IbossBusinessHandlers::customerBusinesses);
+        r.route(BUS + "save_new_business.do", IbossBusinessHandlers::newBusiness);
+        r.route(BUS + "pick_up.do", IbossBusinessHandlers::pickUp);
+        r.route(BUS + "get_store_business_list.do", IbossBusinessHandlers::storeList);
+        r.route(BUS + "get_following_business_list.do", IbossBusinessHandlers::followingList);
+        r.route(BUS + "get_wait_follow_business_list.do", IbossBusinessHandlers::waitList);
+        r.route(BUS + "get_signed_business_list.do", IbossBusinessHandlers::signedList);
+        r.route(BUS + "grab_business.do", IbossBusinessHandlers::grab);
+        r.route(BUS + "get_wait_handle_business_list.do", IbossBusinessHandlers::handleList);
+        r.route(BUS + "get_allot_user_list.do", IbossBusinessHandlers::allotUsers);
+        r.route(BUS + "allot_business.do", IbossBusinessHandlers::allot);
+        r.route(BUS + "get_turn_over_user_list.do", IbossBusinessHandlers::turnOverUsers);
+        r.route(BUS + "turn_over_business.do", IbossBusinessHandlers::turnOver);
+        r.route(BUS + "get_business_detail.do", IbossBusinessHandlers::detail);
+        r.route(BUS + "save_remark.do", IbossBusinessHandlers::remark);
+        r.route(BUS + "hide_business.do", c -> batch(c, "hidden"));
+        r.route(BUS + "del_business.do", c -> batch(c, "deleted"));
+        r.route(BUS + "inv_business.do", c -> batch(c, "invalid"));
+        r.route(UC + "find_contacts.do", IbossBusinessHandlers::contacts);
+        r.route(UC + "update_contact.do", IbossBusinessHandlers::updateContact);
+        r.route(UC + "find_customer_id.do", IbossBusinessHandlers::customer);
+        r.route(UC + "find_customer_record.do", IbossBusinessHandlers::records);
+        r.route(UC + "update_customer.do", IbossBusinessHandlers::updateCustomer);
         r.route("/api/cms/sms_message/v1/find_own_sms_template.do", IbossBusinessHandlers::templates);
         r.route("/api/cms/sms/v1/send.do", IbossBusinessHandlers::sendSms);
     }

@@ -9,7 +9,6 @@
  */
 package net.altenex.oa.stubserver;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -125,9 +124,15 @@ final class IbossProductionHandlers {
         }
     }
 
+    /** The name of a code in the list, or "" for another code. */
     private static String name(String[] names, String status) {
         int n = code(status);
-        return n > 0 && n < names.length ? names[n] : n == 20 ? "已完成" : n == 30 ? "已退单" : n == 40 ? "已废单" : "";
+        return n > 0 && n < names.length ? names[n] : "";
+    }
+
+    private static String orderState(String status) {
+        int n = code(status);
+        return n == 20 ? "已完成" : n == 30 ? "已退单" : n == 40 ? "已废单" : name(ORDER_STATES, status);
     }
 
     private static JSONObject order(Call c, String id) {
@@ -186,7 +191,7 @@ final class IbossProductionHandlers {
                 row.put(k, o.get(k));
             }
         }
-        row.put("statusChinese", name(ORDER_STATES, o.getString("status")));
+        row.put("statusChinese", orderState(o.getString("status")));
         return row;
     }
 
@@ -557,7 +562,7 @@ final class IbossProductionHandlers {
         }
         JSONObject model = new JSONObject(true);
         JSONObject base = pick(o, "签单商务", "signUserName", "付款方式", "payMethod", "签单部门", "signOrgName", "签单时间", "orderTime");
-        base.put("订单状态", name(ORDER_STATES, o.getString("status")));
+        base.put("订单状态", orderState(o.getString("status")));
         model.put("scBaseInfoMap", base);
         model.put("businessMap", row(o));
         model.put("scdataInfoMap", pick(o, "产品名字", "productName", "接单时间", "receiveTime"));
@@ -603,7 +608,7 @@ final class IbossProductionHandlers {
             row.putAll(pick(o, "orderId", "id", "orderNo", "scProductOrderNo", "orderProductName", "productName",
                     "orderCustomerId", "customerId", "orderCustomerName", "customerName", "orderCustomerPhone", "customerPhone",
                     "orderStatusCode", "status"));
-            row.put("orderStatus", name(ORDER_STATES, o.getString("status")));
+            row.put("orderStatus", orderState(o.getString("status")));
             row.put("bindStatus", 1);
         }
         return row;

@@ -25,6 +25,7 @@ final class Modules {
             IbossBusinessHandlers::register,
             IbossProductionHandlers::register,
             IbossGsHandlers::register,
+            IbossArchivesHandlers::register,
             SignHandlers::register,
             CircleHandlers::register,
             XdjzHandlers::register,

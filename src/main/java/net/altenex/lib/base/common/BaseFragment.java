@@ -50,6 +50,12 @@ public abstract class BaseFragment extends Fragment implements BaseView {
         destroyEvent.onNext(this);
         dismissLoading();
         super.onDestroyView();
+    }
+
+    /** Views stay bound until the fragment is destroyed: subclasses still use them in their onDestroy. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;

@@ -1,0 +1,21 @@
+// Stand-in for Baidu's face REST client (com.baidu.http): an error reply (code and message).
+package com.baidu.http.exception;
+
+public class FaceError extends Exception {
+    private final int errorCode;
+    private final String errorMessage;
+
+    public FaceError(int errorCode, String errorMessage) {
+        super(errorCode + ": " + errorMessage);
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
