@@ -88,7 +88,7 @@ final class IbossArchivesHandlers {
 
     /**
      * Puts the comma-joined bags in storage at the room/cabinet/box (in) or takes them out. A bag that is unknown,
-     * already in storage (in) or not in storage (out) is left as it is and named in noList.
+     * in storage elsewhere (in) or not in storage (out) is left as it is and named in noList.
      */
     private static Object move(Call c, boolean in) {
         String codes = c.param("bagCodes");
@@ -108,20 +108,18 @@ final class IbossArchivesHandlers {
         JSONArray wrong = new JSONArray();
         for (String code : all) {
             JSONObject bag = c.store().find("ibossArchives", "no", code.trim());
-            if (bag == null || (bag.getIntValue("status") == 1) == in) {
+            String seat = in ? String.join("-", room.getString("rootName"), cabinet == null ? "" : cabinet.getString("cabinetName"),
+                    box == null ? "" : box.getString("caseName")).replaceAll("-+$", "") : "";
+            // In storage already at this place counts as put in (a resubmit from the error screen).
+            if (bag == null || (bag.getIntValue("status") == 1) == in && !(in && seat.equals(bag.getString("seat")))) {
                 wrong.add(code);
                 continue;
             }
             bag.put("status", in ? 1 : 2);
+            bag.put("seat", seat);
             bag.put("rootName", in ? room.getString("rootName") : "");
-            bag.put("cabinetName", cabinet == null ? "" : cabinet.getString("cabinetName"));
-            bag.put("caseName", box == null ? "" : box.getString("caseName"));
-            bag.put("seat", in ? String.join("-", room.getString("rootName"), bag.getString("cabinetName"),
-                    bag.getString("caseName")).replaceAll("-+$", "") : "");
-            if (!in) {
-                bag.put("cabinetName", "");
-                bag.put("caseName", "");
-            }
+            bag.put("cabinetName", in && cabinet != null ? cabinet.getString("cabinetName") : "");
+            bag.put("caseName", in && box != null ? box.getString("caseName") : "");
         }
         JSONObject data = new JSONObject(true);
         data.put("allNum", String.valueOf(all.size()));

@@ -1,5 +1,5 @@
 // Stand-in for Baidu's face REST client (com.baidu.http.APIService), a cloud face service that can't be reached
-// here. The token needs an API key and secret key filled in (not empty, not the "YOUR_..." template). The face set
+// here. Its access token is a sign-in to that service, which always refuses here, whatever the keys. The face set
 // lives in this process, per group: reg keeps each photo's 8x8 grey average-hash under the uid; identify hashes the
 // photo, answers the closest uid with score 100 * matching bits / 64, and a liveness from the photo's contrast
 // (grey standard deviation / 64, at most 1: a flat or dark photo is not live). Work runs off the main thread and
@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -63,11 +62,7 @@ public class APIService {
 
     public void initAccessTokenWithAkSk(OnResultListener<AccessToken> listener, Context context, String ak, String sk) {
         run(listener, () -> {
-            if (!FaceSDKManager.filled(ak) || !FaceSDKManager.filled(sk)) {
-                throw new FaceError(110, "Access token invalid or no longer valid");
-            }
-            token = new AccessToken(UUID.nameUUIDFromBytes((ak + sk).getBytes()).toString());
-            return token;
+            throw new FaceError(110, "Access token invalid or no longer valid");
         });
     }
 

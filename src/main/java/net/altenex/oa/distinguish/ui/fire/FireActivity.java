@@ -43,6 +43,8 @@ public class FireActivity extends DaggerActivity implements FireContract.IFireVi
     ImageView back;
     @BindView(R2.id.title)
     TextView title;
+    @BindView(R2.id.right)
+    TextView right;
     @BindView(R2.id.iv_chos_lzr)
     ImageView ivChosLzr;
     @BindView(R2.id.tv_chos_lzr_name_0)

@@ -1,6 +1,6 @@
 // Stand-in for the Baidu face liveness SDK (com.baidu.idl.face.platform.FaceSDKManager): holds the settings and the
-// licence. The licence check stays: without a licence id filled in (not empty, not the "YOUR_..." template) the
-// liveness screen does not start the camera.
+// licence. The licence check stays in force: no licence is valid here, so the liveness screen does not start the
+// camera.
 package com.baidu.idl.face.platform;
 
 import android.content.Context;
@@ -18,16 +18,11 @@ public class FaceSDKManager {
     }
 
     public void initialize(Context context, String licenseId, String licenseFileName) {
-        licensed = filled(licenseId) && filled(licenseFileName);
+        licensed = false;
     }
 
     public boolean isLicensed() {
         return licensed;
-    }
-
-    /** A key or licence value counts when it is given and is not the unfilled "YOUR_..." template. */
-    public static boolean filled(String value) {
-        return value != null && !value.trim().isEmpty() && !value.startsWith("YOUR_");
     }
 
     public FaceConfig getFaceConfig() {

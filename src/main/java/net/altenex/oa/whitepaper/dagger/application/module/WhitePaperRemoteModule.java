@@ -1,0 +1,25 @@
+package net.altenex.oa.whitepaper.dagger.application.module;
+
+import dagger.Provides;
+
+import net.altenex.lib.base.dagger.ModuleSingleton;
+import net.altenex.oa.whitepaper.data.api.APIService;
+
+import retrofit2.Retrofit;
+
+/**
+ * 应用域中的远程仓库注入
+ */
+@dagger.Module
+public class WhitePaperRemoteModule {
+
+    @Provides
+    @ModuleSingleton
+    APIService providerApiService(Retrofit retrofit) {
+        return retrofit.create(APIService.class);
+    }
+
+    public interface Exposes {
+        APIService getApiService();
+    }
+}
