@@ -38,6 +38,7 @@ import net.altenex.oa.filesystem.ui.upload.model.ERPUploadFileResult;
 import net.altenex.oa.kernel.data.file.IUploadFilesResult;
 import net.altenex.oa.kernel.domain.model.DFileWrapper;
 import net.altenex.oa.kernel.http.OAHttpException;
+import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 import net.altenex.oa.kernel.model.ProgressRequestBody;
 
 import okhttp3.MultipartBody;
@@ -129,7 +130,7 @@ public class FileSystemRepositoryImpl implements FileSystemRepository {
             return Observable.create(e -> {
                 HttpURLConnection conn = null;
                 try {
-                    conn = (HttpURLConnection) new URL(url).openConnection();
+                    conn = (HttpURLConnection) new URL(HostUrlInterceptor.redirect(url)).openConnection();
                     // Asks for an uncompressed response, so the Content-Length header gives the
                     // raw size and is not dropped by transparent gzip.
                     conn.setRequestProperty("Accept-Encoding", "identity");

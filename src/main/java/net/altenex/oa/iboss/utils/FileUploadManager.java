@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 import net.altenex.oa.kernel.intercept.TokenInterceptor;
 
 import okhttp3.Call;
@@ -34,6 +35,7 @@ public class FileUploadManager implements UploadRequestBody.OnUploadProgressList
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(120, TimeUnit.SECONDS)
+                .addInterceptor(new HostUrlInterceptor())
                 .addNetworkInterceptor(new TokenInterceptor())
                 .build();
         //创建请求体

@@ -4,6 +4,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 
 import net.altenex.lib.core.android.Logger;
+import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 
 /**
  * 录音备注的播放器，全局只有一个 MediaPlayer
@@ -24,7 +25,7 @@ public class MediaManager {
         try {
             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mMediaPlayer.setOnCompletionListener(listener);
-            mMediaPlayer.setDataSource(path);
+            mMediaPlayer.setDataSource(HostUrlInterceptor.redirect(path));
             mMediaPlayer.prepare();
             mMediaPlayer.start();
         } catch (Exception e) {

@@ -3,7 +3,11 @@ package net.altenex.oa.kernel.app;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 
+import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,6 +37,9 @@ public class LifecycleApplication extends Application {
         PreferencesHelper.init(this);
         ARouter.init(this);
         globalComponent = new GlobalComponentImpl(this);
+        // images load through the shared client, so "hostUrl" applies to them too
+        Glide.get(this).getRegistry().replace(GlideUrl.class, InputStream.class,
+                new OkHttpUrlLoader.Factory(globalComponent.getOkHttpClient()));
 
         for (String group : MODULE_GROUPS) {
             Object like = ARouter.getInstance().build("/" + group + "/application/like").navigation();

@@ -21,16 +21,29 @@ public class HostUrlInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
+        return chain.proceed(request.newBuilder().url(redirect(request.url())).build());
+    }
+
+    private static HttpUrl redirect(HttpUrl url) {
         String hostUrl = PreferencesHelper.getString(KEY_HOST_URL, null);
         HttpUrl host = hostUrl == null ? null : HttpUrl.parse(hostUrl);
         if (host == null) {
-            return chain.proceed(request);
+            return url;
         }
-        HttpUrl url = request.url().newBuilder()
+        return url.newBuilder()
                 .scheme(host.scheme())
                 .host(host.host())
                 .port(host.port())
                 .build();
-        return chain.proceed(request.newBuilder().url(url).build());
+    }
+
+    /**
+     * The same rule for addresses that do not go through the client (URL connections, players,
+     * web views). A local path, or any address while "hostUrl" is not set, comes back unchanged.
+     */
+    public static String redirect(String url) {
+        HttpUrl from = url == null ? null : HttpUrl.parse(url);
+        HttpUrl to = from == null ? null : redirect(from);
+        return to == from ? url : to.toString();
     }
 }

@@ -31,6 +31,7 @@ import net.altenex.oa.filesystem.R;
 import net.altenex.oa.filesystem.base.DaggerActivity;
 import net.altenex.oa.filesystem.dagger.activity.ActivityComponent;
 import net.altenex.oa.filesystem.tools.FileUtil;
+import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 import net.altenex.oa.kernel.utils.RouterManager;
 import net.altenex.oa.widget.FileTypeView;
 
@@ -292,7 +293,7 @@ public class MainActivity extends DaggerActivity implements MainContract.IMainVi
                     Toast.makeText(MainActivity.this, "暂不支持预览此文件，可下载文件尝试其他应用打开", Toast.LENGTH_SHORT).show();
                 }
             } else {
-                RouterManager.getService().routeToWebActivity(url, "文件预览");
+                RouterManager.getService().routeToWebActivity(HostUrlInterceptor.redirect(url), "文件预览");
             }
         }
     }

@@ -21,6 +21,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.altenex.lib.core.util.Check;
+import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 
 /**
  * Plays one video. The path comes from the "url" extra, falling back to "video_path". Playback
@@ -77,7 +78,7 @@ public class MyPictureVideoPlayActivity extends PictureBaseActivity implements
     @Override
     public void onStart() {
         // 启动视频播放
-        mVideoView.setVideoPath(video_path);
+        mVideoView.setVideoPath(HostUrlInterceptor.redirect(video_path));
         mVideoView.start();
         iv_play.setVisibility(View.INVISIBLE);
         super.onStart();

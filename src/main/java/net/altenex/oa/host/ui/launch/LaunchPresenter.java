@@ -46,6 +46,7 @@ import net.altenex.oa.host.ui.launch.dialog.ConfirmDialog;
 import net.altenex.oa.host.ui.launch.dialog.DownloadDialog;
 import net.altenex.oa.host.ui.launch.dialog.OnProgressListener;
 import net.altenex.oa.kernel.account.UserUtils;
+import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 import net.altenex.oa.kernel.model.Response;
 
 public class LaunchPresenter implements LaunchContract.ILaunchPresenter {
@@ -221,7 +222,7 @@ public class LaunchPresenter implements LaunchContract.ILaunchPresenter {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Response<File>> subscriber) throws Exception {
                 try {
-                    HttpURLConnection conn = (HttpURLConnection) new URL(path).openConnection();
+                    HttpURLConnection conn = (HttpURLConnection) new URL(HostUrlInterceptor.redirect(path)).openConnection();
                     if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         try {
                             Logger.i(">>>ready download file...");

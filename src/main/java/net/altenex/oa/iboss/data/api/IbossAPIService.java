@@ -137,7 +137,7 @@ public interface IbossAPIService {
     Observable<Response<List<ArcRoom>>> getArchivesRoot(@QueryMap Map<String, Object> params);
 
     //请求入库档案柜
-    @POST(tibossar_t + "/api/ar/archives_root/vl/get_root_cabinet.do")
+    @POST(tibossar_t + "/api/ar/archives_root/v1/get_root_cabinet.do")
     Observable<Response<List<ArcCabinet>>> get_root_cabinet(@QueryMap Map<String, Object> params);
 
     //请求入库档案架层
@@ -145,7 +145,7 @@ public interface IbossAPIService {
     Observable<Response<List<String>>> get_root_area(@QueryMap Map<String, Object> params);
 
     //请求入库档案位置
-    @POST(tibossar_t + "/api/ar/archives_root/vi/get_root_case.do")
+    @POST(tibossar_t + "/api/ar/archives_root/v1/get_root_case.do")
     Observable<Response<List<ArcBox>>> get_arc_root_case(@QueryMap Map<String, Object> params);
 
     //提交入库信息

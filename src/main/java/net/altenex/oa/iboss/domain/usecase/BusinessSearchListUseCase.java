@@ -29,14 +29,11 @@ public class BusinessSearchListUseCase implements UseCaseWithParameter<BusinessS
     @Override
     public Observable<Response<BusinessSearchListBean>> execute(Request request) {
 
-        // The last two declared fields are skipped
         HashMap<String, String> map = new HashMap<>();
         // getDeclaredFields includes private fields, hence setAccessible before each read.
         // Reflection does not specify the order of the returned array.
         Field[] fields = request.getClass().getDeclaredFields();
-        // The bound is fields.length - 2, so adding or removing a declared field changes which
-        // fields are sent.
-        for (int i = 0; i < fields.length - 2; i++) {
+        for (int i = 0; i < fields.length; i++) {
             Field field = fields[i];
             field.setAccessible(true);
             try {

@@ -48,7 +48,6 @@ import java.util.concurrent.TimeUnit;
 import net.altenex.lib.base.RxBus;
 import net.altenex.lib.core.android.Logger;
 import net.altenex.lib.core.android.Network;
-import net.altenex.lib.core.android.PreferencesHelper;
 import net.altenex.oa.iboss.R;
 import net.altenex.oa.iboss.domain.event.HtmlEvent;
 import net.altenex.oa.iboss.ui.cordova.net2.Call;
@@ -119,9 +118,7 @@ public class CordovaActivity extends org.apache.cordova.CordovaActivity implemen
         title.setText("");
         init();
         pams = getIntent().getStringExtra("pams");
-        // 页面地址经 hostUrl 设置指向本机服务器
-        HttpUrl host = HttpUrl.parse(PreferencesHelper.getString(HostUrlInterceptor.KEY_HOST_URL, ""));
-        launchUrl = (host == null ? baseUrl : HttpUrl.parse(baseUrl).newBuilder().scheme(host.scheme()).host(host.host()).port(host.port()).build().toString()) + pams;
+        launchUrl = HostUrlInterceptor.redirect(baseUrl) + pams;
         if (!Network.isConnected(this)) {
             noNetWork.setVisibility(View.VISIBLE);
             swv.setVisibility(View.GONE);

@@ -22,6 +22,7 @@ import net.altenex.oa.filesystem.data.temp.FileEntityMapper;
 import net.altenex.oa.filesystem.data.temp.FileEntityMapperImpl;
 import net.altenex.oa.filesystem.domain.FileSystemRepository;
 import net.altenex.oa.filesystem.domain.model.MyObjectBox;
+import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 
 import okhttp3.OkHttpClient;
 
@@ -50,6 +51,7 @@ public class DataModule {
         return new OkHttpClient.Builder()
                 .connectTimeout(120, TimeUnit.SECONDS)
                 .readTimeout(120, TimeUnit.SECONDS)
+                .addInterceptor(new HostUrlInterceptor())
                 .build();
     }
 

@@ -34,6 +34,10 @@ public class SubstituteForRobbingPresenter implements SubstituteForRobbingContra
      * requesting.
      */
     private int page = 1;
+    /**
+     * Row whose grab button was pressed last; commitRobbing sends its business.
+     */
+    private int robbingPosition;
 
     @Override
     public void init() {
@@ -134,12 +138,22 @@ public class SubstituteForRobbingPresenter implements SubstituteForRobbingContra
     @Override
     public void commitRobbing() {
         if (Network.isConnected(mView.fetchContext())) {
+            WaitForNearData data = (WaitForNearData) items.get(robbingPosition);
             BusinessRobbingUseCase.Request request = new BusinessRobbingUseCase.Request();
+            request.userLoginName = UserUtils.getEmployeeNo();
+            request.businessId = data.getId();
             robbingUseCase.execute(request).compose(mView.bindLifecycleAndThreadWithLoading())
                     .subscribe(new DefaultNetworkSubscriber<Response<JSONObject>>() {
 
                         @Override
                         public void onNext(Response<JSONObject> jsonObjectResponse) {
+                            // data 按商机 id 给出结果；抢到的商机移出列表
+                            JSONObject result = jsonObjectResponse.getData();
+                            mView.showToast(result == null ? jsonObjectResponse.getMsg() : result.getString(data.getId()));
+                            if (jsonObjectResponse.getCode() == 0) {
+                                items.remove(data);
+                                mAdapter.notifyDataSetChanged();
+                            }
                         }
                     });
         }
@@ -148,6 +162,7 @@ public class SubstituteForRobbingPresenter implements SubstituteForRobbingContra
 
     @Override
     public void onRobbing(int position) {
+        robbingPosition = position;
         commitRobbing();
     }
 

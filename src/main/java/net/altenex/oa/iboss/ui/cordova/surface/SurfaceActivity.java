@@ -20,6 +20,7 @@ import net.altenex.oa.iboss.dagger.activity.ActivityComponent;
 import net.altenex.oa.iboss.domain.event.HtmlEvent;
 import net.altenex.oa.iboss.ui.cordova.surface.fragment.IbossFragment;
 import net.altenex.oa.iboss.ui.cordova.surface.interfaces.BackHandlerHelper;
+import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 
 import org.apache.cordova.CordovaPlugin;
 
@@ -53,7 +54,7 @@ public class SurfaceActivity extends DaggerActivity implements SurfaceContract.I
         pams = getIntent().getStringExtra("pams");
         FragmentManager supportFragmentManager=getSupportFragmentManager();
         FragmentTransaction beginTransaction=supportFragmentManager.beginTransaction();
-        beginTransaction.add(R.id.content,IbossFragment.getInstance(baseUrl+pams));
+        beginTransaction.add(R.id.content,IbossFragment.getInstance(HostUrlInterceptor.redirect(baseUrl)+pams));
         beginTransaction.commit();
 
         RxBus.getInstance().toObservable(HtmlEvent.class).compose(this.<HtmlEvent>bindLifecycle())

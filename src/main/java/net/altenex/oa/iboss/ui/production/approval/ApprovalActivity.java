@@ -120,7 +120,7 @@ public class ApprovalActivity extends DaggerActivity implements ApprovalContract
         }else{
             shzt = 2;
         }
-        if (model == null){
+        if (model == null && llSpr.getVisibility() == View.VISIBLE){
             showToast("请选择下一审批人");
             return;
         }
@@ -129,7 +129,8 @@ public class ApprovalActivity extends DaggerActivity implements ApprovalContract
             showToast("请输入备注内容");
             return;
         }
-        // The approver id is read from the tag that onActivityResult sets together with model.
+        // The approver id is read from the tag that onActivityResult sets together with model
+        // ("" from the layout when no next approver is needed).
         mPresenter.doSmting(id,shzt,tvChosSpr.getTag().toString(),re);
     }
 

@@ -142,6 +142,11 @@ public class ChangbillPresenter implements ChangbillContract.IChangbillPresenter
                     }
                 }
             }
+            for (int i = deptUsers.size() - 1; i >= 0; i--) {
+                if (item.getGid().equals(deptUsers.get(i).getUsername())) {
+                    deptUsers.remove(i);
+                }
+            }
             adapter.notifyDataSetChanged();
         }
     }

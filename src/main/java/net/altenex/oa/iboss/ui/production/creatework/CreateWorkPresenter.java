@@ -101,6 +101,13 @@ public class CreateWorkPresenter implements CreateWorkContract.ICreateWorkPresen
     @Override
     public void setViewHolder(Input1ViewBinder.ViewHolder viewHolder) {
         this.holder1 = viewHolder;
+        // The matter rows are rebuilt with this row: keep what was typed and drop the old holders,
+        // as addItem and delItme do.
+        List<Input1Child> list = ((Input1) items.get(1)).getList();
+        for (int j = 0; j < Math.min(list.size(), holder1C.size()); j++) {
+            list.get(j).setMatter(holder1C.get(j).input1ChildVal.getText().toString());
+        }
+        holder1C.clear();
     }
 
     /**

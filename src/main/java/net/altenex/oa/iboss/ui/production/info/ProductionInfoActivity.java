@@ -424,7 +424,7 @@ public class ProductionInfoActivity extends DaggerActivity implements Production
             case "备注":
                 // The order id here comes from the loaded model rather than the intent id, so it
                 // needs setModel to have run first.
-                ARouter.getInstance().build("/iboss/production/remarks/pro/activity").withString("scorderId", model.getBusinessMap().getId()).withString("name", model.getBusinessMap().getCustomerName() + "  " + model.getBusinessMap().getCustomerPhone()).withString("info1", model.getBusinessMap().getBusinessProductName()).withString("info2", model.getBusinessMap().getProductName()).navigation();
+                ARouter.getInstance().build("/iboss/production/remarks/pro/activity").withString("id", model.getBusinessMap().getId()).withString("name", model.getBusinessMap().getCustomerName() + "  " + model.getBusinessMap().getCustomerPhone()).withString("info1", model.getBusinessMap().getBusinessProductName()).withString("info2", model.getBusinessMap().getProductName()).navigation();
                 break;
             case "更新节点":
                 ARouter.getInstance().build("/iboss/production/updatenode/activity").withString("id", id).navigation();

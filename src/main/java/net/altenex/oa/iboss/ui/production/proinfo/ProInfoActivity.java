@@ -49,8 +49,8 @@ public class ProInfoActivity extends DaggerActivity implements ProInfoContract.I
     ProInfoContract.IProInfoPresenter mPresenter;
 
     /**
-     * getScOrderId returns this value. Nothing in this class assigns another one, so every request
-     * uses it.
+     * getScOrderId returns this value: the order the detail screen passes as "scOrderId", else this
+     * fixed one.
      */
     String scOrderId = "7693275983088091136";
 
@@ -62,6 +62,9 @@ public class ProInfoActivity extends DaggerActivity implements ProInfoContract.I
     @Override
     protected void trySetupData(Bundle savedInstanceState) {
         title.setText("生产信息");
+        if (getIntent().hasExtra("scOrderId")) {
+            scOrderId = getIntent().getStringExtra("scOrderId");
+        }
 
         // Must exist before the presenter's first load, because the show* methods call it.
         mLoadingHelper = LoadingHelper.with(refresh);

@@ -77,6 +77,9 @@ public class QueryFileActivity extends DaggerActivity implements QueryFileContra
     @Override
     protected void trySetupData(Bundle savedInstanceState) {
         title.setText("档案相关生产订单");
+        if (getIntent().hasExtra("filesNo")) {
+            filesNo = getIntent().getStringExtra("filesNo");
+        }
         mLoadingHelper = LoadingHelper.with(refresh);
         mLoadingHelper.setOnRetryClickListener(this);
         mPresenter.init();

@@ -252,7 +252,7 @@ public class UpdateNodePresenter implements UpdateNodeContract.IUpdateNodePresen
                 case 1:
                 case 3:
                     builder.append("','" + IncHolders.get(i).editKey.getTag().toString() + "':'");
-                    builder.append(IncHolders.get(i).editVal.getTag().toString());
+                    builder.append(IncHolders.get(i).editVal.getText().toString());
                     break;
                 case 2:
                 case 4:

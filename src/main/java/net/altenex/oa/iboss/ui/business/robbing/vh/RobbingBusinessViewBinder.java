@@ -41,6 +41,9 @@ public class RobbingBusinessViewBinder extends ItemViewBinder<WaitForNearData, R
 
     @Override
     protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull WaitForNearData item) {
+        holder.name.setText(item.getCustomerName());
+        holder.customerPhone.setText(item.getCustomerPhone());
+        holder.dateTv.setText(item.getWillDropTime());
         holder.fastOrder.setVisibility(View.VISIBLE);
         holder.businessType.setVisibility(View.GONE);
         if (item.isOpen) {
@@ -76,7 +79,7 @@ public class RobbingBusinessViewBinder extends ItemViewBinder<WaitForNearData, R
             holder.selected.setVisibility(View.GONE);
             holder.itemContent.setAlpha(1f);
             holder.itemContent.setOnClickListener(v -> {
-                mView.fetchContext().startActivity(new Intent(mView.fetchContext(), StroeDetailsActivity.class));
+                mView.fetchContext().startActivity(new Intent(mView.fetchContext(), StroeDetailsActivity.class).putExtra("businessIds", item.getId()));
             });
         }
 

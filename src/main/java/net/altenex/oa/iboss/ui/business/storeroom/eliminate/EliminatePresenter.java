@@ -64,7 +64,9 @@ public class EliminatePresenter implements EliminateContract.IEliminatePresenter
                                if(jsonObject.getInteger("code") == 0){
                                    mView.showToast(jsonObject.getString("msg"));
                                    mView.finishActivity();
-                                   RxBus.getInstance().post(new RefreshEvent());
+                                   RefreshEvent event = new RefreshEvent();
+                                   event.businessId = mView.getBusinessIds();
+                                   RxBus.getInstance().post(event);
                                }
                             }
                         }

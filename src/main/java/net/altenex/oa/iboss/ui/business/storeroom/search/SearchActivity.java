@@ -140,14 +140,14 @@ public class SearchActivity extends DaggerActivity implements SearchContract.ISe
     @OnClick(R2.id.selected)
     public void onViewClicked() {
 
-        // Times and the person name are read from the labels as shown, so an untouched field sends
-        // its placeholder text. The type comes from the tag and stays null until one is picked.
-        String startTime = tvStartTime.getText().toString();
-        String endTime = tvEndTime.getText().toString();
+        // Times and the person name are read from the labels as shown; an untouched field (its
+        // placeholder) and an unpicked type are sent empty.
+        String startTime = tvStartTime.getText().toString().replace("开始时间", "");
+        String endTime = tvEndTime.getText().toString().replace("结束时间", "");
         String trim = etName.getText().toString();
         String trim1 = etPhone.getText().toString();
-        String trim2 = tvChosDkName.getText().toString();
-        String trim3 = (String) tvChosDkInfo.getTag();
+        String trim2 = tvChosDkName.getText().toString().replace("请选择", "");
+        String trim3 = tvChosDkInfo.getTag() == null ? "" : (String) tvChosDkInfo.getTag();
         SearchConditionData data = new SearchConditionData();
         data.setDropStartTime(startTime);
         data.setDropEndTime(endTime);

@@ -101,6 +101,7 @@ public class WaitForNearFragment extends DaggerFragment implements WaitForNearCo
     }
 
     private void onRefreshList(RefreshEvent event) {
+        if (TextUtils.isEmpty(event.businessId)) return;
         mPresenter.tryRefreshDataById(event.businessId);
     }
 

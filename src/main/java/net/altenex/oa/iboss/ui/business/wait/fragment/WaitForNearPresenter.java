@@ -203,11 +203,11 @@ public class WaitForNearPresenter implements WaitForNearContract.IWaitForNearPre
      */
     @Override
     public void goneBusiness() {
-        // Customer ids are joined with a trailing comma: ids 12 and 34 give "12,34,". With no
+        // Business ids are joined with a trailing comma: ids 12 and 34 give "12,34,". With no
         // selection the string is empty.
         StringBuilder sb = new StringBuilder();
         for (WaitForNearData data : arrayList) {
-            sb.append(data.getCustomerId());
+            sb.append(data.getId());
             sb.append(",");
         }
         mView.showToast(sb.toString());
@@ -227,7 +227,7 @@ public class WaitForNearPresenter implements WaitForNearContract.IWaitForNearPre
     public void deleteBusiness() {
         StringBuilder sb = new StringBuilder();
         for (WaitForNearData data : arrayList) {
-            sb.append(data.getCustomerId());
+            sb.append(data.getId());
             sb.append(",");
         }
         mView.showToast(sb.toString());
@@ -247,10 +247,8 @@ public class WaitForNearPresenter implements WaitForNearContract.IWaitForNearPre
     @Override
     public void invalidBusiness() {
         StringBuilder sb = new StringBuilder();
-        // This id list starts with a fixed prefix, e.g. "无效12,34,".
-        sb.append("无效");
         for (WaitForNearData data : arrayList) {
-            sb.append(data.getCustomerId());
+            sb.append(data.getId());
             sb.append(",");
         }
         //进入无效申请页面

@@ -58,7 +58,8 @@ public class ProductionInfoPresenter implements ProductionInfoContract.IProducti
             // Navigation depends on the title text, so these strings must match the titles set in
             // tryLoadData exactly. Other sections do nothing on click.
             if ("生产信息".equals(gridModel.getTitle())) {
-                mView.fetchContext().startActivity(new Intent(mView.fetchContext(), ProInfoActivity.class));
+                mView.fetchContext().startActivity(new Intent(mView.fetchContext(), ProInfoActivity.class)
+                        .putExtra("scOrderId", mView.getModel().getBusinessMap().getId()));
             } else if ("关联档案".equals(gridModel.getTitle())) {
                 mView.fetchContext().startActivity(new Intent(mView.fetchContext(), ArchivalInfoActivity.class));
             }

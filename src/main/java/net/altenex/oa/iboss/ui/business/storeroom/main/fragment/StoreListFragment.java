@@ -146,6 +146,6 @@ public class StoreListFragment extends DaggerFragment implements StoreListContra
     public void onViewClicked() {
         // The presenter applies search conditions that arrive on RxBus as SearchConditionData
         // carrying this tab's code.
-        startActivityForResult(new Intent(fetchContext(), SearchActivity.class),256 );
+        startActivityForResult(new Intent(fetchContext(), SearchActivity.class).putExtra("tabCode", getTabCode()),256 );
     }
 }

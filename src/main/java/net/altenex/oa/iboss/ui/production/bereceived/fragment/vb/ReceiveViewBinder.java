@@ -79,7 +79,7 @@ public class ReceiveViewBinder extends ItemViewBinder<Receive, ReceiveViewBinder
                         case 0:
                             ARouter.getInstance()
                                     .build("/iboss/production/remarks/pro/activity")
-                                    .withString("scorderId", data.getId())
+                                    .withString("id", data.getId())
                                     .withString("name", data.getCustomerName() + "  " + data.getCustomerPhone())
                                     .withString("info1", data.getBusinessProductName())
                                     .withString("info2", data.getProductName())

@@ -39,6 +39,9 @@ public class BaseInfo implements Parcelable{
     private String contactWay;
     private String sex;
 
+    public BaseInfo() {
+    }
+
     /**
      * Fields are read in exactly the order writeToParcel writes them. The edit flag comes first as
      * one byte, then strings, with age as the only int, between contactWayName and houseRegister.

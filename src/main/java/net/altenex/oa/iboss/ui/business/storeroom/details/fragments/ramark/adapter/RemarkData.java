@@ -88,6 +88,10 @@ public class RemarkData implements Parcelable {
         return soundUrl;
     }
 
+    public void setSoundUrl(String soundUrl) {
+        this.soundUrl = soundUrl;
+    }
+
     /**
      * No file descriptors are written, so no special content flags are reported.
      */

@@ -1,0 +1,72 @@
+package net.altenex.oa.iboss.ui.business.storeroom.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.iboss.IbossTestSupport;
+import net.altenex.oa.iboss.R;
+import net.altenex.oa.iboss.ui.business.near.NearIngActivity;
+import net.altenex.oa.iboss.ui.business.storeroom.details.fragments.baseinfo.BaseInformationFragment;
+import net.altenex.oa.iboss.ui.business.storeroom.details.fragments.clientinfo.ClientInformationFragment;
+import net.altenex.oa.iboss.ui.business.storeroom.details.fragments.ramark.RamarkFragment;
+import net.altenex.oa.iboss.ui.business.storeroom.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static net.altenex.oa.iboss.ui.business.BusinessTestSupport.alert;
+import static net.altenex.oa.iboss.ui.business.BusinessTestSupport.business;
+import static net.altenex.oa.iboss.ui.business.BusinessTestSupport.detailTab;
+import static net.altenex.oa.iboss.ui.business.BusinessTestSupport.myBusinessDetail;
+
+@RunWith(RobolectricTestRunner.class)
+public class StroeDetailsActivityTest {
+
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
+    }
+
+    private static String text(View root, int id) {
+        return IbossTestSupport.text(root.findViewById(id));
+    }
+
+    @Test
+    public void showsMyBusinessWithItsCustomerContactsAndRemarksAndCallsTheCustomer() throws Exception {
+        StroeDetailsActivity detail = myBusinessDetail();
+        assertEquals("赵敏|跟进中|意向明确", text(detail.getWindow().getDecorView(), R.id.name) + "|" + text(detail.getWindow().getDecorView(), R.id.status) + "|" + text(detail.getWindow().getDecorView(), R.id.otherStatus));
+        assertEquals("短信|备注|打电话|移交", text(detail.getWindow().getDecorView(), R.id.bottomContainer));
+        View base = detailTab(detail, BaseInformationFragment.class);
+        assertEquals("赵敏|13900001111|本人", text(base, R.id.name) + "|" + text(base, R.id.number) + "|" + text(base, R.id.type));
+        IbossTestSupport.row(base.findViewById(R.id.recycler), "业态：有限公司注册");
+        IbossTestSupport.row(detailTab(detail, ClientInformationFragment.class).findViewById(R.id.recview), "110105199003121228");
+        assertEquals(2, IbossTestSupport.rows(detailTab(detail, RamarkFragment.class).<RecyclerView>findViewById(R.id.recview)).size());
+
+        IbossTestSupport.clickText(detail.findViewById(R.id.bottomContainer), "打电话");
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL + " tel:13900001111", dial.getAction() + " " + dial.getData());
+    }
+
+    @Test
+    public void claimsAStoreBusinessFromItsDetail() throws Exception {
+        IbossTestSupport.start("10000001");
+        MainActivity store = IbossTestSupport.open("/iboss/storeroom/main/activity", MainActivity.class);
+        RecyclerView dep = store.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recview);
+        IbossTestSupport.click(IbossTestSupport.row(dep, "周杰").findViewById(R.id.itemContent));
+        StroeDetailsActivity detail = AppTestSupport.follow(store, StroeDetailsActivity.class);
+        assertEquals("库中|备注|拾回", ((TextView) detail.findViewById(R.id.status)).getText() + "|" + text(detail.getWindow().getDecorView(), R.id.bottomContainer));
+        IbossTestSupport.clickText(detail.findViewById(R.id.bottomContainer), "拾回");
+        alert(DialogInterface.BUTTON_NEGATIVE);
+        AppTestSupport.follow(detail, NearIngActivity.class);
+        assertEquals("following|10000001", business("B4").getString("state") + "|" + business("B4").getString("follower"));
+    }
+}

@@ -1,0 +1,51 @@
+package net.altenex.oa.iboss.ui.production.goback;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.iboss.IbossTestSupport;
+import net.altenex.oa.iboss.R;
+import net.altenex.oa.iboss.ui.production.ProductionTestSupport;
+import net.altenex.oa.iboss.ui.production.bereceived.BeReceivedActivity;
+import net.altenex.oa.iboss.ui.production.bereceived.fragment.ReceiveFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoBackActivityTest {
+
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
+    }
+
+    /** Opens the waiting list and picks the action from the row's "more" menu. */
+    private static <T extends android.app.Activity> T fromRow(String customer, String action, Class<T> type) throws Exception {
+        IbossTestSupport.start("10000001");
+        BeReceivedActivity list = IbossTestSupport.open("/iboss/production/bereceived/activity", BeReceivedActivity.class);
+        RecyclerView rows = ProductionTestSupport.tabs(list, ReceiveFragment.class).get(0).findViewById(R.id.recview);
+        IbossTestSupport.click(IbossTestSupport.row(rows, customer).findViewById(R.id.iv_more));
+        ProductionTestSupport.dialog(action);
+        return IbossTestSupport.started(type);
+    }
+
+    @Test
+    public void returnsAnOrderToItsSenderWithAReason() throws Exception {
+        GoBackActivity activity = fromRow("钱坤", "退回", GoBackActivity.class);
+        IbossTestSupport.click(activity.findViewById(R.id.right));
+        assertEquals("退回原因不能为空", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.content)).setText("资料不全");
+        IbossTestSupport.click(activity.findViewById(R.id.right));
+        assertEquals("退回成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("SC_GENERAL_STATE_SCPROORDER_CODE6", ProductionTestSupport.order("SC2").getString("status"));
+        assertEquals("10000003", ProductionTestSupport.order("SC2").getString("waitingReceiverId"));
+    }
+}
