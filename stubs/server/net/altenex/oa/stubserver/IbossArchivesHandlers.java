@@ -17,8 +17,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 final class IbossArchivesHandlers {
+
+    /** Business states (as IbossBusinessHandlers keeps them) → the status text shown. */
+    private static final Map<String, String> STATES = Map.of("following", "跟进中", "store", "库中", "pending", "待处理",
+            "signed", "已签单", "hidden", "已隐藏");
 
     private IbossArchivesHandlers() {
     }
@@ -404,7 +409,7 @@ final class IbossArchivesHandlers {
             row.put("customerName", cus.getString("name"));
             row.put("customerPhone", cus.getString("phone"));
             row.put("typeCode", b.getString("type"));
-            row.put("status", b.getString("state"));
+            row.put("status", STATES.getOrDefault(b.getString("state"), "无效"));
             list.add(row);
         }
         return list;

@@ -1,0 +1,55 @@
+package net.altenex.oa.iboss.ui.search;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.iboss.IbossTestSupport;
+import net.altenex.oa.iboss.R;
+import net.altenex.oa.iboss.ui.search.list.IBossHomeSearchListActivity;
+import net.altenex.oa.iboss.views.TopSearchView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class IBossHomeSearchListActivityTest {
+
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
+    }
+
+    /** Opens the search of the category as the home page's search button does and searches the keyword. */
+    private static List<String> search(String typeName, String keyword) {
+        ARouter.getInstance().build("/iboss/home/search/activity").withString("typeName", typeName).navigation();
+        IBossHomeSearchListActivity activity = IbossTestSupport.started(IBossHomeSearchListActivity.class);
+        EditText edit = ((TopSearchView) activity.findViewById(R.id.clearSearchView)).getEditContent();
+        edit.setText(keyword);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.idle();
+        return IbossTestSupport.rows((RecyclerView) activity.findViewById(R.id.recview));
+    }
+
+    @Test
+    public void searchesEachCategoryByKeyword() throws Exception {
+        IbossTestSupport.start("10000001");
+        search("客户", " ");
+        assertEquals("搜索的关键字不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, search("客户", "周杰").size());
+        assertEquals(1, search("档案", "周杰").size());
+        assertEquals(2, search("订单", "OD20180500").size());
+        assertEquals("[赵敏|13900001111|YT_GS_ZC_YX SJ202405001001|跟进中, 赵敏|13900001111|YT_CS_JZ_XGM SJ202405014014|已隐藏]",
+                search("商机", "13900001111").toString());
+    }
+}
