@@ -340,10 +340,14 @@ final class IbossArchivesHandlers {
             JSONObject cus = (JSONObject) o;
             if (empty(key) || has(cus, key, "name", "no", "phone")) {
                 JSONObject row = (JSONObject) cus.clone();
-                row.put("number", cus.getString("no"));
+                row.put("number", cus.getString("phone"));
                 row.put("mainContactName", cus.getString("name"));
                 row.put("contactNo", cus.getString("phone"));
                 row.put("contactWay", cus.getString("phone"));
+                // The customer belongs to the follower of its business (the one who may call or text).
+                JSONObject bus = c.store().find("ibossBusinesses", "customerId", cus.getString("id"));
+                JSONObject owner = bus == null ? null : c.store().find("users", "username", bus.getString("follower"));
+                row.put("authId", owner == null ? null : owner.getString("userId"));
                 list.add(row);
             }
         }

@@ -1,0 +1,101 @@
+package net.altenex.oa.iboss.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.iboss.IbossTestSupport;
+import net.altenex.oa.iboss.R;
+import net.altenex.oa.iboss.ui.search.detail.CustomerDetailActivity;
+import net.altenex.oa.iboss.ui.search.history.IBossHistoryListActivity;
+import net.altenex.oa.iboss.ui.search.list.IBossHomeSearchListActivity;
+import net.altenex.oa.iboss.ui.search.remark.CustomerRemarkActivity;
+import net.altenex.oa.iboss.views.TopSearchView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** S2–S4: the customer profile reached from the home search, its remark and history screens. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerDetailJobsTest {
+
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
+    }
+
+    /** Searches the customer as the home page's search does and taps its row. */
+    private static CustomerDetailActivity openCustomer(String keyword) throws Exception {
+        IbossTestSupport.start("10000001");
+        ARouter.getInstance().build("/iboss/home/search/activity").withString("typeName", "客户").navigation();
+        IBossHomeSearchListActivity search = IbossTestSupport.started(IBossHomeSearchListActivity.class);
+        EditText edit = ((TopSearchView) search.findViewById(R.id.clearSearchView)).getEditContent();
+        edit.setText(keyword);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.idle();
+        IbossTestSupport.click(IbossTestSupport.row((RecyclerView) search.findViewById(R.id.recview), keyword));
+        return IbossTestSupport.started(CustomerDetailActivity.class);
+    }
+
+    /** The screen's own button (the remark rows in the pager carry the same id). */
+    private static View own(CustomerDetailActivity detail, int id) {
+        ViewGroup screen = (ViewGroup) detail.findViewById(R.id.bottomContainer).getParent();
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            if (screen.getChildAt(i).getId() == id) {
+                return screen.getChildAt(i);
+            }
+        }
+        throw new AssertionError();
+    }
+
+    @Test
+    public void showsProfileAndDials() throws Exception {
+        CustomerDetailActivity detail = openCustomer("赵敏");
+        String base = IbossTestSupport.text(detail.findViewById(R.id.viewPager));
+        assertTrue(base, base.contains("110105199003121228") && base.contains("13900001111"));
+        IbossTestSupport.click(detail.findViewById(R.id.phone));
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900001111", dial.getDataString());
+    }
+
+    @Test
+    public void writesRemark() throws Exception {
+        CustomerDetailActivity detail = openCustomer("赵敏");
+        IbossTestSupport.click(own(detail, R.id.remarkContent));
+        CustomerRemarkActivity remark = IbossTestSupport.started(CustomerRemarkActivity.class);
+        IbossTestSupport.click(remark.findViewById(R.id.right));
+        assertEquals("备注内容不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) remark.findViewById(R.id.et_remark)).setText("已电话回访");
+        IbossTestSupport.click(remark.findViewById(R.id.right));
+        CustomerDetailActivity again = Robolectric.buildActivity(CustomerDetailActivity.class, detail.getIntent()).setup().get();
+        AppTestSupport.idle();
+        String remarks = IbossTestSupport.text(again.findViewById(R.id.viewPager));
+        assertTrue(remarks, remarks.contains("已电话回访"));
+    }
+
+    @Test
+    public void browsesHistory() throws Exception {
+        CustomerDetailActivity detail = openCustomer("赵敏");
+        IbossTestSupport.click(detail.findViewById(R.id.historyBusiness));
+        IBossHistoryListActivity history = IbossTestSupport.started(IBossHistoryListActivity.class);
+        assertEquals("历史商机", ((TextView) history.findViewById(R.id.title)).getText().toString());
+        assertEquals(2, IbossTestSupport.rows((RecyclerView) history.findViewById(R.id.recview)).size());
+    }
+}
