@@ -26,6 +26,8 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
 
+import io.reactivex.schedulers.Schedulers;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -38,11 +40,19 @@ public final class AppTestSupport {
     /**
      * Robolectric runs this before it makes each test's application (registered in META-INF/services). Statics that
      * outlive a test in the shared sandbox class loader are reset: the event bus (screens of earlier tests stay
-     * subscribed) and ButterKnife's click debouncing (left off when a test ends before it is enabled again).
+     * subscribed) and ButterKnife's click debouncing (left off when a test ends before it is enabled again). Rx's
+     * schedulers are stopped and started afresh: earlier tests' screens are never destroyed, so their timers and
+     * intervals (the sign screen's 280 s reload) would otherwise call the server and toast during later tests. The
+     * old workers are let finish first, so what they post to the main looper goes with Robolectric's looper reset.
      */
     public static final class ResetStatics implements TestEnvironmentLifecyclePlugin {
         @Override
         public void onSetupApplicationState() {
+            Schedulers.shutdown();
+            for (int i = 0; i < 100 && workerRunning("Rx"); i++) {
+                sleep(20);
+            }
+            Schedulers.start();
             try {
                 Field bus = RxBus.class.getDeclaredField("instance");
                 bus.setAccessible(true);
@@ -84,13 +94,36 @@ public final class AppTestSupport {
         return user;
     }
 
-    /** Runs the main looper while the app's background work (Rx io threads, HTTP calls) finishes. */
+    /**
+     * Runs the main looper while the app's background work (Rx io threads, HTTP calls) finishes: until nothing is due
+     * on the main looper and no worker thread runs, seen three times in a row, for at most about 0.8 s.
+     */
     public static void idle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0, quiet = 0; i < 80 && quiet < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            sleep(40);
+            sleep(10);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !workerRunning(WORKERS) ? quiet + 1 : 0;
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Name prefixes of the threads the app's background work runs on (Rx, OkHttp's async calls, Glide, executors). */
+    private static final String[] WORKERS = {"Rx", "OkHttp ", "glide-", "pool-"};
+
+    /** Whether another thread whose name starts with one of the prefixes runs or waits for a lock (not parked). */
+    private static boolean workerRunning(String... prefixes) {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            Thread.State state = t.getState();
+            if (t == Thread.currentThread() || state != Thread.State.RUNNABLE && state != Thread.State.BLOCKED) {
+                continue;
+            }
+            for (String prefix : prefixes) {
+                if (t.getName().startsWith(prefix)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void sleep(long millis) {

@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.alibaba.fastjson.JSONObject;
 
 import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.host.R;
 import net.altenex.oa.host.ui.launch.dialog.ConfirmDialog;
 import net.altenex.oa.host.ui.main.MainActivity;
 import net.altenex.oa.host.ui.newlogin.NewLoginActivity;
@@ -77,8 +78,9 @@ public class LaunchActivityTest {
         StubServer.store().table("versions").add(version);
 
         LaunchActivity activity = launch();
+        String appName = activity.getString(R.string.app_name_host);
         ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
-        assertEquals("小顶云2.4.0", dialog.getTitleView().getText().toString());
+        assertEquals(appName + "2.4.0", dialog.getTitleView().getText().toString());
         assertEquals("修复已知问题", dialog.getContentView().getText().toString());
         dialog.getBtnCancel().performClick();
         assertEquals(NewLoginActivity.class.getName(), next(activity));
@@ -92,7 +94,7 @@ public class LaunchActivityTest {
         activity = launch();
         ((ConfirmDialog) ShadowDialog.getLatestDialog()).getBtnConfirm().performClick();
         AppTestSupport.idle();
-        File file = new File(activity.getExternalCacheDir(), "public_files/小顶云_2.4.0.apk");
+        File file = new File(activity.getExternalCacheDir(), "public_files/" + appName + "_2.4.0.apk");
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
     }
 }
