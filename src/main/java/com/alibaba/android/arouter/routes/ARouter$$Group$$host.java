@@ -11,6 +11,7 @@ import net.altenex.oa.host.SampleApplicationLike;
 import net.altenex.oa.host.data.api.CollegePathProvider;
 import net.altenex.oa.host.data.api.ERPPathProvider;
 import net.altenex.oa.host.data.api.XDYPathProvider;
+import net.altenex.oa.host.ui.container.ContainerActivity;
 import net.altenex.oa.host.ui.main.MainActivity;
 import net.altenex.oa.host.ui.mineinfo.SettingMyInfoActivity;
 import net.altenex.oa.host.ui.newlogin.NewLoginActivity;
@@ -24,9 +25,10 @@ import net.altenex.oa.host.ui.web.oa.OAWebActivity;
 public class ARouter$$Group$$host implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // Four of the nine routes are PROVIDER routes: this one and the three path providers. The rest
+    // Four of the ten routes are PROVIDER routes: this one and the three path providers. The rest
     // are activities.
     atlas.put("/host/application/like", RouteMeta.build(RouteType.PROVIDER, SampleApplicationLike.class, "/host/application/like", "host", null, -1, Integer.MIN_VALUE));
+    atlas.put("/host/container/activity", RouteMeta.build(RouteType.ACTIVITY, ContainerActivity.class, "/host/container/activity", "host", new HashMap<String, Integer>() {{put("path", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/host/login/activity", RouteMeta.build(RouteType.ACTIVITY, NewLoginActivity.class, "/host/login/activity", "host", new HashMap<String, Integer>() {{put("showMessage", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/host/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/host/main", "host", null, -1, Integer.MIN_VALUE));
     atlas.put("/host/mine/info", RouteMeta.build(RouteType.ACTIVITY, SettingMyInfoActivity.class, "/host/mine/info", "host", new HashMap<String, Integer>() {{put("imageHost", 8); }}, -1, Integer.MIN_VALUE));

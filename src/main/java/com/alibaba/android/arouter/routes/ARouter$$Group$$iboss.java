@@ -25,7 +25,6 @@ import net.altenex.oa.iboss.ui.enclosure.cusassociated.CusAssociatedActivity;
 import net.altenex.oa.iboss.ui.enclosure.scanhome.ScanHomeActivity;
 import net.altenex.oa.iboss.ui.enclosure.tobeassociated.ToBeAssociatedActivity;
 import net.altenex.oa.iboss.ui.finance.collection.QrCollectionActivity;
-import net.altenex.oa.iboss.ui.home.BossHomeActivity;
 import net.altenex.oa.iboss.ui.home.BossHomeFragment;
 import net.altenex.oa.iboss.ui.message.IBossMessageActivity;
 import net.altenex.oa.iboss.ui.production.approval.ApprovalActivity;
@@ -92,7 +91,6 @@ public class ARouter$$Group$$iboss implements IRouteGroup {
     atlas.put("/iboss/enclosure/scanhome/activity", RouteMeta.build(RouteType.ACTIVITY, ScanHomeActivity.class, "/iboss/enclosure/scanhome/activity", "iboss", null, -1, -2147483648));
     atlas.put("/iboss/enclosure/tobeassociated/activity", RouteMeta.build(RouteType.ACTIVITY, ToBeAssociatedActivity.class, "/iboss/enclosure/tobeassociated/activity", "iboss", null, -1, -2147483648));
     atlas.put("/iboss/finance/collection/activity", RouteMeta.build(RouteType.ACTIVITY, QrCollectionActivity.class, "/iboss/finance/collection/activity", "iboss", null, -1, -2147483648));
-    atlas.put("/iboss/home/activity", RouteMeta.build(RouteType.ACTIVITY, BossHomeActivity.class, "/iboss/home/activity", "iboss", null, -1, -2147483648));
     atlas.put("/iboss/home/fragment", RouteMeta.build(RouteType.FRAGMENT, BossHomeFragment.class, "/iboss/home/fragment", "iboss", null, -1, -2147483648));
     atlas.put("/iboss/home/search/activity", RouteMeta.build(RouteType.ACTIVITY, IBossHomeSearchListActivity.class, "/iboss/home/search/activity", "iboss", null, -1, -2147483648));
     atlas.put("/iboss/message/activity", RouteMeta.build(RouteType.ACTIVITY, IBossMessageActivity.class, "/iboss/message/activity", "iboss", null, -1, -2147483648));

@@ -154,8 +154,7 @@ public class MyReceiver extends BroadcastReceiver {
         if (MYSELF.equals(type)) {
             Intent intent = new Intent("net.altenex.oa.locus.activity");
             intent.putExtra("entityName", jobNo);
-            // The key contains a space and must be read back exactly as written.
-            intent.putExtra("is myself", true);
+            intent.putExtra("myself", true);
             intent.putExtra("title", "我的轨迹");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The request codes 0 and 1 keep the two kinds apart. With FLAG_UPDATE_CURRENT, a
@@ -165,7 +164,7 @@ public class MyReceiver extends BroadcastReceiver {
         } else if (LEADER.equals(type)) {
             Intent intent = new Intent("net.altenex.oa.locus.activity");
             intent.putExtra("entityName", jobNo);
-            intent.putExtra("is myself", false);
+            intent.putExtra("myself", false);
             intent.putExtra("title", name);
             intent.putExtra("phone", phone);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

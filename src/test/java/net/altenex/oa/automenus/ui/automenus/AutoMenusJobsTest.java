@@ -10,10 +10,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.automenus.R;
+import net.altenex.oa.host.ui.container.ContainerActivity;
 import net.altenex.oa.host.ui.main.MainActivity;
 import net.altenex.oa.mpage.MpageTestSupport;
 import net.altenex.oa.mpage.ui.workspace.WorkSpaceFragment;
@@ -28,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** The menu tree fetched by the menu fragment (opened by its route), then "更多", "数据中心" and "OA" from the workspace tab. */
+/** From the workspace tab: "我的菜单" (the menu tree, in the host's container screen), its "更多", "数据中心" and "OA". */
 @RunWith(RobolectricTestRunner.class)
 public class AutoMenusJobsTest {
 
@@ -46,20 +45,23 @@ public class AutoMenusJobsTest {
     }
 
     private AutoMenusFragment showMenus() {
-        AutoMenusFragment fragment = (AutoMenusFragment) ARouter.getInstance().build("/automenus/main/fragment").navigation();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        AppTestSupport.idle();
-        return fragment;
+        MpageTestSupport.tap(MpageTestSupport.showTab(main, 2, WorkSpaceFragment.class).getView()
+                .findViewById(net.altenex.oa.mpage.R.id.recycle_automation_add_list), "我的菜单");
+        return (AutoMenusFragment) TaskTestSupport.started(ContainerActivity.class).getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
     }
 
-    private <T extends Activity> T fromWorkspace(String item, Class<T> type) {
-        MpageTestSupport.tap(MpageTestSupport.showTab(main, 2, WorkSpaceFragment.class).getView()
-                .findViewById(net.altenex.oa.mpage.R.id.recycle_automation_add_list), item);
+    private static <T extends Activity> T open(RecyclerView list, String item, Class<T> type) {
+        TaskTestSupport.row(list, item).performClick();
         return TaskTestSupport.started(type);
     }
 
     private static RecyclerView list(Activity activity) {
         return activity.findViewById(R.id.recycler);
+    }
+
+    private static MoreMenuActivity more(AutoMenusFragment menus) {
+        return open(menus.getView().findViewById(R.id.recycler), "更多", MoreMenuActivity.class);
     }
 
     @Test
@@ -81,8 +83,7 @@ public class AutoMenusJobsTest {
 
     @Test
     public void moreMenuOpensAnEntryOrListsTheEntriesUnderIt() throws Exception {
-        start("10000001");
-        MoreMenuActivity more = fromWorkspace("更多应用", MoreMenuActivity.class);
+        MoreMenuActivity more = more(start("10000001"));
         assertEquals(Arrays.asList("数据中心", "OA", "考勤外勤"), TaskTestSupport.rows(list(more)));
 
         TaskTestSupport.row(list(more), "考勤外勤").performClick();
@@ -93,8 +94,7 @@ public class AutoMenusJobsTest {
 
     @Test
     public void dataCenterListsMyReportsWithoutHiddenOnesAndOpensThePage() throws Exception {
-        start("10000002");
-        BiFirstActivity bi = fromWorkspace("数据报表", BiFirstActivity.class);
+        BiFirstActivity bi = open(list(more(start("10000002"))), "数据中心", BiFirstActivity.class);
         assertEquals("数据中心", ((TextView) bi.findViewById(R.id.title)).getText().toString());
         assertEquals(Arrays.asList("财务报表", "销售日报"), TaskTestSupport.rows(list(bi)));
 
@@ -107,8 +107,7 @@ public class AutoMenusJobsTest {
 
     @Test
     public void oaListsItsEntriesWithoutHiddenOnes() throws Exception {
-        start("10000001");
-        OAWebActivity oa = fromWorkspace("OA入口", OAWebActivity.class);
+        OAWebActivity oa = open(list(more(start("10000001"))), "OA", OAWebActivity.class);
         assertEquals(Arrays.asList("公文流转"), TaskTestSupport.rows(list(oa)));
     }
 }

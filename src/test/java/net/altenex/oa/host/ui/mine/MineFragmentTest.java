@@ -1,11 +1,14 @@
 package net.altenex.oa.host.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -16,7 +19,10 @@ import net.altenex.oa.host.R;
 import net.altenex.oa.host.ui.main.MainActivity;
 import net.altenex.oa.host.ui.mineinfo.SettingMyInfoActivity;
 import net.altenex.oa.host.ui.settings.SettingsActivity;
+import net.altenex.oa.mpage.MpageTestSupport;
+import net.altenex.oa.mpage.ui.workspace.WorkSpaceFragment;
 import net.altenex.oa.stubserver.StubServer;
+import net.altenex.oa.task.TaskTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,10 +58,28 @@ public class MineFragmentTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The card shows the server's detail; a user without avatar is asked once; settings and my info open. */
+    /**
+     * The workspace avatar shows the card over the tabs with the server's detail, its close and back hide it; a user
+     * without avatar is asked once; settings and my info open.
+     */
     @Test
     public void profileCardFromServer() throws Exception {
-        MainActivity activity = start("10000003");
+        MainActivity activity = MpageTestSupport.startMain("10000003", store -> { });
+        View avatar = MpageTestSupport.showTab(activity, 2, WorkSpaceFragment.class).getView()
+                .findViewById(net.altenex.oa.mpage.R.id.img_head_portrait);
+        View card = activity.findViewById(R.id.drawer);
+        assertFalse(card.isShown());
+        TaskTestSupport.click(avatar);
+        assertTrue(card.isShown());
+        assertEquals(0, card.getLeft());
+        TaskTestSupport.click(card.findViewById(R.id.close));
+        assertFalse(card.isShown());
+        TaskTestSupport.click(avatar);
+        activity.onBackPressed();
+        assertFalse(card.isShown());
+        assertFalse(activity.isFinishing());
+
+        TaskTestSupport.click(avatar);
         assertEquals("王强", text(activity, R.id.name));
         assertEquals("暂无", text(activity, R.id.job_zhiwei));
         assertEquals("技术部", PreferencesHelper.getString("myDeptName"));

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.host.ui.container.ContainerActivity;
+import net.altenex.oa.host.ui.main.MainActivity;
 import net.altenex.oa.iboss.IbossApplicationLike;
 import net.altenex.oa.iboss.IbossTestSupport;
 import net.altenex.oa.iboss.R;
@@ -16,6 +18,8 @@ import net.altenex.oa.iboss.ui.archives.scan.CaptureActivity;
 import net.altenex.oa.iboss.ui.finance.collection.QrCollectionActivity;
 import net.altenex.oa.iboss.ui.search.list.IBossHomeSearchListActivity;
 import net.altenex.oa.kernel.app.LifecycleApplication;
+import net.altenex.oa.mpage.MpageTestSupport;
+import net.altenex.oa.mpage.ui.workspace.WorkSpaceFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,14 +39,21 @@ public class BossHomeFragmentTest {
         AppTestSupport.stopServer();
     }
 
+    /** Taps the workspace's "iBoss首页", which shows the home fragment in the host's container screen. */
+    private static ContainerActivity openHome() throws Exception {
+        MainActivity main = MpageTestSupport.startMain("10000001", store -> { });
+        MpageTestSupport.tap(MpageTestSupport.showTab(main, 2, WorkSpaceFragment.class).getView()
+                .findViewById(net.altenex.oa.mpage.R.id.recycle_automation_add_list), "iBoss首页");
+        return IbossTestSupport.started(ContainerActivity.class);
+    }
+
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
     public void loadsTheMenuTreeIntoSectionsAndLaunchesEntries() throws Exception {
-        IbossTestSupport.start("10000001");
-        BossHomeActivity home = IbossTestSupport.open("/iboss/home/activity", BossHomeActivity.class);
+        ContainerActivity home = openHome();
         RecyclerView list = home.findViewById(R.id.recview);
         assertEquals(Arrays.asList("商机|新增商机|待跟进|跟进中|商机库", "生产|待接收|办理中", "档案|档案入库|档案查询"),
                 IbossTestSupport.rows(list));
@@ -62,8 +73,7 @@ public class BossHomeFragmentTest {
 
     @Test
     public void searchesWithTheChosenType() throws Exception {
-        IbossTestSupport.start("10000001");
-        BossHomeActivity home = IbossTestSupport.open("/iboss/home/activity", BossHomeActivity.class);
+        ContainerActivity home = openHome();
         IbossTestSupport.click(home.findViewById(R.id.selectedLL));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         IbossTestSupport.clickText(popup, "商机");

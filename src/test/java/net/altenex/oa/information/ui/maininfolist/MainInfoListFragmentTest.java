@@ -2,16 +2,15 @@ package net.altenex.oa.information.ui.maininfolist;
 
 import static org.junit.Assert.assertEquals;
 
-import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.host.ui.container.ContainerActivity;
 import net.altenex.oa.host.ui.main.MainActivity;
 import net.altenex.oa.information.R;
 import net.altenex.oa.information.ui.remind.RemindActivity;
 import net.altenex.oa.mpage.MpageTestSupport;
+import net.altenex.oa.mpage.ui.workspace.WorkSpaceFragment;
 import net.altenex.oa.task.TaskTestSupport;
 
 import org.junit.After;
@@ -19,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job: the main page's message entry (/information/main/fragment): unread count, opening the reminders. */
+/** Job: the message entry (/information/main/fragment), opened from the workspace: unread count, opening the reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class MainInfoListFragmentTest {
 
@@ -28,25 +27,25 @@ public class MainInfoListFragmentTest {
         AppTestSupport.stopServer();
     }
 
-    private static Fragment show(MainActivity main) {
-        Fragment fragment = (Fragment) ARouter.getInstance().build("/information/main/fragment").navigation();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        AppTestSupport.idle();
-        return fragment;
+    /** Taps the workspace's "未读消息", which shows the entry in the host's container screen. */
+    private static ContainerActivity show(MainActivity main) {
+        MpageTestSupport.tap(MpageTestSupport.showTab(main, 2, WorkSpaceFragment.class).getView()
+                .findViewById(net.altenex.oa.mpage.R.id.recycle_automation_add_list), "未读消息");
+        return TaskTestSupport.started(ContainerActivity.class);
     }
 
-    private static String count(Fragment fragment) {
-        return ((TextView) fragment.getView().findViewById(R.id.tv_not_read_count)).getText().toString();
+    private static String count(ContainerActivity entry) {
+        return ((TextView) entry.findViewById(R.id.tv_not_read_count)).getText().toString();
     }
 
     @Test
     public void countsMessagesSinceLastViewedAndOpensThem() throws Exception {
         MainActivity main = MpageTestSupport.startMain("10000002", store -> { });
-        Fragment entry = show(main);
+        ContainerActivity entry = show(main);
         assertEquals("2条未读", count(entry));
 
-        TaskTestSupport.click(entry.getView().findViewById(R.id.ll_remind));
-        AppTestSupport.follow(main, RemindActivity.class);
+        TaskTestSupport.click(entry.findViewById(R.id.ll_remind));
+        AppTestSupport.follow(entry, RemindActivity.class);
         assertEquals("暂无未读消息", count(show(main)));
     }
 }
