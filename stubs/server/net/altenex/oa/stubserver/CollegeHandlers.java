@@ -489,12 +489,29 @@ final class CollegeHandlers {
         return page(c, exams(c, e -> done ? handed(c, e) != null : open(e) && handed(c, e) == null));
     }
 
-    private static double total(JSONObject exam) {
+    /** The score of the exam's questions of one type (subjectTypeCode; null for all). */
+    private static double total(JSONObject exam, String type) {
         double total = 0;
         for (Object s : exam.getJSONArray("subjects")) {
-            total += ((JSONObject) s).getDoubleValue("score");
+            if (type == null || type.equals(((JSONObject) s).getString("subjectTypeCode"))) {
+                total += ((JSONObject) s).getDoubleValue("score");
+            }
         }
         return total;
+    }
+
+    private static double total(JSONObject exam) {
+        return total(exam, null);
+    }
+
+    private static int count(JSONObject exam, String type) {
+        return (int) exam.getJSONArray("subjects").stream()
+                .filter(s -> type.equals(((JSONObject) s).getString("subjectTypeCode"))).count();
+    }
+
+    /** A score as text, without ".0" when whole. */
+    private static String score(double score) {
+        return score == Math.rint(score) ? String.valueOf((long) score) : String.valueOf(score);
     }
 
     /** The exam as the exam screens read it (ExamInfoData), with the user's handed-in paper if any. */
@@ -504,6 +521,7 @@ final class CollegeHandlers {
         info.put("coverUrl", c.store().url(exam.getString("img")));
         info.put("curTime", now("yyyy-MM-dd HH:mm:ss"));
         info.put("totalScore", total(exam));
+        info.put("examScore", score(total(exam)));
         info.put("totalNum", exam.getJSONArray("subjects").size());
         JSONObject paper = handed(c, exam);
         if (paper != null) {
@@ -519,9 +537,15 @@ final class CollegeHandlers {
         if (exam == null) {
             return Call.fail(1, "该考试取消发布,或删除");
         }
+        // counts and score totals by type, as the exam head reads them (questionNum: open questions only)
+        String[][] types = {{"Singleselection", "radioNum", "radioScore"}, {"Multi-choice", "multiSelectNum", "multiSelectScore"},
+                {"Judge", "judgmentNum", "judgmentScore"}, {"FAQs", "questionNum", "questionScore"}};
         JSONObject detail = new JSONObject(true);
-        detail.put("questionNum", String.valueOf(exam.getJSONArray("subjects").size()));
-        detail.put("totalScore", String.valueOf(total(exam)));
+        for (String[] t : types) {
+            detail.put(t[1], String.valueOf(count(exam, t[0])));
+            detail.put(t[2], score(total(exam, t[0])));
+        }
+        detail.put("totalScore", score(total(exam)));
         JSONObject data = new JSONObject(true);
         data.put("examInfo", examInfo(c, exam));
         data.put("examDetail", detail);

@@ -799,6 +799,25 @@ final class FlowHandlers {
         return Call.ok("审批成功");
     }
 
+    /**
+     * The red points of approvals: outing reports and business trips waiting for the user (newCount), and those
+     * copied to the user that the user has not opened yet (ccToMeCount).
+     */
+    static JSONObject newCounts(Call c) {
+        String me = c.user().getString("userId");
+        Predicate<JSONObject> unread = r -> !r.getJSONArray("readers").contains(me);
+        JSONArray reports = c.store().table("flowReports");
+        JSONArray trips = c.store().table("flowTrips");
+        Predicate<JSONObject> reportOpen = r -> r.getIntValue("jobstatus") <= 2;
+        Predicate<JSONObject> tripOpen = t -> t.getIntValue("cbtFlowStatus") == 1;
+        JSONObject data = new JSONObject(true);
+        data.put("newCount", filter(reports, role("1", me, "applyuser", "checkuser", "csUser", reportOpen)).size()
+                + filter(trips, role("1", me, "cbtApplyUserId", "cbtCurrentApproverId", "copies", tripOpen)).size());
+        data.put("ccToMeCount", filter(reports, role("5", me, "applyuser", "checkuser", "csUser", reportOpen).and(unread)).size()
+                + filter(trips, role("5", me, "cbtApplyUserId", "cbtCurrentApproverId", "copies", tripOpen).and(unread)).size());
+        return data;
+    }
+
     // ---- helpers
 
     /** Who a list is for: 1 waiting for me (still open), 2 passed by me, 3 mine, 5 copied to me, else any of these. */

@@ -118,7 +118,7 @@ final class HostHandlers {
         return reply;
     }
 
-    private static Object download(Call c) {
+    static Object download(Call c) {
         Store.StoredFile file = c.store().file(c.path);
         if (file == null) {
             return Call.raw(404, "text/plain;charset=UTF-8", "文件不存在".getBytes(StandardCharsets.UTF_8));

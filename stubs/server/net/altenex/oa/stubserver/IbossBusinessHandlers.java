@@ -5,12 +5,14 @@
  * A business is in one state: following (follower = employee no.), store (storeTab dep/cnt/org), pending
  * (handled by follower, handleTab dfp/sdds/lzyj), signed (signTab), hidden, invalid or deleted. Seed times
  * may be given as day offsets from now (nextDay, dropDay). Paging is page (from 1) / limit.
+ * Also the customer centre's page of a customer (the web page the client information opens), from its stored fields.
  */
 package net.altenex.oa.stubserver;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -64,6 +66,7 @@ final class IbossBusinessHandlers {
         r.route(UC + "update_customer.do", IbossBusinessHandlers::updateCustomer);
         r.route("/api/cms/sms_message/v1/find_own_sms_template.do", IbossBusinessHandlers::templates);
         r.route("/api/cms/sms/v1/send.do", IbossBusinessHandlers::sendSms);
+        r.open("/api/uc/customer/v1/attr/detail.html", IbossBusinessHandlers::customerPage);
     }
 
     // ---- dictionaries
@@ -950,6 +953,25 @@ final class IbossBusinessHandlers {
         d.put("mainContactNo", cus.getString("phone"));
         d.put("isCanEdit", !select(c, b -> cus.getString("id").equals(b.getString("customerId")) && mine(c, b, "following")).isEmpty());
         return Call.ok(d);
+    }
+
+    private static final String[][] CUSTOMER_FIELDS = {{"no", "客户编号"}, {"name", "姓名"}, {"phone", "手机号"}, {"sex", "性别"},
+            {"idCard", "身份证号"}, {"birthday", "出生日期"}, {"age", "年龄"}, {"houseRegister", "户籍地址"}, {"address", "现住址"},
+            {"signOrg", "签发机关"}, {"effectiveDate", "有效期"}, {"origin", "来源"}, {"createTime", "创建时间"}};
+
+    /** {customerId} → the customer's page (HTML): a row per stored field. */
+    private static Object customerPage(Call c) {
+        JSONObject cus = c.store().find("ibossCustomers", "id", c.param("customerId"));
+        if (cus == null) {
+            return Call.raw(404, "text/html;charset=UTF-8", "<html><body>客户不存在</body></html>".getBytes(StandardCharsets.UTF_8));
+        }
+        StringBuilder page = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>客户详情</title></head><body><table>");
+        for (String[] f : CUSTOMER_FIELDS) {
+            String value = cus.getString(f[0]) == null ? "" : cus.getString(f[0]);
+            page.append("<tr><th>").append(f[1]).append("</th><td>")
+                    .append(value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")).append("</td></tr>");
+        }
+        return Call.raw(200, "text/html;charset=UTF-8", page.append("</table></body></html>").toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** {customerId, month (yyyy-MM), remarkType} → {data: that page of the customer's records, newest first}. */

@@ -407,7 +407,10 @@ final class IbossProductionHandlers {
         for (String id : node.getString("relationfieldids").split(",")) {
             JSONObject f = c.store().find("scNodeFields", "id", id);
             if (f != null) {
-                values.put(f.getString("name"), p.getString(f.getString("nameAttr")));
+                // a choice comes tagged "nameAttr&value"
+                String value = p.getString(f.getString("nameAttr"));
+                String tag = f.getString("nameAttr") + "&";
+                values.put(f.getString("name"), value != null && value.startsWith(tag) ? value.substring(tag.length()) : value);
             }
         }
         o.getJSONArray("doneNodes").add(node.getString("id"));

@@ -3,7 +3,8 @@
  * ("locusRights": jobNum, flags 13 my track / 14 team tracks, deptId of the team a 14 sees: that department and
  * its sub-departments, without the viewer), the attribute settings ("attributes"; type 19 holds the track
  * parameters as JSON), the day distances ("locusDistances": jobNum, daysAgo counted back from today, metres) and
- * the track status log ("locusLogs", written by the app's heartbeat).
+ * the track status log ("locusLogs", written by the app's heartbeat). The help page is a stored file
+ * ("/android/index.html" in "files").
  */
 package net.altenex.oa.stubserver;
 
@@ -34,6 +35,7 @@ final class LocusHandlers {
         r.route("/attdence/queryOrganization", LocusHandlers::departments);
         r.route("/attdence/selectUserDistance", LocusHandlers::monthDistances);
         r.route("/locusLog/addLocusLog", LocusHandlers::addLog);
+        r.open("/android/index.html", HostHandlers::download);
     }
 
     /** The logged-in user's right to a flag; a jobNum other than the user's own has none. */

@@ -50,6 +50,16 @@ final class MailboxHandlers {
         return u == null ? null : u.getString("trueName");
     }
 
+    /** The red point of the mailbox: letters the chairman has not read (for the chairman), and unread replies to the user's letters. */
+    static int newCount(Call c) {
+        int count = 0;
+        for (Object o : c.store().table("mails")) {
+            JSONObject m = (JSONObject) o;
+            count += (chairman(c.user()) && m.getIntValue("mailboxReadStatus") == 0 ? 1 : 0) + (mine(c, m) ? m.getIntValue("noReadCount") : 0);
+        }
+        return count;
+    }
+
     private static Object list(Call c) {
         JSONObject p = c.params();
         int type = p.getIntValue("type");

@@ -4,8 +4,8 @@
  * A seed menu item names its target as "route" (+ optional "extra" {key,type,val}), "popup"
  * [[name, route]...], "event" (a main tab) or "web" (a page); it is served as the url JSON jumpPage reads.
  * An item with "right" carries the user's jurisdiction for its name as val ("0" without one).
- * Also the paged information lists (table "documents") and the red-point counters ("redPoints",
- * "pushMessages").
+ * Also the paged information lists (table "documents"), the unread push messages ("pushMessages") and the
+ * red-point counters, counted from the letters, approvals, tasks and work orders of their modules.
  */
 package net.altenex.oa.stubserver;
 
@@ -28,10 +28,10 @@ final class MpageHandlers {
         r.route("/mobile/menu/edit", MpageHandlers::edit);
         r.route("/mobile/home/banner", MpageHandlers::home);
         r.route("/mobile/home/classifyList", MpageHandlers::classifyList);
-        r.route("/mobile/home/newMailCount", c -> Call.ok(count(c, "count", "newMail")));
-        r.route("/mobile/home/newApprovalNum", c -> Call.ok(count(c, "newCount", "newCount", "ccToMeCount", "ccToMeCount")));
-        r.route("/mobile/home/taskCount", c -> Call.ok(redPoints(c).getIntValue("task")));
-        r.route("/mobile/home/newWorkOrderCount", c -> Call.ok(redPoints(c).getIntValue("workOrder")));
+        r.route("/mobile/home/newMailCount", c -> Call.ok(new JSONObject().fluentPut("count", MailboxHandlers.newCount(c))));
+        r.route("/mobile/home/newApprovalNum", c -> Call.ok(FlowHandlers.newCounts(c)));
+        r.route("/mobile/home/taskCount", c -> Call.ok(TaskHandlers.todoCount(c)));
+        r.route("/mobile/home/newWorkOrderCount", c -> Call.ok(WorkorderHandlers.waitingCount(c)));
         r.route("/mobile/home/notReadCount", MpageHandlers::notReadCount);
     }
 
@@ -55,21 +55,6 @@ final class MpageHandlers {
         JSONObject data = new JSONObject(true);
         data.put("data", new JSONArray(new ArrayList<>(documents.subList(from, Math.min(from + size, documents.size())))));
         return Call.ok(data);
-    }
-
-    /** The user's red-point counters (table "redPoints"; all 0 without a record). */
-    private static JSONObject redPoints(Call c) {
-        JSONObject row = c.store().find("redPoints", "userId", c.user().getString("userId"));
-        return row == null ? new JSONObject() : row;
-    }
-
-    /** {name: counter, ...} from pairs of reply name and counter name. */
-    private static JSONObject count(Call c, String... names) {
-        JSONObject data = new JSONObject(true);
-        for (int i = 0; i < names.length; i += 2) {
-            data.put(names[i], redPoints(c).getIntValue(names[i + 1]));
-        }
-        return data;
     }
 
     /** {updateTime} → how many of the user's push messages are newer than that time (ms). */

@@ -3,15 +3,22 @@
  * ("signRecords": who, when as yyyy-MM-dd HH:mm:ss, where, business type, visit object, remark, photo paths),
  * the business types (the "flowDropdownTypes" of ddtType = cfsTypeOut, shared with the outing report) and the
  * department leaders ("signLeaders": a leader sees the records of the department and its sub-departments).
+ * Also the map service's static picture of the place (/staticimage/v2): a plain picture of the size asked, as a
+ * map renderer's plain stand-in.
  */
 package net.altenex.oa.stubserver;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -19,6 +26,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+
+import javax.imageio.ImageIO;
 
 final class SignHandlers {
 
@@ -39,6 +48,23 @@ final class SignHandlers {
         r.route("/cloudFieldSignin/getMySigninListData", SignHandlers::personList);
         r.route("/cloudFieldSignin/getDeptSigninListData", SignHandlers::deptList);
         r.route("/cloudFieldSignin/getDeptList", SignHandlers::depts);
+        r.open("/staticimage/v2", SignHandlers::mapPicture);
+    }
+
+    /** {width, height (1 - 1024)}: a PNG of that size in one plain map colour. */
+    private static Object mapPicture(Call c) throws IOException {
+        int width = c.params().getIntValue("width");
+        int height = c.params().getIntValue("height");
+        if (width < 1 || height < 1 || width > 1024 || height > 1024) {
+            return Call.raw(400, "text/plain;charset=UTF-8", "width and height: 1 - 1024".getBytes(StandardCharsets.UTF_8));
+        }
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[width * height];
+        Arrays.fill(pixels, 0xE8E4DC);
+        image.setRGB(0, 0, width, height, pixels, 0, width);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return Call.raw(200, "image/png", png.toByteArray());
     }
 
     private static SimpleDateFormat format() {

@@ -79,6 +79,12 @@ final class TaskHandlers {
         return Call.ok(data);
     }
 
+    /** The red point of tasks: the user's open tasks to lead, approve or execute (the task tab's first list). */
+    static int todoCount(Call c) {
+        Predicate<JSONObject> todo = identityFilter("4", null, c.user().getString("userId"));
+        return (int) tasks(c.store()).stream().filter(todo).count();
+    }
+
     private static Predicate<JSONObject> identityFilter(String identity, String parent, String me) {
         Predicate<JSONObject> lead = t -> me.equals(t.getString("directorUserId")) && open(t);
         Predicate<JSONObject> approve = t -> me.equals(t.getString("checkUserId")) && status(t) == TO_APPROVE;

@@ -88,10 +88,9 @@ final class WorkorderHandlers {
         List<JSONObject> found = new ArrayList<>();
         for (Object o : c.store().table("workOrders")) {
             JSONObject order = (JSONObject) o;
-            int status = order.getIntValue("workSheetStatus");
             boolean match = type == 1 ? me.equals(order.getString("createrNo"))
                     : type == 5 ? me.equals(order.getString("copyNo"))
-                    : waitsForHandler(order, me) || status == TO_CONFIRM && me.equals(order.getString("createrNo"));
+                    : waitingFor(order, me);
             if (match) {
                 found.add(0, order);
             }
@@ -106,6 +105,20 @@ final class WorkorderHandlers {
             list.add(item);
         }
         return Call.ok(list);
+    }
+
+    /** Waiting for me: to handle, or as its creator to confirm. */
+    private static boolean waitingFor(JSONObject order, String me) {
+        return waitsForHandler(order, me) || order.getIntValue("workSheetStatus") == TO_CONFIRM && me.equals(order.getString("createrNo"));
+    }
+
+    /** The red point of work orders: how many wait for the user. */
+    static int waitingCount(Call c) {
+        int count = 0;
+        for (Object o : c.store().table("workOrders")) {
+            count += waitingFor((JSONObject) o, c.user().getString("employeeNo")) ? 1 : 0;
+        }
+        return count;
     }
 
     private static Object detail(Call c) {

@@ -27,6 +27,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 import net.altenex.oa.locus.LocusClient;
 import net.altenex.oa.locus.R;
 import net.altenex.oa.locus.base.DaggerActivity;
@@ -352,7 +353,7 @@ public class LocusActivity extends DaggerActivity implements LocusContract.ILocu
     @OnClick(R.id.help)
     public void onMHelpClicked() {
         ARouter.getInstance().build("/host/web/activity")
-                .withString("url", "http://help.example/android/index.html")
+                .withString("url", HostUrlInterceptor.redirect("http://help.example/android/index.html"))
                 .withString("title", "帮助").navigation();
     }
 

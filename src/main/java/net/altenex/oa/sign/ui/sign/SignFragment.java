@@ -45,6 +45,7 @@ import javax.inject.Inject;
 
 import net.altenex.lib.base.RxBus;
 import net.altenex.oa.kernel.account.UserUtils;
+import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 import net.altenex.oa.sign.R;
 import net.altenex.oa.sign.R2;
 import net.altenex.oa.sign.base.DaggerActivity;
@@ -289,7 +290,7 @@ public class SignFragment extends DaggerFragment implements SignContract.ISignVi
         URL url;
         Bitmap bitmap = null;
         try {
-            url = new URL(urlString);
+            url = new URL(HostUrlInterceptor.redirect(urlString));
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
             con.setDoInput(true);
             con.connect();

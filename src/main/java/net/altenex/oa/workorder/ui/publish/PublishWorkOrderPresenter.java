@@ -20,6 +20,7 @@ import net.altenex.oa.kernel.http.NetworkSubscriber;
 import net.altenex.oa.kernel.model.Response;
 import net.altenex.oa.kernel.utils.DFileUtils;
 import net.altenex.oa.kernel.utils.SystemUtils;
+import net.altenex.oa.workorder.R;
 import net.altenex.oa.workorder.domain.model.SystemType;
 import net.altenex.oa.workorder.domain.usecase.GetTypeUseCase;
 import net.altenex.oa.workorder.domain.usecase.PublishUseCase;
@@ -121,7 +122,7 @@ public class PublishWorkOrderPresenter implements PublishWorkOrderContract.IPubl
                         systemTypes = response.getData();
                         // No break: if several names match, the last match stays selected.
                         for (SystemType systemType : systemTypes) {
-                            if("小顶云".equals(systemType.getName())){
+                            if(mView.fetchContext().getString(R.string.app_name).equals(systemType.getName())){
                                 selectedType = systemType;
                                 mView.updateBySelectedType(selectedType);
                             }
@@ -163,9 +164,9 @@ public class PublishWorkOrderPresenter implements PublishWorkOrderContract.IPubl
             remotePaths = remotePathSB.toString();
         }
         String contentSufix = content;
-        // Only for this type name, the device's system info is appended on a new line in
-        // parentheses.
-        if ("小顶云".equals(selectedType.getName())) {
+        // Only for the app's own product (the type named as the app), the device's system info is
+        // appended on a new line in parentheses.
+        if (mView.fetchContext().getString(R.string.app_name).equals(selectedType.getName())) {
             contentSufix = contentSufix + "\n(" + SystemUtils.getSystemInfo() + ")";
         }
         User user = UserUtils.getUser();

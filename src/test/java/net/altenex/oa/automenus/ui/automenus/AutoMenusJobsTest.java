@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.automenus.R;
@@ -40,7 +42,15 @@ public class AutoMenusJobsTest {
     }
 
     private AutoMenusFragment start(String jobNumber) throws Exception {
+        // 李娜's outing report to 王强, copied to 张伟; a work order passed on to 张伟
         main = MpageTestSupport.startMain(jobNumber, store -> {
+            JSONObject report = (JSONObject) ((JSONObject) store.table("flowReports").get(0)).clone();
+            report.put("id", store.nextId());
+            report.put("checkuser", "3");
+            report.put("csUser", new JSONArray(Arrays.asList("1")));
+            report.put("readers", new JSONArray());
+            store.table("flowReports").add(report);
+            ((JSONObject) store.table("workOrders").get(0)).put("waitHandelNo", "10000001");
         });
         return showMenus();
     }

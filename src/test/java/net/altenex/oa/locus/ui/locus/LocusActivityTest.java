@@ -10,13 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.host.ui.web.WebActivity;
 import net.altenex.oa.locus.LocusTestSupport;
 import net.altenex.oa.locus.R;
 import net.altenex.oa.locus.ui.member.MemberActivity;
+import net.altenex.oa.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /** Job: a leader views a member's track of the day (work hours only): distance, stays, the stops list, a call. */
@@ -70,6 +76,13 @@ public class LocusActivityTest {
         Intent dial = shadowOf(locus).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000002", dial.getDataString());
+
+        // the help page, from the server of the hostUrl setting
+        click(locus.findViewById(R.id.help));
+        WebActivity help = started(RuntimeEnvironment.getApplication(), WebActivity.class);
+        String page = shadowOf((WebView) ((ViewGroup) help.findViewById(R.id.content)).getChildAt(1)).getLastLoadedUrl();
+        assertEquals(StubServer.baseUrl() + "android/index.html", page);
+        assertTrue(new String(new URL(page).openStream().readAllBytes(), StandardCharsets.UTF_8).contains("员工足迹"));
 
         click(locus.findViewById(R.id.last_day));
         assertEquals("0.00km", text(locus.findViewById(R.id.distance)));

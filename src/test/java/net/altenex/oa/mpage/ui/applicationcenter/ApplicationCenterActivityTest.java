@@ -32,7 +32,7 @@ public class ApplicationCenterActivityTest {
 
     @Test
     public void editedCommonAppsAreSavedInOrderAndShownOnTheWorkspace() throws Exception {
-        // 李娜's common apps: 需我审批, 待办任务, 考勤打卡; one task to do
+        // 李娜's common apps: 需我审批, 待办任务, 考勤打卡; two tasks to do (one to lead, one to approve)
         MainActivity main = MpageTestSupport.startMain("10000002", store -> { });
         View workspace = MpageTestSupport.showTab(main, 2, WorkSpaceFragment.class).getView();
         workspace.findViewById(R.id.ll_more_list).performClick();
@@ -40,7 +40,7 @@ public class ApplicationCenterActivityTest {
         TextView title = center.findViewById(R.id.title);
         assertEquals("应用中心", title.getText().toString());
         View task = MpageTestSupport.row(center.findViewById(R.id.recycle_common_application), "待办任务");
-        assertEquals("1", ((TextView) task.findViewById(R.id.tv_red_num)).getText().toString());
+        assertEquals("2", ((TextView) task.findViewById(R.id.tv_red_num)).getText().toString());
 
         center.findViewById(R.id.tv_edit_button).performClick();
         AppTestSupport.idle();

@@ -42,7 +42,7 @@ public class HomePageFragmentTest {
         assertEquals(4, list.getAdapter().getItemCount());
         TextView headline = list.findViewById(R.id.jad_view).findViewById(R.id.title);
         assertTrue(headline.getText().length() > 0);
-        // counters of the stand-in server: 3 tasks, none for 考勤打卡
+        // counted by the stand-in server: 1 task, none for 考勤打卡
         assertEquals(View.VISIBLE, MpageTestSupport.row(list, "待办任务").findViewById(R.id.img_new_message_mark).getVisibility());
         assertEquals(View.GONE, MpageTestSupport.row(list, "考勤打卡").findViewById(R.id.img_new_message_mark).getVisibility());
         // the menu's rights are kept for the modules that check them

@@ -35,16 +35,23 @@ public class WorkSpaceFragmentTest {
 
     @Test
     public void workspaceTabListsMyAppsWithRedPointsAndOpensThem() throws Exception {
-        // an app of this module added to the first group
-        MainActivity main = MpageTestSupport.startMain("10000001", store -> ((JSONObject) store.table("menuGroups").get(0))
-                .getJSONArray("items").add(JSON.parseObject(
-                        "{\"menuId\": \"1099\", \"menuName\": \"工作台详情\", \"route\": \"/mpage/workspacedetail/v1/activity\"}")));
+        // an app of this module added to the first group; three more letters to the chairman, unread
+        MainActivity main = MpageTestSupport.startMain("10000001", store -> {
+            ((JSONObject) store.table("menuGroups").get(0)).getJSONArray("items").add(JSON.parseObject(
+                    "{\"menuId\": \"1099\", \"menuName\": \"工作台详情\", \"route\": \"/mpage/workspacedetail/v1/activity\"}"));
+            for (int i = 0; i < 3; i++) {
+                JSONObject letter = (JSONObject) ((JSONObject) store.table("mails").get(0)).clone();
+                letter.put("mailboxId", store.nextId());
+                store.table("mails").add(letter);
+            }
+        });
         View root = MpageTestSupport.showTab(main, 2, WorkSpaceFragment.class).getView();
         RecyclerView common = root.findViewById(R.id.recycle_conon_list);
         assertEquals(5, common.getAdapter().getItemCount());
-        // counters of the stand-in server: 3 tasks, 2 approvals; 考勤打卡 has none
-        assertEquals("3", red(common, "待办任务").getText().toString());
+        // counted by the stand-in server: 1 task to lead, 2 approvals waiting (a report, a trip), 4 unread letters; 考勤打卡 has none
+        assertEquals("1", red(common, "待办任务").getText().toString());
         assertEquals("2", red(common, "需我审批").getText().toString());
+        assertEquals("4", red(common, "董事长信箱").getText().toString());
         assertEquals(View.GONE, red(common, "考勤打卡").getVisibility());
 
         // a route item opens its screen

@@ -9,7 +9,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.sign.R;
@@ -38,6 +41,9 @@ public class SignFragmentTest {
         SignActivity sign = SignTestSupport.open();
 
         assertEquals("上海市黄浦区南京东路100号在外滩附近", text(sign.getWindow().getDecorView(), R.id.address));
+        // the map picture of the place, at the size asked
+        Bitmap map = ((BitmapDrawable) ((ImageView) sign.findViewById(R.id.mapSnap)).getDrawable()).getBitmap();
+        assertEquals("600x200", map.getWidth() + "x" + map.getHeight());
         String now = text(sign.getWindow().getDecorView(), R.id.whole_time);
         assertTrue(now, now.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
 

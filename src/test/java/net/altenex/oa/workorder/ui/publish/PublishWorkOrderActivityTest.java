@@ -52,7 +52,7 @@ public class PublishWorkOrderActivityTest {
         RouterManager.getService().routeToPublishWorkOrder(shot.getAbsolutePath());
         PublishWorkOrderActivity publish = FlowTestSupport.started(PublishWorkOrderActivity.class);
         // a screenshot is feedback on the app itself, whose product is chosen by itself
-        assertEquals("小顶云", ((TextView) publish.findViewById(R.id.order_type)).getText().toString());
+        assertEquals(publish.getString(R.string.app_name), ((TextView) publish.findViewById(R.id.order_type)).getText().toString());
         FlowTestSupport.click(publish, R.id.right);
         assertEquals("请输入你要反馈的内容", FlowTestSupport.toast());
 

@@ -82,7 +82,7 @@ public class ExamInfoActivityTest {
         action(info).performClick();
         QusetionActivity exam = CollegeTestSupport.next(info, QusetionActivity.class);
 
-        choose(page(exam), R.id.onlyAnswer, "A");                 // 单选: right
+        choose(page(exam), R.id.onlyAnswer, "B");                 // 单选: wrong
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         QuestionFragment multi = page(exam);
         choose(multi, R.id.moreAnswer, "B", "A");                  // 多选: right, picked in another order
@@ -96,8 +96,13 @@ public class ExamInfoActivityTest {
         AppTestSupport.idle();
 
         JSONObject paper = table("collegeExamRecords").getJSONObject(0);
-        assertEquals(70.0, paper.getDoubleValue("choiceScore"), 0);
-        assertEquals("查看答案", action(open(501)).getText().toString());
+        assertEquals(30.0, paper.getDoubleValue("choiceScore"), 0);
+        ExamInfoActivity again = open(501);
+        assertEquals("查看答案", action(again).getText().toString());
+        // the head: questions by type with their totals, the pass mark at 60% of the total, and my result
+        assertEquals("试卷共3道题\n单选题1道，共40.0分；\n多选题1道，共30.0分；\n判断题1道，共30.0分；\n总分100分，60.0分及格。",
+                ((TextView) again.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("30.0分，不及格", ((TextView) again.findViewById(R.id.tv_result)).getText().toString());
     }
 
     /** An exam that has not started counts down and cannot be entered. */

@@ -50,12 +50,15 @@ public class UpdateNodeActivityTest {
 
         IbossTestSupport.click(form.findViewById(R.id.tv_chos_yxjdgxr));
         ProductionTestSupport.pickPeople(activity, "10000002");
+        IbossTestSupport.click(IbossTestSupport.row(form, "资料审核").findViewById(R.id.chos_val));
+        ProductionTestSupport.dialog("齐全");
         ((EditText) form.findViewById(R.id.content)).setText("资料已递交");
         IbossTestSupport.click(activity.findViewById(R.id.right));
         assertEquals("节点更新成功", ShadowToast.getTextOfLatestToast());
         JSONObject order = ProductionTestSupport.order("SC4");
         assertTrue(order.getJSONArray("doneNodes").contains("N2"));
         assertEquals("3", order.getJSONObject("info").getString("资料份数"));
+        assertEquals("齐全", order.getJSONObject("info").getString("资料审核"));
         assertEquals("10000002", order.getString("flowUserId"));
     }
 }

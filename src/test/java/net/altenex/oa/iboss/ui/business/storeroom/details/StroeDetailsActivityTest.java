@@ -1,15 +1,19 @@
 package net.altenex.oa.iboss.ui.business.storeroom.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.host.ui.web.WebActivity;
 import net.altenex.oa.iboss.IbossTestSupport;
 import net.altenex.oa.iboss.R;
 import net.altenex.oa.iboss.ui.business.near.NearIngActivity;
@@ -18,10 +22,15 @@ import net.altenex.oa.iboss.ui.business.storeroom.details.fragments.clientinfo.C
 import net.altenex.oa.iboss.ui.business.storeroom.details.fragments.ramark.RamarkFragment;
 import net.altenex.oa.iboss.ui.business.storeroom.main.MainActivity;
 
+import net.altenex.oa.stubserver.StubServer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import static net.altenex.oa.iboss.ui.business.BusinessTestSupport.alert;
 import static net.altenex.oa.iboss.ui.business.BusinessTestSupport.business;
@@ -48,7 +57,14 @@ public class StroeDetailsActivityTest {
         View base = detailTab(detail, BaseInformationFragment.class);
         assertEquals("赵敏|13900001111|本人", text(base, R.id.name) + "|" + text(base, R.id.number) + "|" + text(base, R.id.type));
         IbossTestSupport.row(base.findViewById(R.id.recycler), "业态：有限公司注册");
-        IbossTestSupport.row(detailTab(detail, ClientInformationFragment.class).findViewById(R.id.recview), "110105199003121228");
+        View client = IbossTestSupport.row(detailTab(detail, ClientInformationFragment.class).findViewById(R.id.recview), "110105199003121228");
+        // the customer centre's page of the customer, from the server of the hostUrl setting
+        IbossTestSupport.click(client.findViewById(R.id.lookMore));
+        WebActivity web = IbossTestSupport.started(WebActivity.class);
+        String page = shadowOf((WebView) ((ViewGroup) web.findViewById(R.id.content)).getChildAt(1)).getLastLoadedUrl();
+        assertEquals(StubServer.baseUrl() + "api/uc/customer/v1/attr/detail.html?customerId=C1", page);
+        String html = new String(new URL(page).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("<th>姓名</th><td>赵敏</td>") && html.contains("<th>身份证号</th><td>110105199003121228</td>"));
         assertEquals(2, IbossTestSupport.rows(detailTab(detail, RamarkFragment.class).<RecyclerView>findViewById(R.id.recview)).size());
 
         IbossTestSupport.clickText(detail.findViewById(R.id.bottomContainer), "打电话");

@@ -21,6 +21,7 @@ import net.altenex.oa.iboss.R;
 import net.altenex.oa.iboss.ui.business.storeroom.customer.CustomerActivity;
 import net.altenex.oa.iboss.ui.business.storeroom.details.fragments.clientinfo.ClientInformationContract;
 import net.altenex.oa.iboss.utils.Tool;
+import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 import net.altenex.oa.kernel.utils.RouterManager;
 
 /**
@@ -88,8 +89,8 @@ public class BaseInfoViewBinder extends ItemViewBinder<BaseInfo,BaseInfoViewBind
             public void onClick(View v) {
                 // The detail page is chosen by customerId in the query string. The second argument
                 // is the page title.
-                RouterManager.getService().routeToWebActivity("https://customer-center.example/api/uc/customer/v1/attr/detail.html"
-                                + "?customerId=" + baseInfo.getId(),
+                RouterManager.getService().routeToWebActivity(HostUrlInterceptor.redirect("https://customer-center.example/api/uc/customer/v1/attr/detail.html"
+                                + "?customerId=" + baseInfo.getId()),
                         "客户详情");
             }
         });
