@@ -51,8 +51,10 @@ public class PublishWorkOrderActivityTest {
         Files.write(shot.toPath(), new byte[]{1, 2, 3});
         RouterManager.getService().routeToPublishWorkOrder(shot.getAbsolutePath());
         PublishWorkOrderActivity publish = FlowTestSupport.started(PublishWorkOrderActivity.class);
-        // a screenshot is feedback on the app itself, whose product is chosen by itself
-        assertEquals("小顶云", ((TextView) publish.findViewById(R.id.order_type)).getText().toString());
+        // no work system here bears the product name the code picks by itself: the user picks the app
+        FlowTestSupport.click(publish, R.id.select_type);
+        FlowTestSupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class,
+                publish.getString(R.string.app_name)).performClick();
         FlowTestSupport.click(publish, R.id.right);
         assertEquals("请输入你要反馈的内容", FlowTestSupport.toast());
 
@@ -63,7 +65,7 @@ public class PublishWorkOrderActivityTest {
         assertEquals("提交成功", FlowTestSupport.toast());
         assertTrue(publish.isFinishing());
         JSONObject order = order(FlowTestSupport.started(WorkOrderDetailsActivity.class).getIntent().getIntExtra("id", 0));
-        assertTrue(order.getString("workSheetDescribe"), order.getString("workSheetDescribe").startsWith("首页白屏\n("));
+        assertEquals("首页白屏", order.getString("workSheetDescribe"));
         assertEquals("screen.png", order.getJSONArray("file").getJSONObject(0).getString("pictureName"));
         assertTrue(order.getJSONArray("file").getJSONObject(0).getString("pictureUrl").startsWith("/upload/"));
         assertEquals("10000003", order.getString("waitHandelNo"));
