@@ -83,6 +83,7 @@ public class ApprovalActivity extends DaggerActivity implements ApprovalContract
 
     @Override
     protected void trySetupData(Bundle bundle) {
+        CHOS_TAB_NUM = 0;
         // One filter slot each for page positions 0 and 1. The RxBus handler below replaces a slot
         // by its index, and the filter button reads a slot by page position.
         screeningDataList.add(new ScreeningData("", "", null, 0));
@@ -272,7 +273,7 @@ public class ApprovalActivity extends DaggerActivity implements ApprovalContract
     }
 
     /**
-     * CHOS_TAB_NUM is static and records the chosen header button: 0 for rb1, 1 for rb2. The event
+     * CHOS_TAB_NUM records the chosen header button (0 for rb1, 1 for rb2; reset to 0 on open). The event
      * carries index + 1, index and id "1" or "2". id stays null for any other checked id.
      */
     @Override

@@ -104,7 +104,7 @@ public class ReplyTaskActivity extends DaggerActivity implements ReplyTaskContra
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                txtNum.setText(String.format("%s/1000", start + count));
+                txtNum.setText(String.format("%s/1000", s.length()));
             }
 
             @Override

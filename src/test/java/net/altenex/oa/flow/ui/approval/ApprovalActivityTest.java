@@ -66,6 +66,11 @@ public class ApprovalActivityTest {
         assertTrue(page(approval, 3), page(approval, 3).contains("故障类型：网络故障"));
         assertTrue(page(approval, 4), page(approval, 4).contains("赵敏(10000009)"));
         assertTrue(page(approval, 5), page(approval, 5).contains("孙亮(10000008)"));
+        FlowTestSupport.click(approval, R.id.rb2);
+        assertEquals("", page(approval, 4));
+        approval.finish();
+        ApprovalActivity again = open(1);
+        assertTrue(page(again, 4), page(again, 4).contains("赵敏(10000009)"));
     }
 
     @Test

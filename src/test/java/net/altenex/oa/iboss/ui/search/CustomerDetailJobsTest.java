@@ -17,6 +17,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.iboss.IbossTestSupport;
 import net.altenex.oa.iboss.R;
+import net.altenex.oa.iboss.ui.archives.archivesquery.detail.ArchivesDetailActivity;
+import net.altenex.oa.iboss.ui.business.storeroom.details.fragments.ramark.RamarkFragment;
 import net.altenex.oa.iboss.ui.search.detail.CustomerDetailActivity;
 import net.altenex.oa.iboss.ui.search.history.IBossHistoryListActivity;
 import net.altenex.oa.iboss.ui.search.list.IBossHomeSearchListActivity;
@@ -86,8 +88,16 @@ public class CustomerDetailJobsTest {
         IbossTestSupport.click(remark.findViewById(R.id.right));
         CustomerDetailActivity again = Robolectric.buildActivity(CustomerDetailActivity.class, detail.getIntent()).setup().get();
         AppTestSupport.idle();
-        String remarks = IbossTestSupport.text(again.findViewById(R.id.viewPager));
-        assertTrue(remarks, remarks.contains("已电话回访"));
+        RecyclerView list = again.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RamarkFragment)
+                .findFirst().get().getView().findViewById(R.id.recview);
+        String remarks = IbossTestSupport.rows(list).toString();
+        assertTrue(remarks, remarks.contains("已电话回访") && remarks.contains("客户有意向"));
+        View drawer = again.findViewById(R.id.main_right_drawer_layout);
+        IbossTestSupport.click(again.findViewById(R.id.right));
+        IbossTestSupport.clickText(drawer, "客户备注");
+        IbossTestSupport.click(drawer.findViewById(R.id.sure));
+        remarks = IbossTestSupport.rows(list).toString();
+        assertTrue(remarks, remarks.contains("已电话回访") && !remarks.contains("客户有意向"));
     }
 
     @Test
@@ -97,5 +107,11 @@ public class CustomerDetailJobsTest {
         IBossHistoryListActivity history = IbossTestSupport.started(IBossHistoryListActivity.class);
         assertEquals("历史商机", ((TextView) history.findViewById(R.id.title)).getText().toString());
         assertEquals(2, IbossTestSupport.rows((RecyclerView) history.findViewById(R.id.recview)).size());
+        IbossTestSupport.click(detail.findViewById(R.id.historyFiles));
+        IBossHistoryListActivity files = IbossTestSupport.started(IBossHistoryListActivity.class);
+        IbossTestSupport.clickText(files.findViewById(R.id.recview), "A区-01-03");
+        ArchivesDetailActivity archive = IbossTestSupport.started(ArchivesDetailActivity.class);
+        String shown = IbossTestSupport.rows(archive.findViewById(R.id.recview)).toString();
+        assertTrue(shown, shown.contains("DA202405001"));
     }
 }

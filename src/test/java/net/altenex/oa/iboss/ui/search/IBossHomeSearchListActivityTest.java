@@ -1,6 +1,7 @@
 package net.altenex.oa.iboss.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
@@ -11,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.iboss.IbossTestSupport;
 import net.altenex.oa.iboss.R;
+import net.altenex.oa.iboss.ui.archives.archivesquery.detail.ArchivesDetailActivity;
 import net.altenex.oa.iboss.ui.search.list.IBossHomeSearchListActivity;
 import net.altenex.oa.iboss.views.TopSearchView;
 
@@ -30,6 +32,8 @@ public class IBossHomeSearchListActivityTest {
         AppTestSupport.stopServer();
     }
 
+    private static RecyclerView list;
+
     /** Opens the search of the category as the home page's search button does and searches the keyword. */
     private static List<String> search(String typeName, String keyword) {
         ARouter.getInstance().build("/iboss/home/search/activity").withString("typeName", typeName).navigation();
@@ -38,7 +42,8 @@ public class IBossHomeSearchListActivityTest {
         edit.setText(keyword);
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppTestSupport.idle();
-        return IbossTestSupport.rows((RecyclerView) activity.findViewById(R.id.recview));
+        list = activity.findViewById(R.id.recview);
+        return IbossTestSupport.rows(list);
     }
 
     @Test
@@ -48,6 +53,10 @@ public class IBossHomeSearchListActivityTest {
         assertEquals("搜索的关键字不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(1, search("客户", "周杰").size());
         assertEquals(1, search("档案", "周杰").size());
+        IbossTestSupport.clickText(list, "一号档案室-A柜-1号盒");
+        ArchivesDetailActivity archive = IbossTestSupport.started(ArchivesDetailActivity.class);
+        String shown = IbossTestSupport.rows(archive.findViewById(R.id.recview)).toString();
+        assertTrue(shown, shown.contains("营业执照正本"));
         assertEquals(2, search("订单", "OD20180500").size());
         assertEquals("[赵敏|13900001111|YT_GS_ZC_YX SJ202405001001|跟进中, 赵敏|13900001111|YT_CS_JZ_XGM SJ202405014014|已隐藏]",
                 search("商机", "13900001111").toString());

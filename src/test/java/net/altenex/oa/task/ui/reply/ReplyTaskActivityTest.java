@@ -75,7 +75,11 @@ public class ReplyTaskActivityTest {
         TaskTestSupport.click(reply.findViewById(R.id.upload));
         shadowOf(reply).receiveResult(shadowOf(reply).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("data", picked));
-        ((EditText) reply.findViewById(R.id.reply_text)).setText("附上说明");
+        EditText text = reply.findViewById(R.id.reply_text);
+        text.setText("附上了份说明");
+        text.getText().delete(2, 3);
+        assertEquals("5/1000", ((TextView) reply.findViewById(R.id.txt_num)).getText().toString());
+        text.getText().delete(2, 3);
         TaskTestSupport.click(reply.findViewById(R.id.right));
         UploadFilesActivity upload = AppTestSupport.follow(reply, UploadFilesActivity.class);
         TaskTestSupport.returnResult(upload, reply);

@@ -51,6 +51,12 @@ public class MainActivityTest {
 
         IbossTestSupport.click(dep.getView().findViewById(R.id.ll_click_ss));
         SearchActivity search = AppTestSupport.follow(main, SearchActivity.class);
+        ((EditText) search.findViewById(R.id.et_phone)).setText("13700000000");
+        IbossTestSupport.click(search.findViewById(R.id.selected));
+        assertEquals(0, IbossTestSupport.rows(list).size());
+
+        IbossTestSupport.click(dep.getView().findViewById(R.id.ll_click_ss));
+        search = AppTestSupport.follow(main, SearchActivity.class);
         ((EditText) search.findViewById(R.id.et_name)).setText("吴");
         IbossTestSupport.click(search.findViewById(R.id.selected));
         assertEquals(1, IbossTestSupport.rows(list).size());

@@ -81,8 +81,8 @@ public class StoreListPresenter implements StoreListContract.IStoreListPresenter
                                    mView.showToast(response.getMsg());
                                    return;
                                }
-                            // Only a non-empty page changes the list. An empty page leaves the
-                            // current items shown.
+                            // A non-empty page changes the list. An empty page 1 clears it and
+                            // shows the empty state; an empty later page leaves the items shown.
                             if (response.getData().getList() != null && response.getData().getList().size() != 0) {
                                 // Page 1 replaces the items and later pages append. For example, a
                                 // full page 2 after a full page 1 leaves 40 rows.
@@ -94,6 +94,11 @@ public class StoreListPresenter implements StoreListContract.IStoreListPresenter
                                 }
                                 adapter.notifyDataSetChanged();
                                 mView.showNormal();
+                                mView.hideRefLoad();
+                            } else if (page == 1) {
+                                items.clear();
+                                adapter.notifyDataSetChanged();
+                                mView.showEmpty();
                                 mView.hideRefLoad();
                             }
                         }

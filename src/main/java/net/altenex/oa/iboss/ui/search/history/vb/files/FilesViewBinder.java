@@ -16,12 +16,12 @@ import me.drakeet.multitype.ItemViewBinder;
 
 import net.altenex.oa.iboss.R;
 import net.altenex.oa.iboss.ui.archives.archivesquery.list.adapter.Archives;
-import net.altenex.oa.iboss.ui.archives.myapply.detail.ApplyDetailActivity;
+import net.altenex.oa.iboss.ui.archives.archivesquery.detail.ArchivesDetailActivity;
 import net.altenex.oa.iboss.ui.search.history.IBossHistoryListContract;
 
 /**
  * Binds an archive item to an iboss_item_search_files row. Tapping the row opens
- * ApplyDetailActivity with the item's id under "id".
+ * ArchivesDetailActivity with the item's archive no under "id".
  */
 public class FilesViewBinder extends ItemViewBinder<Archives.ArchivesItem, FilesViewBinder.ViewHolder> {
     private IBossHistoryListContract.IIBossHistoryListView mView;
@@ -47,8 +47,8 @@ public class FilesViewBinder extends ItemViewBinder<Archives.ArchivesItem, Files
         holder.itemContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(mView.fetchContext(), ApplyDetailActivity.class);
-                mView.fetchContext().startActivity(intent.putExtra("id",files.id));
+                Intent intent = new Intent(mView.fetchContext(), ArchivesDetailActivity.class);
+                mView.fetchContext().startActivity(intent.putExtra("id",files.no));
             }
         });
 

@@ -16,7 +16,7 @@ import me.drakeet.multitype.ItemViewBinder;
 
 import net.altenex.oa.iboss.R;
 import net.altenex.oa.iboss.ui.archives.archivesquery.list.adapter.Archives;
-import net.altenex.oa.iboss.ui.archives.myapply.detail.ApplyDetailActivity;
+import net.altenex.oa.iboss.ui.archives.archivesquery.detail.ArchivesDetailActivity;
 import net.altenex.oa.iboss.ui.search.list.IBossHomeSearchListContract;
 
 //归档
@@ -46,10 +46,10 @@ public class FilesViewBinder extends ItemViewBinder<Archives.ArchivesItem, Files
         holder.itemContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mView.fetchContext(), ApplyDetailActivity.class);
+                Intent intent = new Intent(mView.fetchContext(), ArchivesDetailActivity.class);
                 // putExtra returns the same intent, so the "id" extra is already attached when the
-                // activity starts. The key must match where ApplyDetailActivity reads it.
-                mView.fetchContext().startActivity(intent.putExtra("id", files.id));
+                // activity starts. The key must match where ArchivesDetailActivity reads it.
+                mView.fetchContext().startActivity(intent.putExtra("id", files.no));
             }
         });
     }
