@@ -753,10 +753,64 @@ import static dagger.internal.Preconditions.checkNotNull;
  * through these provider fields.
  */
 public final class DaggerActivityComponent implements ActivityComponent {
+    /**
+     * Taken from the builder in initialize and kept for the life of the component. None of the
+     * provider assignments in initialize read it, so it is independent of the per-screen bindings.
+     */
+    /**
+     * Every use-case getter below dereferences this field before any null check. If it is still
+     * null when a getter runs, a NullPointerException is thrown from the getter itself, not the
+     * descriptive one from checkNotNull. Nothing shown in this class assigns it, so it must be set
+     * before the first getter call.
+     */
+  /**
+   * Every delegating getter and injectIBossMessagePresenter dereference this field. It must be
+   * assigned before any of them runs; otherwise they throw NullPointerException before
+   * checkNotNull is reached.
+   */
+    /**
+     * Source of every use case handed to a presenter. Its getters are called again on every
+     * injection, and this class never keeps the results.
+     */
+    /**
+     * This is the only source of use cases here. Activities never reach it directly, only through
+     * their presenter.
+     */
+  /**
+   * Every use case below is read through this field on each presenter injection. It must be
+   * assigned before any of those inject methods runs, or dereferencing it throws a
+   * NullPointerException.
+   */
+	/**
+	 * Source of every use case injected below. It is read at each presenter injection and never
+	 * cached per use case. Presenters that take only a view never touch it.
+	 */
+  /**
+   * This is the only source of use cases. It is read without a null check in the presenter inject
+   * methods, so it must be non-null before any of them runs. The activity inject methods never
+   * read it.
+   */
+    /**
+     * Source of every use case handed to a presenter below. It must be set before any presenter
+     * inject method runs, or that method fails with a NullPointerException on its first use-case
+     * lookup.
+     */
+  /**
+   * Source of every use case passed into the presenters below. It must be non-null before any
+   * inject method runs, because each one dereferences it without a check.
+   */
   private ApplicationComponent applicationComponent;
 
   private Provider<CaptureContract.ICapturePresenter> providerCapturePresenterProvider;
 
+  /**
+   * Cached activity instance. It is held for the whole life of the component, so the component
+   * should not be kept past the activity it was built from.
+   */
+  /**
+   * Backs activity(). Each call goes through get(), so whether the same Activity is returned every
+   * time is decided by the provider's binding.
+   */
   private Provider<Activity> provideActivityProvider;
 
   private Provider<CaptureContract.ICaptureView> providerCaptureViewProvider;
@@ -769,6 +823,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<ApplyDetailContract.IApplyDetailPresenter>
       providerApplyDetailPresenterProvider;
 
+  /**
+   * Cached activity context. Because DoubleCheck keeps the first result, this component keeps that
+   * context reachable for as long as the component itself is referenced.
+   */
+  /**
+   * Backs context(). This is the activity-level context provider, kept apart from the Application
+   * returned by getApplication(), so callers choose between the two explicitly.
+   */
   private Provider<Context> provideActivityContextProvider;
 
   private Provider<ApplyDetailContract.IApplyDetailView> providerApplyDetailViewProvider;
@@ -779,6 +841,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<MainContract.IMainPresenter> providerMainPresenterProvider;
 
+    /**
+     * MainContract here is the one under business.storeroom.main. The view and presenter it types
+     * are the ones the Main pair in initialize supplies.
+     */
   private Provider<MainContract.IMainView> providerMainViewProvider;
 
   private Provider<IBossHistoryListContract.IIBossHistoryListPresenter>
@@ -795,6 +861,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<RemarksContract.IRemarksPresenter> providerRemarksPresenterProProvider;
 
+  /**
+   * Spelled out in full like the presenter provider above. The short name RemarksContract in this
+   * file is the pro package's contract, while RemarksPresenter lives in the order package.
+   */
   private Provider<net.altenex.oa.iboss.ui.production.remarks.order.RemarksContract
       .IRemarksView> providerRemarksViewProvider;
 
@@ -813,6 +883,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<RemarkRecodeAudioContract.IRemarkRecodeAudioView>
       providerRemarkRecodeAudioViewProvider;
 
+  /**
+   * Add-name presenter and view providers. Like every pair below, both sides are cached, so a
+   * presenter and the view it is handed stay the same pair within one component.
+   */
   private Provider<AddNameContract.IAddNamePresenter> providerAddNamePresenterProvider;
 
   private Provider<AddNameContract.IAddNameView> providerAddNameViewProvider;
@@ -855,17 +929,37 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<BusinessListContract.IBusinessListView> providerBusinessListViewProvider;
 
+    /**
+     * Every provider field is assigned exactly once, in initialize. Anything that reads one of
+     * these fields has to run after initialize has finished, or it will see null.
+     */
   private Provider<AddNewBusinessContract.IAddNewBusinessPresenter>
       providerAddNewBusinessPresenterProvider;
 
+    /**
+     * View providers are read only by the presenter inject methods. Each one supplies the mView
+     * member of the matching presenter.
+     */
   private Provider<AddNewBusinessContract.IAddNewBusinessView>
       providerAddNewBusinessViewProvider;
 
+  /**
+   * Typed to the presenter contract interface. injectIBossMessageActivity takes its value from
+   * here, so changing the bound implementation changes what the activity receives.
+   */
   private Provider<IBossMessageContract.IIBossMessagePresenter>
       providerIBossMessagePresenterProvider;
 
+  /**
+   * Supplies the view that injectIBossMessagePresenter sets on the presenter before setting its
+   * use case.
+   */
   private Provider<IBossMessageContract.IIBossMessageView> providerIBossMessageViewProvider;
 
+    /**
+     * Each provider must be assigned before any inject method that reads it runs. Calling get() on
+     * a null field throws a NullPointerException.
+     */
   private Provider<AppointContract.IAppointPresenter> providerAppointPresenterProvider;
 
   private Provider<AppointContract.IAppointView> providerAppointViewProvider;
@@ -875,6 +969,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<ArchiveEnterContract.IArchiveEnterView> providerArchiveEnterViewProvider;
 
+  /**
+   * Cached fragment manager. It is resolved from the activity module on the first get() and then
+   * reused, so every consumer in this component shares the same manager.
+   */
+  /**
+   * Backs fragmentManager(). It is typed to the support-library FragmentManager, so callers
+   * receive that type and not the platform one.
+   */
   private Provider<FragmentManager> provideFragmentManagerProvider;
 
   private Provider<DisposeContract.IDisposePresenter> providerDisposePresenterProvider;
@@ -898,6 +1000,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<EditContactContract.IEditContactView> providerEditContactViewProvider;
 
+    /**
+     * Invalid has only a presenter provider. InvalidActivity is the only screen here whose
+     * presenter is supplied without a matching view provider in this class.
+     */
   private Provider<InvalidContract.IInvalidPresenter> providerInvalidPresenterProvider;
 
   private Provider<InvalidContract.IInvalidView> providerInvalidViewProvider;
@@ -906,14 +1012,32 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<EliminateContract.IEliminateView> providerEliminateViewProvider;
 
+    /**
+     * This field uses the fully qualified name because the imported CustomerContract is the one
+     * under production_gs.handover.customer. The two types share a simple name, so both the view
+     * and presenter fields here must name the storeroom package in full.
+     */
+    /**
+     * The storeroom CustomerContract is written out in full because the simple name
+     * CustomerContract is imported from the production_gs handover package. Shortening it would
+     * silently bind these two providers to the other contract's types.
+     */
   private Provider<net.altenex.oa.iboss.ui.business.storeroom.customer.CustomerContract
       .ICustomerPresenter> providerCustomerPresenterProvider;
 
+  /**
+   * The "2" suffix is part of the binding name. The type resolves to CustomerContract from the
+   * production_gs handover customer package, which is the only CustomerContract imported here.
+   */
   private Provider<CustomerContract.ICustomerPresenter> providerCustomerPresenter2Provider;
 
   private Provider<net.altenex.oa.iboss.ui.business.storeroom.customer.CustomerContract
       .ICustomerView> providerCustomerViewProvider;
 
+  /**
+   * View counterpart of the CustomerPresenter2 binding, and it uses the same CustomerContract. The
+   * two are declared apart only because the fields are sorted by name.
+   */
   private Provider<CustomerContract.ICustomerView> providerCustomerView2Provider;
 
   private Provider<SelectEnclosureTypeContract.ISelectEnclosureTypePresenter>
@@ -1003,6 +1127,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<BankContract.IBankView> providerBankViewProvider;
 
+    /**
+     * None of these provider fields is final or set in this class. Each must be non-null before
+     * the matching inject method is called, because the method calls get() on it without a check.
+     */
   private Provider<AllordersContract.IAllordersPresenter> providerAllordersPresenterProvider;
 
   private Provider<AllordersContract.IAllordersView> providerAllordersViewProvider;
@@ -1024,11 +1152,19 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<BeReceivedContract.IBeReceivedPresenter>
       providerBeReceivedPresenterProvider;
 
+  /**
+   * Written with its full package because the type comes from the production_gs package and is not
+   * imported by name.
+   */
   private Provider<net.altenex.oa.iboss.ui.production_gs.bereceived.BeReceivedContract
       .IBeReceivedPresenter> providerBeReceivedPresenter_gsProvider;
 
   private Provider<BeReceivedContract.IBeReceivedView> providerBeReceivedViewProvider;
 
+  /**
+   * Fully qualified for the same reason as the presenter above. It is the production_gs variant of
+   * the received-item view.
+   */
   private Provider<net.altenex.oa.iboss.ui.production_gs.bereceived.BeReceivedContract
       .IBeReceivedView> providerBeReceivedView_gsProvider;
 
@@ -1036,13 +1172,29 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<QueryContract.IQueryView> providerQueryViewProvider;
 
+  /**
+   * Uses the imported GoBackContract from the production package. A second GoBackContract exists
+   * in production_gs, so that one must be written with its full package name.
+   */
   private Provider<GoBackContract.IGoBackPresenter> providerGoBackPresenterProvider;
 
+  /**
+   * Fully qualified to tell it apart from the imported production GoBackContract. Shortening it to
+   * GoBackContract would silently bind to the other package's type.
+   */
   private Provider<net.altenex.oa.iboss.ui.production_gs.goback.GoBackContract
       .IGoBackPresenter> providerGoBackPresenter_gsProvider;
 
+  /**
+   * Production-package go-back view. It pairs with providerGoBackPresenterProvider, not with the
+   * _gs presenter.
+   */
   private Provider<GoBackContract.IGoBackView> providerGoBackViewProvider;
 
+  /**
+   * production_gs go-back view. It is kept fully qualified for the same name clash as
+   * providerGoBackPresenter_gsProvider.
+   */
   private Provider<net.altenex.oa.iboss.ui.production_gs.goback.GoBackContract
       .IGoBackView> providerGoBackView_gsProvider;
 
@@ -1052,6 +1204,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<ApprovalContract.IApprovalPresenter> providerApprovalPresenterProvider;
 
+	/**
+	 * Paired View/Presenter providers. A presenter provider feeds an activity's mPresenter, and
+	 * the view provider of the same contract feeds that presenter's mView. No assignment to these
+	 * fields appears here, so they must be set before any inject method runs, or get() throws
+	 * NullPointerException.
+	 */
   private Provider<ApprovalContract.IApprovalView> providerApprovalViewProvider;
 
   private Provider<ArchivalInfoContract.IArchivalInfoPresenter>
@@ -1061,11 +1219,19 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<HandlingContract.IHandlingPresenter> providerHandlingPresenterProvider;
 
+  /**
+   * production_gs handling presenter, spelled out in full like the other _gs contract types that
+   * are not imported by name.
+   */
   private Provider<net.altenex.oa.iboss.ui.production_gs.handling.HandlingContract
       .IHandlingPresenter> providerHandlingPresenter_gsProvider;
 
   private Provider<HandlingContract.IHandlingView> providerHandlingViewProvider;
 
+  /**
+   * View side of the production_gs handling pair. It is cached together with its presenter for the
+   * life of the component.
+   */
   private Provider<net.altenex.oa.iboss.ui.production_gs.handling.HandlingContract
       .IHandlingView> providerHandlingView_gsProvider;
 
@@ -1146,6 +1312,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
 	private Provider<SlipContract.ISlipView> providerSlipViewProvider;
 	private Provider<WorkListContract.IWorkListPresenter> providerWorkListPresenterProvider;
 	private Provider<WorkListContract.IWorkListView> providerWorkListViewProvider;
+  /**
+   * Every Provider field is dereferenced with get() and no null check, so each must be assigned
+   * before its matching inject method is called. get() runs once per injection. Whether repeated
+   * injections share one object is up to the provider, not this class.
+   */
 	private Provider<SubstituteForRobbingContract.ISubstituteForRobbingPresenter> providerSubstituteForRobbingPresenterProvider;
 	private Provider<SubstituteForRobbingContract.ISubstituteForRobbingView> providerSubstituteForRobbingViewProvider;
 	private Provider<WrittenPermissionContract.IWrittenPermissionPresenter> providerWrittenPermissionPresenterProvider;
@@ -1154,6 +1325,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
 	private Provider<WorkInfoContract.IWorkInfoView> providerWorkInfoViewProvider;
 	private Provider<TransferBusinessContract.ITransferBusinessPresenter> providerTransferBusinessPresenterProvider;
 	private Provider<TransferBusinessContract.ITransferBusinessView> providerTransferBusinessViewProvider;
+    /**
+     * Presenter providers are read only by the activity inject methods. Each injection calls get()
+     * once, so whether two activities share one presenter instance depends on how the provider was
+     * built, not on this class.
+     */
 	private Provider<WaitForNearContract.IWaitForNearPresenter> providerWaitForNearPresenterProvider;
 	private Provider<WaitForNearContract.IWaitForNearView> providerWaitForNearViewProvider;
 	private Provider<UpdateNodeContract.IUpdateNodePresenter> providerUpdateNodePresenterProvider;
@@ -3189,6 +3365,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
    */
 
 	private SettingActivity injectSettingActivity(SettingActivity instance) {
+		// The settings screen has a presenter provider but no view provider in this class, so
+		// nothing here sets a view on the settings presenter.
 		SettingActivity_MembersInjector.injectMPresenter(instance,
 		  providerSettingPresenterProvider.get());
 		// Returning the same instance lets callers inject and use the object in one expression.
@@ -3432,6 +3610,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
 		return instance;
 	}
 
+	/**
+	 * No activity injection for this screen appears in this class, only the presenter's.
+	 */
 	private SubstituteForRobbingPresenter injectSubstituteForRobbingPresenter(SubstituteForRobbingPresenter instance) {
 		SubstituteForRobbingPresenter_MembersInjector.injectMView(instance,
 		  providerSubstituteForRobbingViewProvider.get());
@@ -3458,7 +3639,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
    */
 
   private SubstituteForRobbingActivity injectSubstituteForRobbingActivity(SubstituteForRobbingActivity instance) {
-    // This activity receives only its presenter.
+    // This activity receives only its presenter. No presenter or view injection for this screen
+    // appears in this class.
     SubstituteForRobbingActivity_MembersInjector.injectMPresenter(instance, providerSubstituteForRobbingPresenterProvider.get());
     return instance;
   }
