@@ -97,7 +97,7 @@ public class SelectActivity extends DaggerActivity implements SelectContract.ISe
     @BindView(R2.id.title)
     TextView title;
 
-    @BindView(R2.id.container)
+    @BindView(2131492932)
     RecyclerView viewGroup;
     @BindView(R2.id.ll_tab_0)
     LinearLayout llTab0;

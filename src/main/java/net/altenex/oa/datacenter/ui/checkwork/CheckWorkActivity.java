@@ -65,13 +65,13 @@ public class CheckWorkActivity
     SmartRefreshLayout refresh;
     @BindView(R2.id.tv_chos_serh)
     TextView tvChosSerh;
-    @BindView(R2.id.ll_top_ss_0)
+    @BindView(R2.id.ll_top_ss0)
     LinearLayout llTopSs0;
     @BindView(R2.id.et_chos_ss)
     EditText etChosSs;
     @BindView(R2.id.iv_del)
     ImageView ivDel;
-    @BindView(R2.id.ll_top_ss_1)
+    @BindView(R2.id.ll_top_ss1)
     LinearLayout llTopSs1;
 
     @Inject

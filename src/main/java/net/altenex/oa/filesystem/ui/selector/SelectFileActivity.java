@@ -79,13 +79,13 @@ public class SelectFileActivity extends DaggerActivity implements SelectFileCont
     TextView                title;
     @Inject
     SelectFileContract.ISelectFilePresenter mPresenter;
-    @BindView(R.id.files_size)
+    @BindView(R.id.filesSize)
     TextView                                filesSize;
     @BindView(R.id.max_files_size)
     TextView                                max_files_size;
-    @BindView(R.id.right)
+    @BindView(R.id.mRight)
     TextView                                mRight;
-    @BindView(R.id.selected_bottom)
+    @BindView(R.id.selectedBottom)
     LinearLayout                            selectedBottom;
     private PopupWindow          mPopupWindow;
     private FileAdapter mSelectedFilesAdapter;
@@ -241,7 +241,7 @@ public class SelectFileActivity extends DaggerActivity implements SelectFileCont
         onBackPressed();
     }
 
-    @OnClick(R.id.files_size)
+    @OnClick(R.id.filesSize)
     public void onFilesSizeClicked() {
         if (mPopupWindow == null) {
             int[] screenPx = UIUtil.screenPx(this);
@@ -389,7 +389,7 @@ public class SelectFileActivity extends DaggerActivity implements SelectFileCont
      * The button toggles by its own text, so the labels here must match the ones passed to
      * setRightText. Cancelling clears the whole selection.
      */
-    @OnClick(R.id.right)
+    @OnClick(R.id.mRight)
     public void onViewClicked() {
         if ("编辑".equals(mRight.getText().toString())) {
             mPresenter.setRightText("取消");
