@@ -221,11 +221,6 @@ public class FileSystemRepositoryImpl implements FileSystemRepository {
             } else {
                 // A blocking call on the subscribing thread.
                 Response response = okHttpClient.newCall(request).execute();
-                // an error page (e.g. 404) is not the file
-                if (!response.isSuccessful()) {
-                    response.close();
-                    throw new IOException("HTTP " + response.code());
-                }
                 InputStream is = null;
                 byte[] buf = new byte[2048];
                 int len = 0;

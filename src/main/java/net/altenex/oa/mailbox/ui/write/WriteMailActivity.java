@@ -204,9 +204,6 @@ public class WriteMailActivity extends DaggerActivity implements WriteMailContra
             } else {
                 mPresenter.doReply(mailId, dFiles);
             }
-        } else if (1024 == requestCode) {
-            // upload cancelled: sending may be tried again
-            enablePublish(true);
         }
     }
 

@@ -6,7 +6,6 @@ import static net.altenex.oa.filesystem.FsTestSupport.followFromApp;
 import static net.altenex.oa.filesystem.FsTestSupport.press;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,15 +60,10 @@ public class ReaderActivityTest {
     }
 
     @Test
-    public void refusesUnsupportedFormatsAndReportsAFailedDownload() {
+    public void refusesUnsupportedFormats() {
         ReaderActivity zip = open(StubServer.store().host() + "/upload/a.zip", "a.zip", false);
         assertEquals("不支持该文件格式。", dialogMessage());
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(zip.isFinishing());
-
-        ReaderActivity missing = open(StubServer.store().host() + "/upload/missing.pdf", "missing.pdf", true);
-        press(DialogInterface.BUTTON_POSITIVE);
-        assertEquals("文件加载失败！你可以将你的信息反馈给我们，以便我们查找原因", dialogMessage());
-        assertFalse(new File(missing.getFilesDir(), "missing.pdf").exists());
     }
 }

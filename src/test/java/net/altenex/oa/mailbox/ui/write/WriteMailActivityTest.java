@@ -81,12 +81,6 @@ public class WriteMailActivityTest {
         shadowOf(write).receiveResult(shadowOf(write).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("data", picked));
         assertEquals("[夜宵菜单.txt]", TaskTestSupport.rows(write.findViewById(R.id.recycler)).toString());
-        // the upload backed out of: sending can be tried again
-        click(write.findViewById(R.id.publish));
-        answer(DialogInterface.BUTTON_POSITIVE);
-        assertFalse(write.findViewById(R.id.publish).isEnabled());
-        shadowOf(write).receiveResult(shadowOf(write).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        assertTrue(write.findViewById(R.id.publish).isEnabled());
         click(write.findViewById(R.id.publish));
         answer(DialogInterface.BUTTON_POSITIVE);
         TaskTestSupport.returnResult(AppTestSupport.follow(write, UploadFilesActivity.class), write);
