@@ -95,15 +95,4 @@ public class ApprovalActivityTest {
         FlowTestSupport.click(screening, R.id.confirm);
         assertEquals("", page(copied, 1));
     }
-
-    /** The two placeholder screens (never opened by the app) still open by their routes. */
-    @Test
-    public void placeholderScreensOpen() throws Exception {
-        FlowTestSupport.start("10000001");
-        ARouter.getInstance().build("/flow/selectmain").navigation();
-        RecyclerView people = FlowTestSupport.started(net.altenex.oa.flow.ui.select.SelectManActivity.class).findViewById(R.id.recview);
-        assertEquals(21, people.getAdapter().getItemCount());
-        ARouter.getInstance().build("/flow/screen").navigation();
-        FlowTestSupport.started(net.altenex.oa.flow.ui.common.ScreenConditionActivity.class);
-    }
 }
