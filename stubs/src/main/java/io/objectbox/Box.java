@@ -35,7 +35,7 @@ public class Box<T> {
     }
 
     private Cursor<T> cursor() {
-        return info.getCursorFactory().createCursor(new Transaction(store), Cursor.nextHandle(), store);
+        return info.getCursorFactory().createCursor(new Transaction(), Cursor.nextHandle(), store);
     }
 
     public long put(T entity) {

@@ -39,10 +39,6 @@ public class BaseRatingBar extends View {
         invalidate();
     }
 
-    public float getRating() {
-        return rating;
-    }
-
     public void setOnRatingChangeListener(OnRatingChangeListener listener) {
         this.listener = listener;
     }

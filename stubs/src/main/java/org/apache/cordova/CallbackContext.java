@@ -14,14 +14,6 @@ public class CallbackContext {
         this.webView = webView;
     }
 
-    public String getCallbackId() {
-        return callbackId;
-    }
-
-    public boolean isFinished() {
-        return finished;
-    }
-
     public void success(String message) {
         send(true, message);
     }

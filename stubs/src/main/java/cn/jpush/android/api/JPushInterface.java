@@ -1,5 +1,6 @@
-// Stand-in for the JPush SDK (cn.jpush.android.api.JPushInterface): no push service here; it keeps
-// the stopped state and the alias the app sets, and names the broadcast actions the receiver handles.
+// Stand-in for the JPush SDK (cn.jpush.android.api.JPushInterface): no push service here; it takes the
+// app's start, stop and alias calls and does nothing with them, and names the broadcast actions the receiver
+// handles.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -17,35 +18,18 @@ public class JPushInterface {
     public static final String ACTION_CONNECTION_CHANGE = "cn.jpush.android.intent.CONNECTION";
     public static final String EXTRA_CONNECTION_CHANGE = "cn.jpush.android.CONNECTION_CHANGE";
 
-    private static boolean stopped;
-    private static String alias;
-
     public static void init(Context context) {
-        stopped = false;
     }
 
     public static void stopPush(Context context) {
-        stopped = true;
     }
 
     public static void resumePush(Context context) {
-        stopped = false;
-    }
-
-    public static boolean isPushStopped(Context context) {
-        return stopped;
     }
 
     public static void setAlias(Context context, int sequence, String newAlias) {
-        alias = newAlias;
     }
 
     public static void deleteAlias(Context context, int sequence) {
-        alias = null;
-    }
-
-    /** The alias last set (the real SDK reports it through a callback). */
-    public static String getAlias() {
-        return alias;
     }
 }

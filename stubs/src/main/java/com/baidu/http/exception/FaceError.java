@@ -2,17 +2,11 @@
 package com.baidu.http.exception;
 
 public class FaceError extends Exception {
-    private final int errorCode;
     private final String errorMessage;
 
     public FaceError(int errorCode, String errorMessage) {
         super(errorCode + ": " + errorMessage);
-        this.errorCode = errorCode;
         this.errorMessage = errorMessage;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 
     public String getErrorMessage() {

@@ -1,4 +1,5 @@
-// Stand-in for Baidu's face REST client (com.baidu.http): the best match of an identify request.
+// Stand-in for Baidu's face REST client (com.baidu.http): the best match of an identify request (never answered
+// here: identify is refused without a sign-in).
 package com.baidu.http.model;
 
 public class FaceModel {
@@ -6,13 +7,6 @@ public class FaceModel {
     private String userInfo;
     private double score;
     private double faceliveness;
-
-    public FaceModel(String uid, String userInfo, double score, double faceliveness) {
-        this.uid = uid;
-        this.userInfo = userInfo;
-        this.score = score;
-        this.faceliveness = faceliveness;
-    }
 
     public String getUid() {
         return uid;

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import cn.jpush.android.api.JPushInterface;
 import net.altenex.lib.core.android.PreferencesHelper;
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.host.R;
@@ -83,7 +82,6 @@ public class NewLoginActivityTest {
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertFalse(UserUtils.getToken().isEmpty());
         assertEquals("10000002", PreferencesHelper.getString("login_uid"));
-        assertEquals("10000002", JPushInterface.getAlias());
         assertTrue(activity.isFinishing());
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());

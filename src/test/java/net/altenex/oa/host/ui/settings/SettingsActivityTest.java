@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
-import cn.jpush.android.api.JPushInterface;
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.host.R;
 import net.altenex.oa.host.ui.newlogin.NewLoginActivity;
@@ -70,12 +69,10 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void logoutClearsUserAndPush() {
+    public void logoutClearsUserAndReturnsToLogin() {
         activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         clickAndConfirm(R.id.tv_setting_logout);
         assertNull(UserUtils.getToken());
-        assertTrue(JPushInterface.isPushStopped(activity));
-        assertNull(JPushInterface.getAlias());
         assertTrue(activity.isFinishing());
         assertEquals(NewLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

@@ -1,13 +1,11 @@
-// Stand-in for the Baidu face SDK's usage statistics (com.baidu.aip.face.stat.Ast): an analytics service, it only
-// keeps the app version and scene it is given.
+// Stand-in for the Baidu face SDK's usage statistics (com.baidu.aip.face.stat.Ast): an analytics service; it takes
+// the app's init call and does nothing with it.
 package com.baidu.aip.face.stat;
 
 import android.content.Context;
 
 public class Ast {
     private static Ast instance;
-    private String version;
-    private String scene;
 
     public static synchronized Ast getInstance() {
         if (instance == null) {
@@ -17,7 +15,5 @@ public class Ast {
     }
 
     public void init(Context context, String version, String scene) {
-        this.version = version;
-        this.scene = scene;
     }
 }

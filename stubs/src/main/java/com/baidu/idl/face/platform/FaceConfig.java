@@ -1,36 +1,23 @@
-// Stand-in for the Baidu face liveness SDK (com.baidu.idl.face.platform): the detection settings. The stand-in
-// liveness screen reads the action list, random choice and count; the quality thresholds are only kept.
+// Stand-in for the Baidu face liveness SDK (com.baidu.idl.face.platform): the detection settings the app sets. With
+// no licence no detection runs here, so they are only kept.
 package com.baidu.idl.face.platform;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class FaceConfig {
-    private List<LivenessTypeEnum> livenessTypeList = new ArrayList<>();
+    private List<LivenessTypeEnum> livenessTypeList;
     private boolean livenessRandom;
-    private int livenessRandomCount = 1;
+    private int livenessRandomCount;
     private float blurnessValue, brightnessValue, notFaceValue, occlusionValue;
     private int cropFaceValue, headPitchValue, headRollValue, headYawValue, minFaceSize, faceDecodeNumberOfThreads;
     private boolean checkFaceQuality, sound;
-
-    public List<LivenessTypeEnum> getLivenessTypeList() {
-        return livenessTypeList;
-    }
 
     public void setLivenessTypeList(List<LivenessTypeEnum> livenessTypeList) {
         this.livenessTypeList = livenessTypeList;
     }
 
-    public boolean isLivenessRandom() {
-        return livenessRandom;
-    }
-
     public void setLivenessRandom(boolean livenessRandom) {
         this.livenessRandom = livenessRandom;
-    }
-
-    public int getLivenessRandomCount() {
-        return livenessRandomCount;
     }
 
     public void setLivenessRandomCount(int livenessRandomCount) {

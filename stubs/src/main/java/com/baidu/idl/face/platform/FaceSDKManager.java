@@ -1,6 +1,5 @@
 // Stand-in for the Baidu face liveness SDK (com.baidu.idl.face.platform.FaceSDKManager): holds the settings and the
-// licence. The licence check stays in force: no licence is valid here, so the liveness screen does not start the
-// camera.
+// licence. The licence check stays in force: no licence is valid here, so the liveness screen stops at its refusal.
 package com.baidu.idl.face.platform;
 
 import android.content.Context;

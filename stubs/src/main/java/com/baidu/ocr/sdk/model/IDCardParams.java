@@ -24,10 +24,6 @@ public class IDCardParams {
         this.idCardSide = idCardSide;
     }
 
-    public String getIdCardSide() {
-        return idCardSide;
-    }
-
     public void setDetectDirection(boolean detectDirection) {
         this.detectDirection = detectDirection;
     }
