@@ -105,9 +105,6 @@ public class LocusPresenter implements LocusContract.ILocusPresenter {
         return myself;
     }
 
-    /**
-     * 轨迹参数由仓库存进 locusParameter，下次采集和停留点查询时生效
-     */
     @Override
     public void getLocusParameter() {
         getLocusParameterUseCase.execute()
