@@ -65,7 +65,14 @@ public class StroeDetailsActivityTest {
         assertEquals(StubServer.baseUrl() + "api/uc/customer/v1/attr/detail.html?customerId=C1", page);
         String html = new String(new URL(page).openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(html, html.contains("<th>姓名</th><td>赵敏</td>") && html.contains("<th>身份证号</th><td>110105199003121228</td>"));
-        assertEquals(2, IbossTestSupport.rows(detailTab(detail, RamarkFragment.class).<RecyclerView>findViewById(R.id.recview)).size());
+        View remarks = detailTab(detail, RamarkFragment.class);
+        assertEquals(2, IbossTestSupport.rows(remarks.<RecyclerView>findViewById(R.id.recview)).size());
+        // the filter drawer: both remarks are on the business, none on the customer
+        View drawer = detail.findViewById(R.id.main_right_drawer_layout);
+        IbossTestSupport.click(detail.findViewById(R.id.right));
+        IbossTestSupport.clickText(drawer, "客户备注");
+        IbossTestSupport.click(drawer.findViewById(R.id.sure));
+        assertEquals("暂无数据", text(remarks, R.id.lib_loading_message));
 
         IbossTestSupport.clickText(detail.findViewById(R.id.bottomContainer), "打电话");
         Intent dial = shadowOf(detail).getNextStartedActivity();
