@@ -16,6 +16,7 @@ import net.altenex.lib.core.charset.Base64;
 import net.altenex.lib.core.charset.MD5;
 import net.altenex.oa.kernel.account.UserUtils;
 import net.altenex.oa.kernel.account.model.User;
+import net.altenex.oa.kernel.app.LifecycleApplication;
 import net.altenex.oa.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
@@ -25,7 +26,14 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
@@ -44,6 +52,8 @@ public final class AppTestSupport {
      * schedulers are stopped and started afresh: earlier tests' screens are never destroyed, so their timers and
      * intervals (the sign screen's 280 s reload) would otherwise call the server and toast during later tests. The
      * old workers are let finish first, so what they post to the main looper goes with Robolectric's looper reset.
+     * The tasks they leave behind are forgotten, and from the first test on every task handed to Rx's schedulers
+     * is counted (see {@link #idle()}).
      */
     public static final class ResetStatics implements TestEnvironmentLifecyclePlugin {
         @Override
@@ -51,6 +61,13 @@ public final class AppTestSupport {
             Schedulers.shutdown();
             for (int i = 0; i < 100 && workerRunning("Rx"); i++) {
                 sleep(20);
+            }
+            RX_TASKS.clear();
+            if (RxJavaPlugins.getIoSchedulerHandler() == null) {
+                RxJavaPlugins.setIoSchedulerHandler(CountedScheduler::new);
+                RxJavaPlugins.setComputationSchedulerHandler(CountedScheduler::new);
+                RxJavaPlugins.setNewThreadSchedulerHandler(CountedScheduler::new);
+                RxJavaPlugins.setSingleSchedulerHandler(CountedScheduler::new);
             }
             Schedulers.start();
             try {
@@ -95,20 +112,149 @@ public final class AppTestSupport {
     }
 
     /**
-     * Runs the main looper while the app's background work (Rx io threads, HTTP calls) finishes: until nothing is due
-     * on the main looper and no worker thread runs, seen three times in a row, for at most about 0.8 s.
+     * Runs the main looper while the app's background work finishes, for at most about 0.8 s: until the tasks handed
+     * to Rx's schedulers that are due have all ended, the app's HTTP client has no call open, no other worker thread
+     * runs, and then nothing is due on the main looper. The counts come first: what an ended task posted to the main
+     * looper is there by the time the looper is looked at.
      */
     public static void idle() {
-        for (int i = 0, quiet = 0; i < 80 && quiet < 3; i++) {
+        for (int i = 0; i < 80; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (!rxTaskDue() && !httpCallOpen() && !workerRunning(WORKERS) && shadowOf(Looper.getMainLooper()).isIdle()) {
+                return;
+            }
             sleep(10);
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !workerRunning(WORKERS) ? quiet + 1 : 0;
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Name prefixes of the threads the app's background work runs on (Rx, OkHttp's async calls, Glide, executors). */
-    private static final String[] WORKERS = {"Rx", "OkHttp ", "glide-", "pool-"};
+    /** The tasks handed to Rx's schedulers that have neither ended nor been disposed, with the times they are due. */
+    private static final Map<Object, Long> RX_TASKS = new ConcurrentHashMap<>();
+
+    private static boolean rxTaskDue() {
+        long now = System.nanoTime();
+        for (long due : RX_TASKS.values()) {
+            if (due <= now) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the app's OkHttp client (Retrofit's and Glide's) has a call queued or running. */
+    private static boolean httpCallOpen() {
+        if (!(RuntimeEnvironment.getApplication() instanceof LifecycleApplication)) {
+            return false;
+        }
+        okhttp3.Dispatcher calls = ((LifecycleApplication) RuntimeEnvironment.getApplication()).getGlobalComponent()
+                .getOkHttpClient().dispatcher();
+        return calls.runningCallsCount() + calls.queuedCallsCount() > 0;
+    }
+
+    /** Threads of the work that is not counted: OkHttp clients of their own, Glide's decoding, plain executors. */
+    private static final String[] WORKERS = {"OkHttp ", "glide-", "pool-"};
+
+    /** An Rx scheduler whose workers enter each task in {@link #RX_TASKS} until it ends or is disposed. */
+    private static final class CountedScheduler extends Scheduler {
+        private final Scheduler actual;
+
+        CountedScheduler(Scheduler actual) {
+            this.actual = actual;
+        }
+
+        @Override
+        public Worker createWorker() {
+            return new CountedWorker(actual.createWorker());
+        }
+
+        @Override
+        public long now(TimeUnit unit) {
+            return actual.now(unit);
+        }
+
+        @Override
+        public void start() {
+            actual.start();
+        }
+
+        @Override
+        public void shutdown() {
+            actual.shutdown();
+        }
+    }
+
+    private static final class CountedWorker extends Scheduler.Worker {
+        private final Scheduler.Worker actual;
+        private final Set<CountedTask> tasks = ConcurrentHashMap.newKeySet();
+
+        CountedWorker(Scheduler.Worker actual) {
+            this.actual = actual;
+        }
+
+        @Override
+        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+            CountedTask task = new CountedTask(run, this);
+            tasks.add(task);
+            RX_TASKS.put(task, System.nanoTime() + unit.toNanos(delay));
+            task.scheduled = actual.schedule(task, delay, unit);
+            if (actual.isDisposed()) {
+                task.end();
+            }
+            return task;
+        }
+
+        @Override
+        public void dispose() {
+            actual.dispose();
+            for (CountedTask task : tasks) {
+                task.end();
+            }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return actual.isDisposed();
+        }
+    }
+
+    private static final class CountedTask implements Runnable, Disposable {
+        private final Runnable run;
+        private final CountedWorker worker;
+        private volatile Disposable scheduled;
+
+        CountedTask(Runnable run, CountedWorker worker) {
+            this.run = run;
+            this.worker = worker;
+        }
+
+        @Override
+        public void run() {
+            try {
+                run.run();
+            } finally {
+                end();
+            }
+        }
+
+        @Override
+        public void dispose() {
+            Disposable d = scheduled;
+            if (d != null) {
+                d.dispose();
+            }
+            end();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return !RX_TASKS.containsKey(this);
+        }
+
+        void end() {
+            RX_TASKS.remove(this);
+            worker.tasks.remove(this);
+        }
+    }
 
     /** Whether another thread whose name starts with one of the prefixes runs or waits for a lock (not parked). */
     private static boolean workerRunning(String... prefixes) {
