@@ -53,7 +53,7 @@ public class AccountRepositoryImpl implements AccountRepository {
 
     /**
      * Sends one multipart request per file, so an empty list gives an empty result and makes no
-     * request. Entries are added in the order responses arrive, not in input order.
+     * request. Each upload completes before the next starts, so entries follow input order.
      */
     @Override
     public List<UploadFileModel> uploadFiles(List<LocalMedia> files) {
@@ -65,8 +65,7 @@ public class AccountRepositoryImpl implements AccountRepository {
             // file's own name.
             MultipartBody.Part body = MultipartBody.Part.createFormData("file", file1.getName(), requestFile);
             apiService.uploadFile(body).subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DefaultObserver<ResponseBody>() {
+                    .blockingSubscribe(new DefaultObserver<ResponseBody>() {
 
                         @Override
                         public void onNext(ResponseBody responseBody) {
