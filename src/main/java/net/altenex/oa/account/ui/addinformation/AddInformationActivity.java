@@ -318,9 +318,12 @@ public class AddInformationActivity extends DaggerActivity implements AddInforma
     @RequiresApi(api = 16)
     @Override
     public void showAccountDetailData(AccountDetailModel accountDetailModel) {
+        if (accountDetailModel == null) {
+            return;
+        }
         this.accountDetailModel = accountDetailModel;
         AccountDetailModel.DataBean data = accountDetailModel.getData();
-        if (accountDetailModel == null || data == null) {
+        if (data == null) {
             return;
         }
         // 头像展示
