@@ -404,12 +404,15 @@ public class AddInformationPresenter implements AddInformationContract.IAddInfor
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    mView.dismissLoading();
+                                    mView.showToast("证书上传失败");
                                 }
                             }
 
                             @Override
                             public void onError(Throwable e) {
-
+                                mView.dismissLoading();
+                                mView.showToast("证书上传失败");
                             }
 
                             @Override
@@ -505,7 +508,8 @@ public class AddInformationPresenter implements AddInformationContract.IAddInfor
 
                             @Override
                             public void onError(Throwable e) {
-
+                                mView.dismissLoading();
+                                mView.showToast("附件上传失败");
                             }
 
                             @Override
