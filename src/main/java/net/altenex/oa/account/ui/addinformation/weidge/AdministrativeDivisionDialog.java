@@ -96,6 +96,7 @@ public class AdministrativeDivisionDialog extends AlertDialog {
             }
         });
         mLlShowSelelctCity.addView(citySelect.getView());
+        mLlShowSelelctCity.setVisibility(View.VISIBLE);
     }
 
     public interface OnSelectCityListener{
