@@ -52,6 +52,10 @@ public class FaceVerifyActivity extends FaceLivenessActivity {
 
         if (status == FaceStatusEnum.OK && mIsCompletion) {
             saveImage(base64ImageMap);
+            if (bestImagePath == null) {
+                showMessageDialog("人脸认证", "人脸认证失败！");
+                return;
+            }
             User user = UserUtils.getUser();
             // Needs bestImagePath set: File(String) throws NullPointerException on null. Built
             // before the user check.
