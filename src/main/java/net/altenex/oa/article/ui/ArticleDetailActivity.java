@@ -193,7 +193,7 @@ public class ArticleDetailActivity extends DaggerActivity implements ArticleDeta
     @OnClick(R2.id.preview_btn)
     public void onMPreviewBtnClicked() {
         // The empty address is checked before cantScan, so a missing file is reported first.
-        if (TextUtils.isEmpty(mData.getAddr())) {
+        if (mData == null || TextUtils.isEmpty(mData.getAddr())) {
             showToast("文件不存在！");
             return;
         }

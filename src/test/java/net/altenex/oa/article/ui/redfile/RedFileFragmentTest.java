@@ -19,6 +19,7 @@ import net.altenex.oa.mpage.MpageTestSupport;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -66,6 +67,12 @@ public class RedFileFragmentTest {
         // a file whose address is missing
         MpageTestSupport.tap(page.findViewById(R.id.rv_content), "关于加强安全生产的通知");
         AppTestSupport.follow(article, ArticleDetailActivity.class).findViewById(R.id.preview_btn).performClick();
+        assertEquals("文件不存在！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void previewOfADetailOpenedWithoutIdReportsNoFile() throws Exception {
+        Robolectric.buildActivity(ArticleDetailActivity.class).setup().get().findViewById(R.id.preview_btn).performClick();
         assertEquals("文件不存在！", ShadowToast.getTextOfLatestToast());
     }
 
