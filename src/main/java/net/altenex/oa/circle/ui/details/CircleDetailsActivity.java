@@ -197,9 +197,9 @@ public class CircleDetailsActivity extends DaggerActivity implements CircleDetai
     @OnClick(R.id.back)
     public void onViewClicked() {
 
-        // This calls the superclass directly and skips this class's onBackPressed handling of the
+        // This finishes the screen directly and skips this class's onBackPressed handling of the
         // emoji layout.
-        super.onBackPressed();
+        finish();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null && (imm.isActive())) {
             //强制隐藏键盘

@@ -91,4 +91,13 @@ public class CircleDetailsActivityTest {
         AppTestSupport.idle();
         assertTrue(details.isFinishing());
     }
+
+    @Test
+    public void toolbarBackClosesTheScreenWithTheReplyBarOpen() throws Exception {
+        AppTestSupport.startServer();
+        AppTestSupport.login("10000001");
+        CircleDetailsActivity details = open("c1");
+        click(details.findViewById(R.id.back));
+        assertTrue(details.isFinishing());
+    }
 }
