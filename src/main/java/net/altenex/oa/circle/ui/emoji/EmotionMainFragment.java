@@ -265,8 +265,8 @@ public class EmotionMainFragment extends Fragment {
             EmotionCompleteFragment ef = manager.getFragment(i, globalOnItemClickManager);
             fragments.add(ef);
         }
-        // Pages live in the activity's fragment manager, not this fragment's child manager.
-        NoHorizontalScrollerVPAdapter adapter = new NoHorizontalScrollerVPAdapter(getActivity().getSupportFragmentManager(), fragments);
+        // Pages live in this fragment's child manager, not the activity's fragment manager.
+        NoHorizontalScrollerVPAdapter adapter = new NoHorizontalScrollerVPAdapter(getChildFragmentManager(), fragments);
         viewPager.setAdapter(adapter);
     }
 
