@@ -237,9 +237,9 @@ public class CircleMainActivity extends DaggerActivity implements CircleMainCont
 
     @OnClick(R2.id.back)
     public void onBackClicked() {
-        // Calls the base back handling directly, which skips this class's emoji-layout check, then
+        // Finishes directly, which skips this class's emoji-layout check, then
         // hides the soft keyboard.
-        CircleMainActivity.super.onBackPressed();
+        finish();
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         if (inputMethodManager != null && inputMethodManager.isActive()) {
             inputMethodManager.hideSoftInputFromWindow(refresh.getWindowToken(), 0);

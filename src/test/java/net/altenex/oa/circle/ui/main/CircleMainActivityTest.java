@@ -141,6 +141,9 @@ public class CircleMainActivityTest {
         assertEquals("2", reply.getString("replyedUserId"));
         assertEquals(2, reply.getIntValue("userOrOwner"));
         assertEquals(sent, ((CircleData) items(feed).get(0)).comments.get(0).content);
+        // the toolbar back closes the feed, not just the reply bar
+        click(feed.findViewById(R.id.back));
+        assertTrue(feed.isFinishing());
     }
 
     @Test
