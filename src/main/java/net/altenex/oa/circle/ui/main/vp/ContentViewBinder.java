@@ -12,6 +12,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -209,7 +210,7 @@ public class ContentViewBinder extends ItemViewBinder<CircleData, ContentViewBin
         StringBuilder sb = new StringBuilder("<img src='" + R.mipmap.img_dianzan + "'>&nbsp;");
         sb.append("<font color='#505e85'>");
         for (LikesData like : likes) {
-            sb.append(like.createUserName).append(",");
+            sb.append(TextUtils.htmlEncode(String.valueOf(like.createUserName))).append(",");
         }
         // Drops the trailing comma. This needs a non-empty list, which the caller checks first.
         sb.deleteCharAt(sb.length() - 1);
