@@ -18,6 +18,7 @@ import me.drakeet.multitype.ItemViewBinder;
 import net.altenex.lib.base.imageloader.ImageLoader;
 import net.altenex.lib.core.android.UIUtil;
 import net.altenex.oa.circle.R;
+import net.altenex.oa.circle.R2;
 import net.altenex.oa.kernel.utils.ImageConfigUtils;
 import net.altenex.oa.kernel.utils.ImageUtils;
 
@@ -49,9 +50,9 @@ public class NewMessageViewBinder extends ItemViewBinder<NewMessage, NewMessageV
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.headicon) ImageView headicon;
-        @BindView(R.id.messageCount) TextView messageCount;
-        @BindView(R.id.layout_new_message) View layout;
+        @BindView(R2.id.headicon) ImageView headicon;
+        @BindView(R2.id.messageCount) TextView messageCount;
+        @BindView(R2.id.layout_new_message) View layout;
 
         private NewMessage newMessage;
 
