@@ -1,6 +1,7 @@
 package net.altenex.oa.circle.ui.message;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -53,6 +54,15 @@ public class MessageListPresenter implements MessageListContract.IMessageListPre
                 .subscribeOn(Schedulers.io())
                 .compose(mView.bindLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        // A failed later page is requested again on the next load.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                    }
+                })
                 .subscribe(new NetworkSubscriber<Response<GetMessageListUseCase.Result>>(mView.getLoadingHelper()) {
 
                     @Override
