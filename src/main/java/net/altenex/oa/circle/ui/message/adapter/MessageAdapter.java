@@ -91,6 +91,7 @@ public class MessageAdapter extends SimpleItemAdapter {
             content_text.setText(mesData.messageContent);
             content_text.setVisibility(View.VISIBLE);
             contentImage.setVisibility(View.GONE);
+            content_image_cover.setVisibility(View.GONE);
         } else {
             content_text.setVisibility(View.GONE);
             contentImage.setVisibility(View.VISIBLE);
