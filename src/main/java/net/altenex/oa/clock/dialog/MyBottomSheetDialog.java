@@ -21,6 +21,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.altenex.oa.clock.R;
@@ -102,7 +103,7 @@ public class MyBottomSheetDialog extends BottomSheetDialog {
         mButtonNegativeText = builder.negativeButtonText;
 
         mode = builder.mode;
-        mList = builder.mList;
+        mList = builder.mList != null ? builder.mList : new ArrayList<IDialogData>();
         mPositiveButtonClickListener = builder.positiveButtonClickListener;
         mNegativeButtonClickListener = builder.negativeButtonClickListener;
 
