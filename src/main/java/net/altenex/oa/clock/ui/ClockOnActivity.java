@@ -89,15 +89,24 @@ public class ClockOnActivity extends DaggerActivity implements ClockOnContract.I
 		// The team entry is laid out but invisible, so onRightClicked cannot fire until something
 		// makes it visible.
 		right.setVisibility(View.INVISIBLE);
-		signFragment = SignFragment.newInstance();
-		myRecordsFragment = MyRecordsFragment.newInstance();
-		manageFragment = ManageFragment.newInstance();
-
 		mFragmentManager = getSupportFragmentManager();
+		signFragment = (SignFragment) mFragmentManager.findFragmentByTag("sign");
+		myRecordsFragment = (MyRecordsFragment) mFragmentManager.findFragmentByTag("records");
+		manageFragment = (ManageFragment) mFragmentManager.findFragmentByTag("manage");
+
 		tx = mFragmentManager.beginTransaction();
-		tx.add(R.id.sign_container, signFragment);
-		tx.add(R.id.sign_container, myRecordsFragment);
-		tx.add(R.id.sign_container, manageFragment);
+		if (signFragment == null) {
+			signFragment = SignFragment.newInstance();
+			tx.add(R.id.sign_container, signFragment, "sign");
+		}
+		if (myRecordsFragment == null) {
+			myRecordsFragment = MyRecordsFragment.newInstance();
+			tx.add(R.id.sign_container, myRecordsFragment, "records");
+		}
+		if (manageFragment == null) {
+			manageFragment = ManageFragment.newInstance();
+			tx.add(R.id.sign_container, manageFragment, "manage");
+		}
 		tx.commit();
 		// Each branch hides two fragments and shows one, so exactly one is visible. An id outside
 		// these three leaves the current fragment and title as they are.
