@@ -88,7 +88,7 @@ public class AddWifiActivity extends DaggerActivity implements AddWifiContract.I
         if (stringBuilder.charAt(0) == '"') {
             stringBuilder.deleteCharAt(0);
         }
-        if (stringBuilder.charAt(stringBuilder.length() - 1) == '"') {
+        if (stringBuilder.length() > 0 && stringBuilder.charAt(stringBuilder.length() - 1) == '"') {
             stringBuilder.deleteCharAt(stringBuilder.length() - 1);
         }
         InputMethodUtils.hideSoftInput(this);
@@ -103,7 +103,7 @@ public class AddWifiActivity extends DaggerActivity implements AddWifiContract.I
     public void selectCurrentWifi() {
         // The current connection is read only after the permission is granted. A denial shows a
         // toast and leaves the fields unchanged.
-        PermissionHelper.with(this).permissions(Manifest.permission.CHANGE_NETWORK_STATE)
+        PermissionHelper.with(this).permissions(Manifest.permission.ACCESS_FINE_LOCATION)
                 .showOnDenied("您拒绝了权限","确定","去设置")
                 .showOnRationale("需要你授权才能正常使用","取消","我知道了")
                 .listener(new OnPermissionResultListener() {

@@ -35,7 +35,7 @@ public class AddWifiActivityTest {
     @Test
     public void takesTheConnectedAccessPointIntoTheRule() throws Exception {
         ClockTestSupport.start("10000001", OFFICE_MAC);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_NETWORK_STATE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AddAttendanceActivity rule = Robolectric.buildActivity(AddAttendanceActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AddAttendanceActivity.class).putExtra("ACTION_TYPE", 1)).setup().get();
         click(rule.findViewById(R.id.addWifi));
