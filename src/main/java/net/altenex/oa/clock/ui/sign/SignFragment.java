@@ -334,12 +334,13 @@ public class SignFragment extends DaggerFragment implements SignContract.ISignVi
                         (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo wifiNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 NetworkInfo mobNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                if (wifiNetworkInfo.isConnected() && mobNetworkInfo.isConnected()) {
+                boolean mobConnected = mobNetworkInfo != null && mobNetworkInfo.isConnected();
+                if (wifiNetworkInfo.isConnected() && mobConnected) {
                     Logger.i("NetworkChangeReceiver", "WIFI已连接,移动数据已连接");
-                } else if (wifiNetworkInfo.isConnected() && !mobNetworkInfo.isConnected()) {
+                } else if (wifiNetworkInfo.isConnected() && !mobConnected) {
                     Logger.i("NetworkChangeReceiver", "WIFI已连接,移动数据已断开");
 
-                } else if (!wifiNetworkInfo.isConnected() && mobNetworkInfo.isConnected()) {
+                } else if (!wifiNetworkInfo.isConnected() && mobConnected) {
                     Logger.i("NetworkChangeReceiver", "WIFI已断开,移动数据已连接");
                 } else {
                     Logger.i("NetworkChangeReceiver", "WIFI已断开,移动数据已断开");
@@ -352,8 +353,9 @@ public class SignFragment extends DaggerFragment implements SignContract.ISignVi
                 // 移动数据未连接 +1, 移动数据已连接 +2, 有WIFI +4
                 int count = 0;
                 // Each network adds its own weight. Wi-Fi alone gives 4, Wi-Fi with idle mobile
-                // gives 5, connected mobile alone gives 2, and nothing gives 0. Other sums, such
-                // as 6 for Wi-Fi plus connected mobile, hit default and change nothing.
+                // gives 5, idle mobile alone gives 1, connected mobile alone gives 2, and nothing
+                // gives 0. Other sums, such as 6 for Wi-Fi plus connected mobile, hit default and
+                // change nothing.
                 for (int i = 0; i < networks.length; i++) {
                     networkInfo = cm.getNetworkInfo(networks[i]);
                     if (networkInfo != null) {
@@ -370,6 +372,7 @@ public class SignFragment extends DaggerFragment implements SignContract.ISignVi
                 }
                 switch (count) {
                     case 0:
+                    case 1:
                     case 2: { //WIFI已断开
                         Logger.i("NetworkChangeReceiver", "WIFI已断开");
                         onWifiChanged(false);
