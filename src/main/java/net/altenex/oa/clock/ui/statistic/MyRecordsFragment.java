@@ -226,6 +226,11 @@ public class MyRecordsFragment extends DaggerFragment implements MyRecordsContra
                         }
                     });
                 }
+            } else {
+                end_sign_wifi.setVisibility(View.GONE);
+                end_time.setTextColor(getResources().getColor(R.color.text3_black));
+                end_time.setText("暂未打卡");
+                endImg.setVisibility(View.GONE);
             }
         } else {
             // A null or empty list resets both rows to the "not signed" placeholder and hides the

@@ -81,6 +81,15 @@ public class MyRecordsFragmentTest {
         assertEquals(StubServer.store().host() + "/upload/seed/head2.png",
                 preview.getIntent().getStringArrayListExtra(PhotoPreviewActivity.PHOTO_PATH).get(0));
 
+        // a day with one sign-in has no end time
+        JSONObject one = JSONObject.parseObject("{\"signinJobNumber\":\"10000002\",\"signinStartWifi\":\"OA-Office\"}");
+        one.put("yDate", day.plusDays(2).toString("yyyy-MM-dd"));
+        one.put("sDate", "09:00:00");
+        signins.add(one);
+        tapDay(page.findViewById(R.id.mcvCalendar), day.getDayOfMonth() + 2);
+        assertEquals("09:00:00", text(page, R.id.start_time));
+        assertEquals("暂未打卡", text(page, R.id.end_time));
+
         // a day without sign-ins, then one the server can't be reached for
         tapDay(page.findViewById(R.id.mcvCalendar), day.getDayOfMonth() + 1);
         assertEquals("暂未打卡", text(page, R.id.start_time));
