@@ -176,10 +176,9 @@ public class CourseDetailsModel implements Serializable {
     }
 
     /**
-     * Exam data attached to a course. Unlike the other nested classes, it does not implement
-     * Serializable.
+     * Exam data attached to a course. Like the other nested classes, it implements Serializable.
      */
-    public static class Examination {
+    public static class Examination implements Serializable {
         private String name;
         private String id;
         private String introduction;//介绍
