@@ -30,9 +30,9 @@ public class CategoryPresenter implements CategoryContract.ICategoryPresenter {
 
     @Override
     public void tryLoadData() {
-        // With no connection it returns before sending any request and leaves the current view
-        // state as it is.
+        // With no connection it returns before sending any request and shows the no-network state.
         if (!Network.isConnected(mView.fetchContext())) {
+            mView.showNoNetwork();
             return;
         }
         useCase.execute(new CatalogListUseCase.Request())
