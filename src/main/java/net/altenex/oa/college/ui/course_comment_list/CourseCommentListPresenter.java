@@ -83,6 +83,8 @@ public class CourseCommentListPresenter implements CourseCommentListContract.ICo
                             mView.setTitle("全部评价("+items.size() +")");
                             adapter.notifyDataSetChanged();
                             mView.showNormal();
+                        }else if (page > 1){
+                            page -= 1;
                         }
                     }
 
@@ -90,6 +92,10 @@ public class CourseCommentListPresenter implements CourseCommentListContract.ICo
                     public void onError(Throwable e) {
                         super.onError(e);
                         mView.dismissLoading();
+                        mView.hideRefLoad();
+                        if (page > 1){
+                            page -= 1;
+                        }
                     }
                 });
     }
