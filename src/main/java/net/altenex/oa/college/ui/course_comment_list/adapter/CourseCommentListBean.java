@@ -184,7 +184,7 @@ public class CourseCommentListBean implements Serializable {
     /**
      * One reply under an assessment, as passed to the nested comment list.
      */
-    public static class ReplyBean {
+    public static class ReplyBean implements Serializable {
         private String id;
         private String createrId;
         private String createrName;
