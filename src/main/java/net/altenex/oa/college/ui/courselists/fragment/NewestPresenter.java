@@ -71,6 +71,9 @@ public class NewestPresenter implements NewestContract.INewestPresenter {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            if (page > 1) {
+                                page--;
+                            }
                             mView.showError();
                         }
 
@@ -95,6 +98,9 @@ public class NewestPresenter implements NewestContract.INewestPresenter {
                                     }
                                 }
                             } else {
+                                if (page > 1) {
+                                    page--;
+                                }
                                 mView.showError();
                             }
                             adapter.notifyDataSetChanged();
