@@ -71,6 +71,7 @@ public class CourseSearchPresenter implements CourseSearchContract.ICourseSearch
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            if (page > 1) page--;
                             mView.showError();
                         }
 
@@ -89,6 +90,7 @@ public class CourseSearchPresenter implements CourseSearchContract.ICourseSearch
                                     mView.showEmpty();
                                 }
                             } else {
+                                if (page > 1) page--;
                                 mView.showError();
                             }
                             adapter.notifyDataSetChanged();
