@@ -46,6 +46,7 @@ public class ExamListV2Presenter implements ExamListV2Contract.IExamListV2Presen
         // appended after them.
         page = 1;
         items.clear();
+        adapter.notifyDataSetChanged();
         mView.canLoadmore(true);
         tryLoadData();
     }
