@@ -20,6 +20,7 @@ import io.objectbox.Box;
 import io.objectbox.BoxStore;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -76,6 +77,8 @@ public class ExamInfoActivity extends DaggerActivity implements ExamInfoContract
      * otherwise.
      */
     private int isJoin = -1;
+
+    private Disposable countdown;
 
     @Override
     protected void inject(ActivityComponent component) {
@@ -249,6 +252,9 @@ public class ExamInfoActivity extends DaggerActivity implements ExamInfoContract
     @Override
     public void updateUi(ExamMainDetail mainDetail) {
         ExamInfoData examInfo = mainDetail.examInfo;
+        if (countdown != null) {
+            countdown.dispose();
+        }
         if (examInfo != null) {
             long start = Utils.parseTime("yyyy-MM-dd HH:mm", examInfo.startTime);
             long end = Utils.parseTime("yyyy-MM-dd HH:mm", examInfo.endTime);
@@ -264,7 +270,7 @@ public class ExamInfoActivity extends DaggerActivity implements ExamInfoContract
                 examAction.setEnabled(false);
                 // The first tick comes after one second with value 0. A 3000 ms wait shows 3000,
                 // 2000, 1000, and then 0 enables the button.
-                Observable.interval(1, TimeUnit.SECONDS)
+                countdown = Observable.interval(1, TimeUnit.SECONDS)
                         .map(aLong -> {
                             return old - aLong * 1000;
                         })
@@ -321,6 +327,14 @@ public class ExamInfoActivity extends DaggerActivity implements ExamInfoContract
     @Override
     public void showNormal() {
         loadingHelper.restore();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdown != null) {
+            countdown.dispose();
+        }
+        super.onDestroy();
     }
 
 }
