@@ -88,6 +88,11 @@ public class ExamHeadBinder extends ItemViewBinder<ExamMainDetail,ExamHeadBinder
                 builder.append("问答题").append(questionNum).append("道");
                 builder.append(Utils.toFloat(detail.questionPerScore) > 0 ? Utils.toFloat(detail.questionScore) > 0 ? "，每题" + Utils.toFloat(detail.questionPerScore) + "分" + "，共" + Utils.toFloat(detail.questionScore) + "分；\n" : "，每题" + Utils.toFloat(detail.questionPerScore) + "分；\n" : Utils.toFloat(detail.questionScore) > 0 ? "，共" + Utils.toFloat(detail.questionScore) + "分；\n" : "；\n");
             }
+            if (info == null) {
+                holder.mTvContent.setText(builder.toString());
+                holder.mContainerResult.setVisibility(View.GONE);
+                return;
+            }
             // passLine is taken as a percentage of examScore: examScore "100" and passLine "60"
             // give 60.0. The value is computed before the emptiness checks below.
             float passScore = Utils.toFloat(info.examScore) * Utils.toInt(info.passLine) / 100f;
