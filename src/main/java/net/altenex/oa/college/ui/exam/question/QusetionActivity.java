@@ -246,10 +246,12 @@ public class QusetionActivity extends DaggerActivity implements QusetionContract
             builder.setMessage("你还没有提交试卷是否离开此页面");
             builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
-                    // Saves the deadline as now plus time left. For example, 300000 ms left at
-                    // time T stores T + 300000. A resumed type "4" exam reads it back in
-                    // getQusetionDataSuccess.
-                    PreferencesHelper.putLong(COLLEGE_EXAM_TIME_LONG + examId, currentTime + System.currentTimeMillis());
+                    // Saves the deadline as now plus time left, once the countdown has started.
+                    // For example, 300000 ms left at time T stores T + 300000. A resumed type "4"
+                    // exam reads it back in getQusetionDataSuccess.
+                    if (countDownTimer != null) {
+                        PreferencesHelper.putLong(COLLEGE_EXAM_TIME_LONG + examId, currentTime + System.currentTimeMillis());
+                    }
                     RxBus.getInstance().post(new ExamRefreshEvent());
                     finish();
                 }
