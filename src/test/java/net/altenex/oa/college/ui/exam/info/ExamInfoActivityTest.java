@@ -97,6 +97,11 @@ public class ExamInfoActivityTest {
 
         JSONObject paper = table("collegeExamRecords").getJSONObject(0);
         assertEquals(30.0, paper.getDoubleValue("choiceScore"), 0);
+        // the same screen now shows the answers, also on a page that stayed open
+        ViewGroup pager = exam.findViewById(R.id.pager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            assertTrue(CollegeTestSupport.texts(pager.getChildAt(i)).toString().contains("标准答案："));
+        }
         ExamInfoActivity again = open(501);
         assertEquals("查看答案", action(again).getText().toString());
         // the head: questions by type with their totals, the pass mark at 60% of the total, and my result

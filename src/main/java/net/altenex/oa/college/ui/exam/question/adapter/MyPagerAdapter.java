@@ -18,6 +18,7 @@ import net.altenex.oa.college.ui.exam.question.fragment.QuestionFragment;
 public class MyPagerAdapter extends FragmentPagerAdapter {
     private List<QusetionItem> datd;
     private int type;
+    private int generation;
 
     public MyPagerAdapter(FragmentManager fm) {
         super(fm);
@@ -47,7 +48,18 @@ public class MyPagerAdapter extends FragmentPagerAdapter {
         // The caller's list is kept itself, not a copy.
         this.datd = datd;
         this.type = type;
+        generation++;
         notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return ((long) generation << 32) | position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override
