@@ -48,6 +48,7 @@ public class LearningRecordsPresenter implements LearningRecordsContract.ILearni
     public void onRefresh() {
         // 清空集合
         items.clear();
+        adapter.notifyDataSetChanged();
 
         // Paging restarts from page 1 after the list is cleared, so old rows are not mixed with
         // the new first page.
@@ -85,6 +86,9 @@ public class LearningRecordsPresenter implements LearningRecordsContract.ILearni
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            if (page > 1) {
+                                page--;
+                            }
                             mView.showError();
                         }
 
@@ -103,6 +107,9 @@ public class LearningRecordsPresenter implements LearningRecordsContract.ILearni
                                     mView.showEmpty();
                                 }
                             } else {
+                                if (page > 1) {
+                                    page--;
+                                }
                                 mView.showError();
                             }
                             // Runs for failed responses too, so the list is refreshed in every
