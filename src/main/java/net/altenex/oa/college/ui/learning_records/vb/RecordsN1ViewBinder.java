@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import me.drakeet.multitype.ItemViewBinder;
 
 import net.altenex.oa.college.R;
+import net.altenex.oa.college.R2;
 import net.altenex.oa.college.util.CourseDataTools;
 
 public class RecordsN1ViewBinder extends ItemViewBinder<RecordsN1, RecordsN1ViewBinder.ViewHolder> {
@@ -42,11 +43,11 @@ public class RecordsN1ViewBinder extends ItemViewBinder<RecordsN1, RecordsN1View
 
     static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.id.tv_time_0)
+        @BindView(R2.id.tv_time_0)
         TextView tvTime0;
-        @BindView(R.id.tv_time_1)
+        @BindView(R2.id.tv_time_1)
         TextView tvTime1;
-        @BindView(R.id.tv_zt)
+        @BindView(R2.id.tv_zt)
         TextView tvZt;
 
         ViewHolder(View itemView) {
