@@ -187,7 +187,7 @@ public class SortingActionPresenter implements SortingActionContract.ISortingAct
             items_one.remove(line0);
         }
         Groid0 = defLeftItem(item);
-        items_one.add(Groid0);
+        items_one.add(0, Groid0);
         adapter_one.notifyDataSetChanged();
 
     }
@@ -203,6 +203,7 @@ public class SortingActionPresenter implements SortingActionContract.ISortingAct
         // onePid must already be set, which only happens once a root with pid "0" has been found.
         if (onePid.equals(item.getPid())) {
             if (twoGrid != null) {
+                items_one.remove(line0);
                 items_one.remove(twoGrid);
                 items_one.remove(line1);
             }
