@@ -38,11 +38,20 @@ public final class ContactTestSupport {
         return main;
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends Fragment> T fragment(MainActivity main, Class<T> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        return fragment(main.getSupportFragmentManager().getFragments(), type);
+    }
+
+    /** The first fragment of the type among these and their child fragments. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T fragment(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
             if (type.isInstance(f)) {
                 return (T) f;
+            }
+            T child = f.isAdded() ? fragment(f.getChildFragmentManager().getFragments(), type) : null;
+            if (child != null) {
+                return child;
             }
         }
         return null;

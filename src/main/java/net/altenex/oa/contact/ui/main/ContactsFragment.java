@@ -116,9 +116,12 @@ public class ContactsFragment extends DaggerFragment implements ContactsContract
     }
 
     private void loadFragment() {
-        // Each call adds a new SingleFragment to fl_main, so a second call would stack another
-        // instance in the same container.
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        // A SingleFragment is added to fl_main only when the container does not already hold one,
+        // so a recreated view or restored state keeps a single instance.
+        if (getChildFragmentManager().findFragmentById(R.id.fl_main) != null) {
+            return;
+        }
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         SingleFragment singleFragment = new SingleFragment();
         transaction.add(R.id.fl_main, singleFragment);
         transaction.commit();
