@@ -56,6 +56,7 @@ public class SinglePresenter implements SingleContract.ISinglePresenter {
     private RecTreeView recTreeView;
     private RecTreeDB recTreeDB;
     private Items rightItems;
+    private volatile List<DeptUser> loadedUsers = new ArrayList<>();
     private boolean isHideLoad = true;
 
     @Override
@@ -156,12 +157,13 @@ public class SinglePresenter implements SingleContract.ISinglePresenter {
 
     @Override
     public void reLoadUser(UpdateUserListEvent event) {
-        // Cleared before the query refills it; the adapter is only notified once the fill has
-        // completed.
-        rightItems.clear();
+        // Cleared and refilled on the main thread once the query has completed; the adapter is
+        // notified right after.
         mView.showLoading();
         ObsReLoadUser(event).subscribeOn(Schedulers.io()).compose(mView.bindLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             mView.dismissLoading();
+            rightItems.clear();
+            rightItems.addAll(loadedUsers);
             rightAdapter.notifyDataSetChanged();
             mView.showNormal();
         });
@@ -223,15 +225,17 @@ public class SinglePresenter implements SingleContract.ISinglePresenter {
                 }
             }
             Query<DeptUser> aq2 = deptUserBox.query().equal(DeptUser_.deptId, "").build();
+            List<DeptUser> loaded = new ArrayList<>();
             for (int j = 0; j < deptIds.size(); j++) {
                 List<DeptUser> deptUserList = aq2.setParameter(DeptUser_.deptId, deptIds.get(j)).find();
-                rightItems.addAll(deptUserList);
+                loaded.addAll(deptUserList);
                 // The cap is checked only after a whole department is added, so the list can pass
                 // 200. For example, 190 users followed by a department of 30 ends at 220.
-                if (rightItems.size() > 200) {
+                if (loaded.size() > 200) {
                     break;
                 }
             }
+            loadedUsers = loaded;
             // A single true is emitted only as a completion signal for reLoadUser.
             emitter.onNext(true);
             emitter.onComplete();
