@@ -167,7 +167,9 @@ public class SelectActivity extends DaggerActivity implements SelectContract.ISe
         initRecviewHis();
         initRecviewTreeView();
         loadDropView();
-        mPresenter.parmasUser(params.getDeptUsers());
+        if (params != null) {
+            mPresenter.parmasUser(params.getDeptUsers());
+        }
         // bindLifecycle ties each subscription to this activity's lifecycle.
         RxBus.getInstance().toObservable(SelectNodeEvent.class).compose(bindLifecycle()).subscribe(event -> {
             checkNode(event);
