@@ -69,6 +69,7 @@ public class SlideFromTopPopup_Ss extends BasePopupWindow {
     TextView tvEmpty;
     private View popupView;
     private MultiTypeAdapter mAdapter;
+    private MultiTypeAdapter mHisAdapter;
     private Items mItems;
     Box<DeptUser> deptUserBox;
     SelectContract.ISelectView mView;
@@ -86,7 +87,8 @@ public class SlideFromTopPopup_Ss extends BasePopupWindow {
         this.mView = iSelectView;
         mItems = new Items();
         mAdapter = new MultiTypeAdapter(mItems);
-        mAdapter.register(DeptUser.class, new HisSelectViewBinder(new itemClick(), mView));
+        mHisAdapter = new MultiTypeAdapter(mItems);
+        mHisAdapter.register(DeptUser.class, new HisSelectViewBinder(new itemClick(), mView));
         mAdapter.register(DeptUser.class, new SearchManViewBinder(new itemClick(), mView, deptUserBox, searchEdit));
         recview.setLayoutManager(new LinearLayoutManager(context));
         recview.setAdapter(mAdapter);
@@ -232,7 +234,11 @@ public class SlideFromTopPopup_Ss extends BasePopupWindow {
             }
             llSsls.setVisibility(View.GONE);
         }
-        mAdapter.notifyDataSetChanged();
+        MultiTypeAdapter adapter = bool ? mHisAdapter : mAdapter;
+        if (recview.getAdapter() != adapter) {
+            recview.setAdapter(adapter);
+        }
+        adapter.notifyDataSetChanged();
         // An empty result hides the list and shows a message that depends on the mode.
         if (query.size() < 1) {
             recview.setVisibility(View.GONE);
