@@ -19,6 +19,7 @@ import net.altenex.lib.base.RxBus;
 import net.altenex.lib.base.imageloader.ImageConfiguration;
 import net.altenex.lib.base.imageloader.ImageLoader;
 import net.altenex.oa.contact.R;
+import net.altenex.oa.contact.R2;
 import net.altenex.oa.contact.domain.entity.DeptUser;
 import net.altenex.oa.contact.domain.event.MultClickEvent;
 import net.altenex.oa.contact.domain.event.SingleClickEvent;
@@ -95,15 +96,15 @@ public class HisSelectViewBinder extends ItemViewBinder<DeptUser, HisSelectViewB
 
 
     static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.iv_headpic)
+        @BindView(R2.id.iv_headpic)
         ImageView ivHeadpic;
-        @BindView(R.id.tv_name)
+        @BindView(R2.id.tv_name)
         TextView tvName;
-        @BindView(R.id.tv_info)
+        @BindView(R2.id.tv_info)
         TextView tvInfo;
-        @BindView(R.id.tv_info2)
+        @BindView(R2.id.tv_info2)
         TextView tvInfo2;
-        @BindView(R.id.ll_infdo)
+        @BindView(R2.id.ll_infdo)
         LinearLayout llInfdo;
 
 
