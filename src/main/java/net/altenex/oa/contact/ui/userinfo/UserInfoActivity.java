@@ -190,7 +190,7 @@ public class UserInfoActivity extends DaggerActivity implements UserInfoContract
     public void onTvCallClicked() {
         // The text and the icon call entries behave the same way: a null or empty number shows a
         // toast instead of placing a call.
-        if (TextUtils.isEmpty(data.getMobilePhoneNumber())) {
+        if (data == null || TextUtils.isEmpty(data.getMobilePhoneNumber())) {
             showToast("未获取到该用户的手机号码");
         } else {
             mPresenter.callPhone(data.getMobilePhoneNumber());
@@ -200,7 +200,7 @@ public class UserInfoActivity extends DaggerActivity implements UserInfoContract
 
     @OnClick(R2.id.iv_call)
     public void onIvCallClicked() {
-        if (TextUtils.isEmpty(data.getMobilePhoneNumber())) {
+        if (data == null || TextUtils.isEmpty(data.getMobilePhoneNumber())) {
             showToast("未获取到该用户的手机号码");
         } else {
             mPresenter.callPhone(data.getMobilePhoneNumber());
@@ -210,7 +210,7 @@ public class UserInfoActivity extends DaggerActivity implements UserInfoContract
     @OnClick(R2.id.ll_phone)
     public void onLlPhoneClicked() {
         // The bottom sheet is offered only when a number exists; otherwise the tap does nothing.
-        if (!TextUtils.isEmpty(data.getMobilePhoneNumber())){
+        if (data != null && !TextUtils.isEmpty(data.getMobilePhoneNumber())){
             mPresenter.showSimpleBottomSheetList(data);
         }
     }
