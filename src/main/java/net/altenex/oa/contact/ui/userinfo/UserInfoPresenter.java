@@ -191,6 +191,9 @@ public class UserInfoPresenter implements UserInfoContract.IUserInfoPresenter {
 									} else {
 										ContactUtils.addContact(mView.fetchContext(), data);
 									}
+								}, e -> {
+									mView.dismissLoading();
+									Logger.e(e.getMessage());
 								});
 					}
 
