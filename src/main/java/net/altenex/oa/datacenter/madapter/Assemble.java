@@ -31,6 +31,7 @@ public class Assemble<T> {
 
     public void setItems(Items newItems) {
         this.items = newItems;
+        adapter.setItems(newItems);
         adapter.notifyDataSetChanged();
     }
 
