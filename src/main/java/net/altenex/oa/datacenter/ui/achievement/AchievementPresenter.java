@@ -85,6 +85,7 @@ public class AchievementPresenter implements AchievementContract.IAchievementPre
                     });
         } else {
             items.clear();
+            loadGeneration++;
             adapter.notifyDataSetChanged();
             mView.showNoNetwork();
         }
@@ -93,6 +94,7 @@ public class AchievementPresenter implements AchievementContract.IAchievementPre
     private void jxData(String days, JSONObject data) {
         // Every response rebuilds the row list from scratch.
         items.clear();
+        loadGeneration++;
         if (data != null) {
             JSONObject headData = data.getJSONObject("headData");
             JSONArray bodyData = data.getJSONArray("bodyData");
@@ -139,6 +141,7 @@ public class AchievementPresenter implements AchievementContract.IAchievementPre
     private void getProItem() {
         // Requests level top - 1 and keeps only the first row whose DEPT equals this screen's
         // department name. With no match, nothing is inserted.
+        final int generation = loadGeneration;
         achievementUseCase
                 .execute(new AchievementUseCase.Request(mView.getTop() - 1, mView.getDays(), mView.deptName()))
                 .subscribeOn(Schedulers.io())
@@ -147,7 +150,7 @@ public class AchievementPresenter implements AchievementContract.IAchievementPre
                 .subscribe(new DefaultNetworkSubscriber<Response<JSONObject>>() {
                     @Override
                     public void onNext(Response<JSONObject> jsonObjectResponse) {
-                        if(jsonObjectResponse.isSuccess() && jsonObjectResponse.getData() != null) {
+                        if(generation == loadGeneration && jsonObjectResponse.isSuccess() && jsonObjectResponse.getData() != null) {
                             List<PerformanceCompletionModel.BodyDataBean> bodyDatas = JSON.parseArray(jsonObjectResponse.getData().getJSONArray("bodyData").toJSONString(), PerformanceCompletionModel.BodyDataBean.class);
                             for (PerformanceCompletionModel.BodyDataBean bodyDatum : bodyDatas) {
                                 if(mView.deptName().equals(bodyDatum.getDEPT())) {
@@ -166,6 +169,7 @@ public class AchievementPresenter implements AchievementContract.IAchievementPre
     }
 
     private Items items;
+    private int loadGeneration;
     private MultiTypeAdapter adapter;
 
     @Override
