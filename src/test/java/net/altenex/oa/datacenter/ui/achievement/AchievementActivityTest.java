@@ -73,4 +73,14 @@ public class AchievementActivityTest {
                 .putExtra("top", 1).putExtra("deptName", "不存在分公司"), AchievementActivity.class);
         assertTrue(DataCenterTestSupport.texts(unknown.findViewById(android.R.id.content)).contains("加载失败"));
     }
+
+    @Test
+    public void perHeadScaleEndsAtItsTopValue() throws Exception {
+        DataCenterTestSupport.start();
+        AchievementActivity branch = DataCenterTestSupport.started(new Intent(RuntimeEnvironment.getApplication(), AchievementActivity.class)
+                .putExtra("top", 1).putExtra("deptName", "成都分公司"), AchievementActivity.class);
+        String all = DataCenterTestSupport.texts(branch.findViewById(R.id.recview));
+        // 51500 per head lies on the 100000 scale
+        assertTrue(all, all.contains("人均业绩|100000|75000|50000|25000|0|34333.33"));
+    }
 }

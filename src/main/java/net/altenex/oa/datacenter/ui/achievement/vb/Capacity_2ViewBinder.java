@@ -54,10 +54,10 @@ public class Capacity_2ViewBinder extends ItemViewBinder<Capacity_2,Capacity_2Vi
     protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull Capacity_2 item) {
         PerformanceCompletionModel.BodyDataBean bodyDataBean = item.getBodyDataBean();
         if (bodyDataBean != null) {
-            // ZZRJYJ and SWRJYJ must be numeric strings, because Float.parseFloat throws on null
-            // or non-numeric text.
-            float zzRjyj = Float.parseFloat(bodyDataBean.getZZRJYJ());
-            float swRjyj = Float.parseFloat(bodyDataBean.getSWRJYJ());
+            // A null or empty ZZRJYJ or SWRJYJ counts as 0; other text must be numeric, because
+            // Float.parseFloat throws on non-numeric text.
+            float zzRjyj = TextUtils.isEmpty(bodyDataBean.getZZRJYJ()) ? 0f : Float.parseFloat(bodyDataBean.getZZRJYJ());
+            float swRjyj = TextUtils.isEmpty(bodyDataBean.getSWRJYJ()) ? 0f : Float.parseFloat(bodyDataBean.getSWRJYJ());
             // This must run before changeYJH below, because it fills nums with the scale those
             // bars read.
             showLeft(holder,zzRjyj, swRjyj);
@@ -120,9 +120,9 @@ public class Capacity_2ViewBinder extends ItemViewBinder<Capacity_2,Capacity_2Vi
      */
     private void fillScaleValues(int num) {
 
-        // The scale is split into five equal steps. For num 1000, units is 200 and the front
-        // becomes 800, 600, 400, 200, 0, so num itself is never shown.
-        int units = num/5;
+        // The scale is split into four equal steps across five labels. For num 1000, units is 250
+        // and the front becomes 1000, 750, 500, 250, 0, so num itself is the top tick.
+        int units = num/4;
         for (int i=0;i<5;i++){
             nums.add(0,units*i);
         }
