@@ -49,11 +49,13 @@ public class SituationViewBinder extends ItemViewBinder<PerformanceCompletionMod
         holder.tvTs1.setText(BigDecTools.doubleToString(yjwchb * 100) + "%");
 
         String yjwcl = data.getYJWCL();
-        // When YJWCL is empty the ring's progress is left untouched on this bind.
+        // When YJWCL is empty the ring's progress is reset to zero on this bind.
         if (!TextUtils.isEmpty(yjwcl)) {
             // YJWCL must be numeric text, or parseFloat throws.
             float progress = Float.parseFloat(yjwcl) * 100;
             holder.cpWcqk.setProgress(progress);
+        } else {
+            holder.cpWcqk.setProgress(0);
         }
 
         int yjmb = data.getYJMB();
