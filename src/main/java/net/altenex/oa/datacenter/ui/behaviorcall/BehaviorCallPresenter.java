@@ -126,8 +126,8 @@ public class BehaviorCallPresenter implements BehaviorCallContract.IBehaviorCall
     }
 
     /**
-     * Emits exactly one value and then completes. It emits null when data or "deptList" is
-     * missing, and the subscriber turns that into showError. The array goes through JSON text to
+     * Emits exactly one value and then completes. When data or "deptList" is missing it emits
+     * null, which RxJava turns into an error, and the subscriber turns that into showError. The array goes through JSON text to
      * get typed beans.
      */
     private Observable<List<BiActionSumModel.DeptListBean>> obs_Sp(JSONObject data) {
@@ -164,7 +164,7 @@ public class BehaviorCallPresenter implements BehaviorCallContract.IBehaviorCall
                             mView.showError();
                         }
                     }
-                });
+                }, throwable -> mView.showError());
     }
 
 
