@@ -64,6 +64,9 @@ public class CheckWorkPresenter implements CheckWorkContract.ICheckWorkPresenter
 						@Override
 						public void onError(Throwable e) {
 							super.onError(e);
+							if (page > 1) {
+								page -= 1;
+							}
 							mView.showError();
 						}
 
@@ -86,6 +89,9 @@ public class CheckWorkPresenter implements CheckWorkContract.ICheckWorkPresenter
 										mView.showEmpty();
 								}
 							}else {
+								if (page > 1) {
+									page -= 1;
+								}
 								mView.showError();
 							}
 							adapter.notifyDataSetChanged();
@@ -95,6 +101,8 @@ public class CheckWorkPresenter implements CheckWorkContract.ICheckWorkPresenter
 			// Without network the list is emptied, so old rows never sit under the no-network
 			// state.
 			items.clear();
+			// The list is empty now, so the next load-more starts again from the first page.
+			page = 0;
 			adapter.notifyDataSetChanged();
 			mView.showNoNetwork();
 		}
