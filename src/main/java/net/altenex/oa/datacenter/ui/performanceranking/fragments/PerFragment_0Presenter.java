@@ -73,6 +73,7 @@ public class PerFragment_0Presenter implements PerFragment_0Contract.IPerFragmen
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            if (page > 1) page--;
                             mView.showError();
                         }
 
@@ -93,14 +94,16 @@ public class PerFragment_0Presenter implements PerFragment_0Contract.IPerFragmen
                                     if (page == 1) mView.showEmpty();
                                 }
                             } else {
+                                if (page > 1) page--;
                                 mView.showError();
                             }
                             adapter.notifyDataSetChanged();
                         }
                     });
         } else {
-            // Without a connection the list is emptied and the no-network state shown. page is
-            // left unchanged.
+            // Without a connection the list is emptied and the no-network state shown. The next
+            // load-more starts again from the first page.
+            page = 0;
             items.clear();
             adapter.notifyDataSetChanged();
             mView.showNoNetwork();
