@@ -74,6 +74,8 @@ public class PerFragment_1Presenter implements PerFragment_1Contract.IPerFragmen
                         @Override
                         public void onError(Throwable t) {
                             super.onError(t);
+                            if (page > 1)
+                                page--;
                             mView.showError();
                         }
 
@@ -98,6 +100,8 @@ public class PerFragment_1Presenter implements PerFragment_1Contract.IPerFragmen
                                     }
                                 }
                             } else {
+                                if (page > 1)
+                                    page--;
                                 mView.showError();
                             }
                             adapter.notifyDataSetChanged();
