@@ -73,6 +73,9 @@ public class PerFragment_2Presenter implements PerFragment_2Contract.IPerFragmen
                        @Override
                        public void onError(Throwable throwable) {
                            super.onError(throwable);
+                           if (page > 1) {
+                               page--;
+                           }
                            mView.showError();
 
                        }
@@ -106,7 +109,9 @@ public class PerFragment_2Presenter implements PerFragment_2Contract.IPerFragmen
                        }
                    });
         } else {
-            // With no connection the list is emptied before the no-network view is shown.
+            // With no connection the list is emptied before the no-network view is shown, so the
+            // next load-more starts again from the first page.
+            page = 0;
             items.clear();
             adapter.notifyDataSetChanged();
             mView.showNoNetwork();
