@@ -74,6 +74,9 @@ public class PerFragment_3Presenter implements PerFragment_3Contract.IPerFragmen
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            if (page > 1) {
+                                page--;
+                            }
                             mView.showError();
                         }
 
@@ -99,6 +102,9 @@ public class PerFragment_3Presenter implements PerFragment_3Contract.IPerFragmen
                                     }
                                 }
                             } else {
+                                if (page > 1) {
+                                    page--;
+                                }
                                 mView.showError();
                             }
                             adapter.notifyDataSetChanged();
