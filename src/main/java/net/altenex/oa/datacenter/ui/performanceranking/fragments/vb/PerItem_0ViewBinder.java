@@ -73,8 +73,8 @@ public class PerItem_0ViewBinder extends ItemViewBinder<ResultsSortMsgModel, Per
             holder.tvPmInfoOrh.setVisibility(View.VISIBLE);
         }
 
-        // When the rate is null or empty, setProgress is skipped and the ring keeps whatever
-        // progress it last had. A non-numeric string makes parseFloat throw NumberFormatException.
+        // When the rate is null or empty, the ring is reset to 0 progress. A non-numeric string
+        // makes parseFloat throw NumberFormatException.
         String yjwcl = item.getYJWCL();
         if (!TextUtils.isEmpty(yjwcl)) {
             float scale = Float.parseFloat(yjwcl);
@@ -82,6 +82,8 @@ public class PerItem_0ViewBinder extends ItemViewBinder<ResultsSortMsgModel, Per
             // 85.
             float scaleResult = scale * 100;
             holder.cpWcqk.setProgress(scaleResult);
+        } else {
+            holder.cpWcqk.setProgress(0);
         }
         int yjmb = item.getYJMB();
         holder.tvDymb.setText(BigDecTools.getTwo(yjmb));
