@@ -250,6 +250,8 @@ public class CircleProgressView extends View {
 
     public void setCircleStrokeWidth(float mCircleStrokeWidth){
         this.mCircleStrokeWidth = mCircleStrokeWidth;
+        mPaint.setStrokeWidth(mCircleStrokeWidth);
+        onSizeChanged(mWidth, mHeight, mWidth, mHeight);
         invalidate();
     }
 
