@@ -66,8 +66,11 @@ public class OrderMealPresenter implements OrderMealContract.IOrderMealPresenter
 			@Override
 			public void onNext(@NonNull Response<List<MealType>> response) {
 				if (response.isSuccess()) {
-					// An empty list only switches to the empty placeholder.
+					// An empty list drops the previous area's meals and choice, then shows the empty placeholder.
 					if (response.getData().size() == 0) {
+						mMealTypeAdapter.clearState();
+						mData.clear();
+						mMealTypeAdapter.notifyDataSetChanged();
 						mView.showNoMeal();
 					} else {
 						mView.showContent();

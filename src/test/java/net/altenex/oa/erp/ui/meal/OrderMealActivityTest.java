@@ -70,4 +70,17 @@ public class OrderMealActivityTest {
         click(again.findViewById(R.id.set_default));
         assertFalse(((CheckedTextView) again.findViewById(R.id.set_default)).isChecked());
     }
+
+    @Test
+    public void aMealOfTheFormerAreaIsNotOrderedInAnAreaWithoutMeals() throws Exception {
+        ErpTestSupport.start("10000001");
+        OrderMealActivity meal = open();
+        click(meal.findViewById(R.id.using_meal_area_layout));
+        pick("总部一楼餐厅");
+        DataCenterTestSupport.tap(meal.findViewById(R.id.rv_list_content), "晚餐标准套餐");
+        click(meal.findViewById(R.id.using_meal_area_layout));
+        pick("三楼茶歇区");
+        click(meal.findViewById(R.id.confirm));
+        assertEquals("请选择套餐！", toast());
+    }
 }
