@@ -295,6 +295,10 @@ public class BookMeetingRoomActivity extends DaggerActivity implements BookMeeti
                             showToast("只能预约最近7天内的时间段！");
                         } else {
                             chooseDetailDate = date.getTime();
+                            // A new day makes the old start and end times invalid.
+                            mStartTimeDate = null;
+                            mStartTime.setText("");
+                            mEndTime.setText("");
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                             String dateStr = sdf.format(date.getTime());
                             mBookDate.setText(dateStr);
