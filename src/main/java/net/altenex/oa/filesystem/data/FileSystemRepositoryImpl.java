@@ -221,11 +221,16 @@ public class FileSystemRepositoryImpl implements FileSystemRepository {
             } else {
                 // A blocking call on the subscribing thread.
                 Response response = okHttpClient.newCall(request).execute();
+                if (!response.isSuccessful()) {
+                    response.close();
+                    throw new IOException("HTTP " + response.code());
+                }
                 InputStream is = null;
                 byte[] buf = new byte[2048];
                 int len = 0;
                 long sum = 0;
                 FileOutputStream fos = null;
+                boolean complete = false;
                 File parent = file.getParentFile();
                 if (!parent.exists()) {
                     parent.mkdirs();
@@ -243,6 +248,7 @@ public class FileSystemRepositoryImpl implements FileSystemRepository {
                         listener.onDownloading(progress);
                     }
                     fos.flush();
+                    complete = true;
                 } finally {
                     // Close errors are ignored so that a failure closing the input still lets the
                     // output close.
@@ -257,6 +263,9 @@ public class FileSystemRepositoryImpl implements FileSystemRepository {
                             fos.close();
                         }
                     } catch (IOException e1) {
+                    }
+                    if (!complete) {
+                        file.delete();
                     }
                 }
                 e.onNext(file.getAbsolutePath());

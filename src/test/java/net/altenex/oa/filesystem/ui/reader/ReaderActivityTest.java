@@ -6,6 +6,7 @@ import static net.altenex.oa.filesystem.FsTestSupport.followFromApp;
 import static net.altenex.oa.filesystem.FsTestSupport.press;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -65,5 +66,13 @@ public class ReaderActivityTest {
         assertEquals("不支持该文件格式。", dialogMessage());
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(zip.isFinishing());
+    }
+
+    @Test
+    public void reportsADocumentTheServerDoesNotHave() {
+        ReaderActivity reader = open(StubServer.store().host() + "/upload/gone.txt", "gone.txt", true);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("文件加载失败！你可以将你的信息反馈给我们，以便我们查找原因", dialogMessage());
+        assertFalse(new File(reader.getFilesDir(), "gone.txt").exists());
     }
 }
