@@ -69,8 +69,10 @@ public abstract class FileCallBack<T> {
             fos.flush();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            onError(e);
         } catch (IOException e) {
             e.printStackTrace();
+            onError(e);
         } finally {
             // Runs whether or not the copy succeeded.
             try {
