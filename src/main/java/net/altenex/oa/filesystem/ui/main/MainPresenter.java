@@ -142,6 +142,6 @@ public class MainPresenter implements MainContract.IMainPresenter{
                     if(!TextUtils.isEmpty(fileSize)){
                         mView.showFileSize(fileSize);
                     }
-                });
+                }, e -> Logger.e("文件大小", "获取失败: " + e.getMessage()));
     }
 }

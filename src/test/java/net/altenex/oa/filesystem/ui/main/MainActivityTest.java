@@ -18,6 +18,8 @@ import net.altenex.oa.filesystem.ui.reader.ReaderActivity;
 import net.altenex.oa.kernel.utils.RouterManager;
 import net.altenex.oa.stubserver.StubServer;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -81,5 +85,19 @@ public class MainActivityTest {
         assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
         assertEquals("资源文件异常", text(preview, R.id.tv_info));
         assertFalse(new File(Environment.getExternalStorageDirectory(), "escape.pdf").exists());
+    }
+
+    @Test
+    public void keepsThePreviewWhenTheSizeCannotBeFetched() {
+        AppTestSupport.stopServer();
+        // an error that reaches no handler ends the app on a device
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            assertEquals("报告.pdf", text(open("报告.pdf"), R.id.tv_info));
+            assertEquals(List.of(), crashes);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 }
