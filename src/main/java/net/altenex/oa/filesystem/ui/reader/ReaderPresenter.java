@@ -63,7 +63,7 @@ public class ReaderPresenter implements ReaderContract.IReaderPresenter {
                     // above.
                     String finalFileName = fileName;
                     // The lifecycle binding drops the size if the screen goes away first. A
-                    // failure is only logged, so no dialog appears.
+                    // failure is logged and still offers the choice to continue or exit.
                     getFileSizeUseCase.execute(filePath)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -76,7 +76,16 @@ public class ReaderPresenter implements ReaderContract.IReaderPresenter {
                                         .setNegativeButton("退出", (dialog, which) -> mView.finishActivity())
                                         .setCancelable(false)
                                         .show();
-                            }, ThrowableExtension::printStackTrace);
+                            }, e -> {
+                                ThrowableExtension.printStackTrace(e);
+                                new AlertDialog.Builder(mView.fetchContext())
+                                        .setTitle("提示")
+                                        .setMessage("你尚未连接到wifi，继续浏览会消耗流量")
+                                        .setPositiveButton("继续", (dialog, which) -> downloadFile(filePath, finalFileName, isPrivateDown))
+                                        .setNegativeButton("退出", (dialog, which) -> mView.finishActivity())
+                                        .setCancelable(false)
+                                        .show();
+                            });
                 }
             } else {
                 mView.readFile(filePath);
@@ -120,6 +129,7 @@ public class ReaderPresenter implements ReaderContract.IReaderPresenter {
                 .doOnSubscribe(disposable -> mView.showProgressDialog())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(mView.bindLifecycle())
                 .subscribe(s -> {
                     // The progress dialog is dismissed first in both branches, before the file
                     // opens or the error dialog shows.

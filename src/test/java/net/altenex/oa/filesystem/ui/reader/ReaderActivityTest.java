@@ -61,6 +61,14 @@ public class ReaderActivityTest {
     }
 
     @Test
+    public void offersToGoOnWhenTheSizeCannotBeFetched() {
+        String url = StubServer.store().url(StubServer.store().putFile("手册.txt", null, "员工手册".getBytes(StandardCharsets.UTF_8)));
+        AppTestSupport.stopServer();
+        open(url, "手册.txt", true);
+        assertEquals("你尚未连接到wifi，继续浏览会消耗流量", dialogMessage());
+    }
+
+    @Test
     public void refusesUnsupportedFormats() {
         ReaderActivity zip = open(StubServer.store().host() + "/upload/a.zip", "a.zip", false);
         assertEquals("不支持该文件格式。", dialogMessage());
