@@ -131,6 +131,15 @@ public class SelectFileActivity extends DaggerActivity implements SelectFileCont
         // The stack must exist before the first push. The main fragment is always its bottom
         // entry.
         contents = new Stack<>();
+        if (savedInstanceState != null) {
+            // Pages restored with the activity are dropped; the stack starts again from the main page.
+            FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+            Fragment old;
+            for (int i = 0; (old = getSupportFragmentManager().findFragmentByTag(String.valueOf(i))) != null; i++) {
+                restored.remove(old);
+            }
+            restored.commitNow();
+        }
         AllFileMainFragment allFile = new AllFileMainFragment();
         allFile.setPresenter(mPresenter);
         allFile.setFileModel(fileModel);

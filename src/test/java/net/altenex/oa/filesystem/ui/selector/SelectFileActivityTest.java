@@ -15,17 +15,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 import net.altenex.lib.base.file.DFile;
 import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.filesystem.ui.selector.fragments.AllFileMainFragment;
 import net.altenex.oa.kernel.utils.DFileUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -102,5 +107,21 @@ public class SelectFileActivityTest {
         assertFalse(old.exists());
         assertTrue(keep.exists());
         assertNull(find(root, "old.pdf"));
+    }
+
+    @Test
+    public void startsAgainFromTheEntryPageWhenRecreated() {
+        DFileUtils.selector().navigation();
+        ActivityController<SelectFileActivity> picker = Robolectric.buildActivity(SelectFileActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        AppTestSupport.idle();
+        tap(picker.get().getWindow().getDecorView(), "已下载文件");
+
+        // the screen turns
+        picker.recreate();
+        AppTestSupport.idle();
+        List<Fragment> pages = picker.get().getSupportFragmentManager().getFragments();
+        assertEquals(1, pages.size());
+        assertTrue(pages.get(0) instanceof AllFileMainFragment);
     }
 }
