@@ -106,7 +106,10 @@ public class AllFileMainFragment extends BaseFragment implements SelectFileChild
     @OnClick(R2.id.sdcard)
     public void onSdcardClicked() {
         if (checkExtentEnvironment()) {
-            mActivity.navigationTo(Environment.getExternalStorageDirectory().getAbsolutePath(), "SD卡内存");
+            // checkExtentEnvironment also passes when storage is not mounted; with no removable volume
+            // found, phone storage is opened.
+            String sdPath = getStoragePath(mActivity);
+            mActivity.navigationTo(sdPath != null ? sdPath : Environment.getExternalStorageDirectory().getAbsolutePath(), "SD卡内存");
         } else {
             mActivity.showToast("您手机没有SD卡！");
         }
