@@ -132,7 +132,7 @@ public class DirFragment extends BaseFragment implements SelectFileChild,
     @Override
     public boolean canBack() {
         // Back is handled here only while below the root directory.
-        return !rootPath.equals(currentPath);
+        return currentPath != null && !rootPath.equals(currentPath);
     }
 
     @Override
