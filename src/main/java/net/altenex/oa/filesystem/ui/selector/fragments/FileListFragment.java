@@ -207,6 +207,11 @@ public class FileListFragment extends BaseFragment implements SelectFileChild, F
                         mPresenter.setRightText("");
                     }
                     mAdapter.notifyDataSetChanged();
+                }, throwable -> {
+                    if (mRefresh.isRefreshing()) {
+                        mRefresh.finishRefresh();
+                    }
+                    mLoadingHelper.showEmpty("获取失败");
                 });
 
     }
