@@ -62,7 +62,7 @@ public class PopupMenuDialog {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setWindowAnimations(R.style.ActionSheetDialogAnimation);
         }
-        dialog.setOnDismissListener(d -> context.unregisterReceiver(wifiReceiver));
+        dialog.setOnDismissListener(d -> { context.unregisterReceiver(wifiReceiver); WebService.stop(context); });
         return this;
     }
 
