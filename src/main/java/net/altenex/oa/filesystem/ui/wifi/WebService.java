@@ -121,7 +121,7 @@ public class WebService extends Service {
             } else {
                 reply(out, "404 Not Found", "text/plain; charset=utf-8", "not found");
             }
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             Logger.e("WebService", String.valueOf(e.getMessage()));
         }
     }
