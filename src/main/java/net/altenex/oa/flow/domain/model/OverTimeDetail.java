@@ -16,7 +16,7 @@ public class OverTimeDetail implements Serializable {
     public Dept dept;
     public OverTime overTime;
 
-    public class OverTimeFile {
+    public class OverTimeFile implements Serializable {
         public long id;
         public String tableId;
         public String tableName;
@@ -37,11 +37,11 @@ public class OverTimeDetail implements Serializable {
         }
     }
 
-    public class Dept {
+    public class Dept implements Serializable {
         public String deptName;
     }
 
-    public class OverTime {
+    public class OverTime implements Serializable {
         public String id;
         public String trueName;
         public String deptId;
