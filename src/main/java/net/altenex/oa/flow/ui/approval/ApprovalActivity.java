@@ -152,6 +152,9 @@ public class ApprovalActivity extends DaggerActivity implements ApprovalContract
                     }catch (Exception e){
 
                     }
+                    while (screeningDataList.size() < index) {
+                        screeningDataList.add(new ScreeningData("", "", null, screeningDataList.size()));
+                    }
                     screeningDataList.add(index, data);
                 });
     }
