@@ -66,6 +66,7 @@ public class ApprovalChildFragment extends DaggerFragment implements ApprovalChi
     private int tabId;
     private String status;
     public static int fromType;
+    private int mFromType;
     private String FlowStatus;
     private String searchTime;
 
@@ -98,7 +99,8 @@ public class ApprovalChildFragment extends DaggerFragment implements ApprovalChi
         screeningDataList.add(new ScreeningData("", "", null, 0));
         screeningDataList.add(new ScreeningData("", "", null, 1));
 
-        fromType = getArguments().getInt(FROMTYPE);
+        mFromType = getArguments().getInt(FROMTYPE);
+        fromType = mFromType;
         tabId = getArguments().getInt(POSITION);
         // The base status code depends on fromType and tabId. A tabId not matched here leaves
         // status null.
@@ -135,12 +137,12 @@ public class ApprovalChildFragment extends DaggerFragment implements ApprovalChi
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                mPresenter.loadData(fromType, tabId, true, status, FlowStatus, searchTime);
+                mPresenter.loadData(mFromType, tabId, true, status, FlowStatus, searchTime);
             }
 
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                mPresenter.loadData(fromType, tabId, false, status, FlowStatus, searchTime);
+                mPresenter.loadData(mFromType, tabId, false, status, FlowStatus, searchTime);
             }
         });
 
@@ -172,7 +174,7 @@ public class ApprovalChildFragment extends DaggerFragment implements ApprovalChi
                         // 该位置尚无筛选条件时忽略
                     }
                     screeningDataList.add(index, screeningData);
-                    mPresenter.loadData(fromType, tabId, true, status, FlowStatus, searchTime);
+                    mPresenter.loadData(mFromType, tabId, true, status, FlowStatus, searchTime);
 
                 });
     }
@@ -182,7 +184,7 @@ public class ApprovalChildFragment extends DaggerFragment implements ApprovalChi
         super.onResume();
         mLoadingHelper.showLoading();
         // The list reloads every time the fragment resumes, not only on first display.
-        mPresenter.loadData(fromType, tabId, true, status, FlowStatus, searchTime);
+        mPresenter.loadData(mFromType, tabId, true, status, FlowStatus, searchTime);
     }
 
     private boolean getTitleSelect() {
@@ -193,13 +195,13 @@ public class ApprovalChildFragment extends DaggerFragment implements ApprovalChi
     @Override
     public void tryLoad(ApprovalEvent event) {
         mLoadingHelper.showLoading();
-        mPresenter.loadData(fromType, tabId, true, status, FlowStatus, searchTime);
+        mPresenter.loadData(mFromType, tabId, true, status, FlowStatus, searchTime);
     }
 
     @Override
     public void itemClick(int position, Assignment assignment) {
         Intent intent = new Intent();
-        intent.putExtra(FROMTYPE, fromType);
+        intent.putExtra(FROMTYPE, mFromType);
         // Only tab 3 opens a detail screen, and other tabs do nothing on click.
         if (tabId == 3) {
             intent.setClass(fetchContext(), InfoRepairActivity.class);
@@ -225,7 +227,7 @@ public class ApprovalChildFragment extends DaggerFragment implements ApprovalChi
 
     @Override
     public int getFromType() {
-        return fromType;
+        return mFromType;
     }
 
     @Override
@@ -268,7 +270,7 @@ public class ApprovalChildFragment extends DaggerFragment implements ApprovalChi
     @Override
     public void onRetry(View v) {
         mLoadingHelper.showLoading();
-        mPresenter.loadData(fromType, tabId, true, status, FlowStatus, searchTime);
+        mPresenter.loadData(mFromType, tabId, true, status, FlowStatus, searchTime);
     }
 
     public void refresh() {
@@ -286,12 +288,12 @@ public class ApprovalChildFragment extends DaggerFragment implements ApprovalChi
             // The picker values are joined with hyphens as given, with no zero padding added here.
             searchTime = year + "-" + month + "-" + day;
             time.setText(searchTime);
-            mPresenter.loadData(fromType, tabId, true, status, FlowStatus, searchTime);
+            mPresenter.loadData(mFromType, tabId, true, status, FlowStatus, searchTime);
 
         }, () -> {
             time.setText("申请时间");
             searchTime = null;
-            mPresenter.loadData(fromType, tabId, true, status, FlowStatus, searchTime);
+            mPresenter.loadData(mFromType, tabId, true, status, FlowStatus, searchTime);
         });
     }
 
@@ -308,7 +310,7 @@ public class ApprovalChildFragment extends DaggerFragment implements ApprovalChi
 
         // For the approver view on tabs 4 and 5, this list replaces the one chosen above.
         String items2[] = new String[]{"全部",  "已提交", "提交失败", "已打回", "已确认", "未审批", "审批通过", "审批未通过"};
-        if (fromType == 2 && (tabId == 4 || tabId == 5)) {
+        if (mFromType == 2 && (tabId == 4 || tabId == 5)) {
             items = items2;
         }
         goPicker.onOptionPicker(items, new OptionPicker.OnOptionPickListener() {
@@ -321,13 +323,13 @@ public class ApprovalChildFragment extends DaggerFragment implements ApprovalChi
                 } else {
                     FlowStatus = position + "";
                 }
-                mPresenter.loadData(fromType, tabId, true, status, FlowStatus, searchTime);
+                mPresenter.loadData(mFromType, tabId, true, status, FlowStatus, searchTime);
                 statusAction.setText(item);
             }
         }, () -> {
             FlowStatus = null;
             statusAction.setText("状态");
-            mPresenter.loadData(fromType, tabId, true, status, FlowStatus, searchTime);
+            mPresenter.loadData(mFromType, tabId, true, status, FlowStatus, searchTime);
 
         });
     }
