@@ -97,6 +97,7 @@ public class QuitInfoPresenter implements QuitInfoContract.IQuitInfoPresenter {
                                     mView.showZt(data1);
                                     mView.showNormal();
                                 } else {
+                                    adapter.notifyDataSetChanged();
                                     mView.showEmpty();
                                 }
                             } else {
