@@ -58,6 +58,28 @@ public class EvectionTest {
     }
 
     @Test
+    public void aRefusedDateLeavesTheShownRangeInForce() throws Exception {
+        FlowTestSupport.start("10000002");
+        ARouter.getInstance().build("/flow/evection").navigation();
+        AddEvectionActivity add = FlowTestSupport.started(AddEvectionActivity.class);
+        FlowTestSupport.click(add, R.id.ll_start_time);
+        FlowTestSupport.pickDate(2024, 7, 1, -1, 0);
+        FlowTestSupport.click(add, R.id.ll_finish_time);
+        FlowTestSupport.pickDate(2024, 7, 3, -1, 0);
+        FlowTestSupport.click(add, R.id.ll_start_time);
+        FlowTestSupport.pickDate(2024, 7, 5, -1, 0);
+        assertEquals("结束时间不能小于开始时间", FlowTestSupport.toast());
+        FlowTestSupport.click(add, R.id.ll_finish_time);
+        FlowTestSupport.pickDate(2024, 7, 4, -1, 0);
+        assertEquals("4天", ((TextView) add.findViewById(R.id.tv_duration)).getText().toString());
+        FlowTestSupport.click(add, R.id.ll_finish_time);
+        FlowTestSupport.pickDate(2024, 6, 30, -1, 0);
+        FlowTestSupport.click(add, R.id.ll_start_time);
+        FlowTestSupport.pickDate(2024, 7, 2, -1, 0);
+        assertEquals("3天", ((TextView) add.findViewById(R.id.tv_duration)).getText().toString());
+    }
+
+    @Test
     public void approverRejectsWithAReason() throws Exception {
         FlowTestSupport.start("10000001");
         ARouter.getInstance().build("/flow/evection/info").withString("id", "6001").navigation();

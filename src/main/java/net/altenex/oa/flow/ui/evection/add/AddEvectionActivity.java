@@ -150,6 +150,8 @@ public class AddEvectionActivity extends DaggerActivity implements AddEvectionCo
         try {
             tv_start_time.setText(TimeFormatUtil.longToString(evectionDetail.getCloudBusinessTrip().getCbtBusinessTripStartTime(), "yyyy-MM-dd"));
             tv_finish_time.setText(TimeFormatUtil.longToString(evectionDetail.getCloudBusinessTrip().getCbtBusinessTripEndTime(), "yyyy-MM-dd"));
+            startTime = tv_start_time.getText().toString();
+            endTime = tv_finish_time.getText().toString();
             tv_duration.setText(evectionDetail.getCloudBusinessTrip().getCbtBusinessTripLengthtime() + "天");
             tv_duration.setTag(evectionDetail.getCloudBusinessTrip().getCbtBusinessTripLengthtime());
             et_address.setText(evectionDetail.getCloudBusinessTrip().getCbtBusinessTripAddress());
@@ -171,8 +173,9 @@ public class AddEvectionActivity extends DaggerActivity implements AddEvectionCo
         // The new start is accepted only when no end is chosen yet or timeCompare2 passes.
         // Otherwise a toast is shown and the label keeps its previous text.
         goPicker.onYearMonthDayPickerCurrent(tv_start_time, (year, month, day) -> {
-            startTime = year + "-" + month + "-" + day;
-            if (Check.isEmpty(endTime) || TimeFormatUtil.timeCompare2(startTime, endTime, "yyyy-MM-dd")) {
+            String picked = year + "-" + month + "-" + day;
+            if (Check.isEmpty(endTime) || TimeFormatUtil.timeCompare2(picked, endTime, "yyyy-MM-dd")) {
+                startTime = picked;
                 tv_start_time.setText(startTime);
                 computeEvectionTime();
             } else {
@@ -187,8 +190,9 @@ public class AddEvectionActivity extends DaggerActivity implements AddEvectionCo
     public void onMLlFinishTimeClicked() {
         // Same rule as the start picker, checked from the end side.
         goPicker.onYearMonthDayPickerCurrent(tv_finish_time, (year, month, day) -> {
-            endTime = year + "-" + month + "-" + day;
-            if (Check.isEmpty(startTime) || TimeFormatUtil.timeCompare2(startTime, endTime, "yyyy-MM-dd")) {
+            String picked = year + "-" + month + "-" + day;
+            if (Check.isEmpty(startTime) || TimeFormatUtil.timeCompare2(startTime, picked, "yyyy-MM-dd")) {
+                endTime = picked;
                 tv_finish_time.setText(endTime);
                 computeEvectionTime();
             } else {
