@@ -141,12 +141,11 @@ public class AddEvectionPresenter implements AddEvectionContract.IAddEvectionPre
             addMemberType = 2;
             ParamsData data = new ParamsData();
             data.setMaxItem(20);
-            // The placeholder is taken out before the list is passed as the preselection. The
+            // The placeholder is left out of the copy passed as the preselection. The
             // result handler re-adds it when fewer than 20 people are chosen.
-            if (memberList2.contains(tempMember2)) {
-                memberList2.remove(tempMember2);
-            }
-            data.setDeptUsers(memberList2);
+            ArrayList<DeptUser> selected = new ArrayList<>(memberList2);
+            selected.remove(tempMember2);
+            data.setDeptUsers(selected);
             data.setRequestCode(1002);
             ARouter.getInstance().build("/contact/select")
                     .withSerializable("params", data)
