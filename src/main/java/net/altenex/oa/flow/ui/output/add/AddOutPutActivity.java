@@ -242,15 +242,18 @@ public class AddOutPutActivity extends DaggerActivity implements AddOutPutContra
     @OnClick(R.id.ll_start_time)
     public void onMLlStartTimeClicked() {
         goPicker.onYearMonthDayTimePicker((year, month, day, hour, minute) -> {
-            // The field is overwritten before the check. A rejected time therefore stays in
-            // startTime even though the label keeps the old text.
-            startTime = year + "-" + month + "-" + day + " " + hour + ":" + minute;
+            // The field is assigned only after the check, so a rejected time never reaches
+            // startTime.
+            String time = year + "-" + month + "-" + day + " " + hour + ":" + minute;
             if (!Check.isEmpty(endTime)) {
                 // The duration is recomputed only when both ends are set and the order is valid.
-                if (!TimeFormatUtil.timeCompare(startTime, endTime, "yyyy-MM-dd HH:mm")) {
+                if (!TimeFormatUtil.timeCompare(time, endTime, "yyyy-MM-dd HH:mm")) {
                     showToast("开始时间不能大于结束时间");
                     return;
                 }
+            }
+            startTime = time;
+            if (!Check.isEmpty(endTime)) {
                 mTvDuration.setText(TimeFormatUtil.towTimeDifferenceToHour(startTime, endTime, "yyyy-MM-dd HH:mm"));
             }
             mTvStartTime.setText(startTime);
@@ -260,14 +263,17 @@ public class AddOutPutActivity extends DaggerActivity implements AddOutPutContra
     @OnClick(R.id.ll_finish_time)
     public void onMLlFinishTimeClicked() {
         goPicker.onYearMonthDayTimePicker((year, month, day, hour, minute) -> {
-            // Same order as the start picker: endTime is assigned before it is checked against
-            // startTime.
-            endTime = year + "-" + month + "-" + day + " " + hour + ":" + minute;
+            // Same order as the start picker: endTime is assigned only after it is checked
+            // against startTime.
+            String time = year + "-" + month + "-" + day + " " + hour + ":" + minute;
             if (!Check.isEmpty(startTime)) {
-                if (!TimeFormatUtil.timeCompare(startTime, endTime, "yyyy-MM-dd HH:mm")) {
+                if (!TimeFormatUtil.timeCompare(startTime, time, "yyyy-MM-dd HH:mm")) {
                     showToast("结束时间不能小于开始时间");
                     return;
                 }
+            }
+            endTime = time;
+            if (!Check.isEmpty(startTime)) {
                 mTvDuration.setText(TimeFormatUtil.towTimeDifferenceToHour(startTime, endTime, "yyyy-MM-dd HH:mm"));
             }
             mTvFinishTime.setText(endTime);
