@@ -362,10 +362,9 @@ public class AddOutPutPresenter implements AddOutPutContract.IAddOutPutPresenter
             data.setMaxItem(20);
             // The placeholder is dropped so the picker receives only real users. onActivityResult
             // appends it again when fewer than 20 come back.
-            if (memberList2.contains(tempMember2)) {
-                memberList2.remove(tempMember2);
-            }
-            data.setDeptUsers(memberList2);
+            ArrayList<DeptUser> selected = new ArrayList<>(memberList2);
+            selected.remove(tempMember2);
+            data.setDeptUsers(selected);
             data.setRequestCode(1002);
             ARouter.getInstance().build("/contact/select")
                     .withSerializable("params", data)
