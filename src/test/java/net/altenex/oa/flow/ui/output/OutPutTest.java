@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import net.altenex.oa.AppTestSupport;
@@ -100,6 +101,15 @@ public class OutPutTest {
         assertEquals(3, report.getIntValue("jobstatus"));
         assertEquals(1, report.getIntValue("operateStatus"));
         assertTrue(open("5001").getWindow().getDecorView().findViewById(R.id.right).getVisibility() != android.view.View.VISIBLE);
+    }
+
+    @Test
+    public void showsAReportWithoutProgressSteps() throws Exception {
+        FlowTestSupport.start("10000002");
+        FlowTestSupport.record("flowReports", "id", "5001").put("progress", new JSONArray());
+        InfoOutPutActivity info = open("5001");
+        assertTrue(detail(info), detail(info).startsWith("李娜的外出报备|等待张伟审批"));
+        assertEquals("撤销", ((TextView) info.findViewById(R.id.right)).getText().toString());
     }
 
     @Test

@@ -126,13 +126,15 @@ public class InfoOutPutPresenter implements InfoOutPutContract.IInfoOutPutPresen
                             tag.setTag("*流程开始*");
                             mItems.add(tag);
                             List<Speed> speedList = outPutDetail.getCloudReportedProgressDto();
-                            speedList.get(0).setFirst(true);
-                            // The last entry's end flag and the trailing end tag use the same
-                            // status test, so they always appear together.
-                            if(outPutDetail.getJobstatus() == 3 || outPutDetail.getJobstatus() == 4) {
-                                speedList.get(speedList.size() - 1).setEnd(true);
+                            if (speedList != null && !speedList.isEmpty()) {
+                                speedList.get(0).setFirst(true);
+                                // The last entry's end flag and the trailing end tag use the same
+                                // status test, so they appear together whenever there are entries.
+                                if(outPutDetail.getJobstatus() == 3 || outPutDetail.getJobstatus() == 4) {
+                                    speedList.get(speedList.size() - 1).setEnd(true);
+                                }
+                                mItems.addAll(speedList);
                             }
-                            mItems.addAll(speedList);
                             if(outPutDetail.getJobstatus() == 3 || outPutDetail.getJobstatus() == 4) {
                                 OutPutTag OutPutTag = new OutPutTag();
                                 OutPutTag.setTag("*流程结束*");
