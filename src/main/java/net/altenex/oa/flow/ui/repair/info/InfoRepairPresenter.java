@@ -159,7 +159,7 @@ public class InfoRepairPresenter implements InfoRepairContract.IInfoRepairPresen
 	 */
 	private void setRightText(FaultDetails data) {
 		User user = UserUtils.getUser();
-		if (data.getFaultInfo().getStatus().equals("处理中")) {
+		if ("处理中".equals(data.getFaultInfo().getStatus())) {
 			if (data.getFaultInfo().getClUserId().equals(user.getErpUserId()) && data.getFaultInfo().getCreaterId().equals(user.getErpUserId())) {
 				mView.setRightText("办理");
 			} else if (data.getFaultInfo().getCreaterId().equals(user.getErpUserId())) {
