@@ -72,6 +72,14 @@ public class RepairTest {
     }
 
     @Test
+    public void showsAStepTimedWithDashes() throws Exception {
+        FlowTestSupport.start("10000001");
+        FlowTestSupport.record("erpFaults", "id", "8001").getJSONArray("record").getJSONObject(0).put("czData", "2024-05-09 08:40:00");
+        String detail = String.join("\n", FlowTestSupport.rows((RecyclerView) open("8001").findViewById(R.id.recycler)));
+        assertTrue(detail, detail.contains("李娜|创建"));
+    }
+
+    @Test
     public void handlerPassesItOnAndTheNextOneCompletesIt() throws Exception {
         FlowTestSupport.start("10000001");
         menu(open("8001"), "转交");

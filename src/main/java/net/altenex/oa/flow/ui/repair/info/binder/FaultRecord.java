@@ -64,15 +64,15 @@ public class FaultRecord {
     }
 
     /**
-     * Returns czData as epoch millis, or -1 on ParseException; the round trip through the seconds
-     * pattern drops any milliseconds.
+     * Returns czData as epoch millis, or -1 when it can't be read; the round trip through the
+     * seconds pattern drops any milliseconds.
      */
     public long getCzDataLong() {
         long ret = -1L;
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             ret = TimeFormatUtil.stringToLong(simpleDateFormat.format(new Date(czData)), "yyyy-MM-dd HH:mm:ss");
-        } catch (ParseException e) {
+        } catch (ParseException | IllegalArgumentException e) {
             e.printStackTrace();
         }
 
