@@ -86,6 +86,7 @@ public class RepairSpeedViewBinder extends ItemViewBinder<FaultRecord, RepairSpe
         } else {
             holder.tvSj.setText("");
             holder.tvRq.setText("");
+            holder.tvRemark.setText("");
         }
         // The avatar opens user details only when czUserId is non-empty.
         holder.ivHeadpic.setOnClickListener(view -> {
