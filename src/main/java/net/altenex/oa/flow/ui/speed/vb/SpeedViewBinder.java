@@ -104,6 +104,7 @@ public class SpeedViewBinder extends ItemViewBinder<Speed, SpeedViewBinder.ViewH
         } else {
             holder.tvSj.setText("");
             holder.tvRq.setText("");
+            holder.tvRemark.setText("");
         }
 
         // The avatar opens user details only when an operater id is present.
