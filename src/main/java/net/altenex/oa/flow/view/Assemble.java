@@ -45,6 +45,7 @@ public class Assemble<T> {
         // Requires mAdapter (or a load method) to have run first, because adapter is null until
         // then.
         this.items = items;
+        adapter.setItems(items);
         adapter.notifyDataSetChanged();
     }
 
