@@ -2,6 +2,7 @@ package net.altenex.oa.flow.view.basepopup;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -51,6 +52,14 @@ public abstract class BasePopupWindow {
 
     public Activity getContext() {
         return context;
+    }
+
+    public void showPopupWindow() {
+        popupWindow.showAtLocation(context.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+        Animation animation = initShowAnimation();
+        if (animaView != null && animation != null) {
+            animaView.startAnimation(animation);
+        }
     }
 
     /**
