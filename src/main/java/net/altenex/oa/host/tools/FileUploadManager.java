@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.v7.app.AlertDialog;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
@@ -154,7 +155,16 @@ public class FileUploadManager implements UploadRequestBody.OnUploadProgressList
                 if (response.code()== 200){
                     ResponseBody body = response.body();
                     if (body != null) {
-                        JSONObject json = JSON.parseObject(body.string());
+                        JSONObject json;
+                        try {
+                            json = JSON.parseObject(body.string());
+                        } catch (JSONException e) {
+                            json = null;
+                        }
+                        if (json == null) {
+                            showTips(fd, null);
+                            return;
+                        }
                         msg = json.getString("msg");
                         int code = json.getIntValue("code");
                         // Success needs HTTP 200 and code 0 in the JSON, and the data field holds
