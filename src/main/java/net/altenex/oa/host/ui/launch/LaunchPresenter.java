@@ -193,7 +193,7 @@ public class LaunchPresenter implements LaunchContract.ILaunchPresenter {
                 .compose(mView.bindLifecycle())
                 .subscribe(response -> {
                     listener.onDownloadCompleted(response.getData());
-                }, Throwable::printStackTrace);
+                }, listener::onDownloadFailed);
 
         btnCancel.setOnClickListener(view -> {
             //调用RxJava自带的方法解除订阅
@@ -258,6 +258,7 @@ public class LaunchPresenter implements LaunchContract.ILaunchPresenter {
                         } catch (Exception e) {
                             e.printStackTrace();
                             Logger.i(">>>download file failed : " + e.getMessage());
+                            subscriber.onError(e);
                         }
                     } else {
                         Logger.i(">>>download file failed : " + conn.getResponseMessage());

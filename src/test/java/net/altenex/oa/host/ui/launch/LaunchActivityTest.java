@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -96,5 +97,23 @@ public class LaunchActivityTest {
         AppTestSupport.idle();
         File file = new File(activity.getExternalCacheDir(), "public_files/" + appName + "_2.4.0.apk");
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+    }
+
+    /** A download the server can't answer is reported, and an optional update then goes on to login. */
+    @Test
+    public void failedDownloadGoesOnToLogin() {
+        JSONObject version = new JSONObject();
+        version.put("appType", "android");
+        version.put("versionNo", 190101001);
+        version.put("versionName", "2.4.0");
+        version.put("isUpdate", "0");
+        version.put("path", "/upload/missing.apk");
+        StubServer.store().table("versions").add(version);
+
+        LaunchActivity activity = launch();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).getBtnConfirm().performClick();
+        AppTestSupport.idle();
+        assertEquals("更新失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(NewLoginActivity.class.getName(), next(activity));
     }
 }
