@@ -205,14 +205,16 @@ public class MainActivity extends DaggerActivity implements MainContract.IMainVi
 
     /**
      * Only an event that did not come from a pager swipe acts here. It shows the drawer container
-     * and adds a new MineFragment to it.
+     * and adds a MineFragment to it if none is there yet.
      */
     private void onShowPersonCenter(HomePageEvent event) {
         if(!event.isSlide()){
             mDrawer.setVisibility(View.VISIBLE);
-            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.add(R.id.drawer, new MineFragment());
-            fragmentTransaction.commit();
+            if (getSupportFragmentManager().findFragmentById(R.id.drawer) == null) {
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.add(R.id.drawer, new MineFragment());
+                fragmentTransaction.commitAllowingStateLoss();
+            }
         }
     }
 
