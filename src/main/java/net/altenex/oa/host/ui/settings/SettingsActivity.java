@@ -110,10 +110,10 @@ public class SettingsActivity extends DaggerActivity implements SettingsContract
                 finish();
                 break;
             case R.id.cache_clean_layout:
-                // The decision reads the label, not mSize. An empty label, or one containing
+                // The decision reads the label, not mSize. An empty label, or one equal to
                 // "0KB", counts as no cache, and no dialog is shown.
                 String cache = cacheSize.getText().toString().trim();
-                if (TextUtils.isEmpty(cache) || cache.contains("0KB")) {
+                if (TextUtils.isEmpty(cache) || cache.equals("0KB")) {
                     showToast("暂无缓存可清！");
                     return;
                 }
@@ -131,6 +131,9 @@ public class SettingsActivity extends DaggerActivity implements SettingsContract
                             // finishAll does not also close the login screen.
                             dialog.dismiss();
 
+                            //清除入库的用户极光信息
+                            JPushTools.delAlias(fetchContext(), UserUtils.getEmployeeNo());
+
                             //清除用户信息
                             UserUtils.removeUserInfo();
                             MobclickAgent.onProfileSignOff();
@@ -139,8 +142,6 @@ public class SettingsActivity extends DaggerActivity implements SettingsContract
                             locusClient.stopGather();
                             locusClient.stopTraceService();
 
-                            //清除入库的用户极光信息
-                            JPushTools.delAlias(fetchContext(), UserUtils.getEmployeeNo());
                             //清除所有打开的activity
                             ActivityManager.getInstance().finishAll();
                             //跳转登录页

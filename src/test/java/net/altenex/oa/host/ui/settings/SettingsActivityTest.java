@@ -69,6 +69,17 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void tenKilobytesOfCacheAreCleanedToo() throws Exception {
+        File cached = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "c.bin");
+        Files.write(cached.toPath(), new byte[10 * 1024]);
+        activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AppTestSupport.idle();
+        assertEquals("10KB", ((TextView) activity.findViewById(R.id.cache_size)).getText().toString());
+        clickAndConfirm(R.id.cache_clean_layout);
+        assertFalse(cached.exists());
+    }
+
+    @Test
     public void logoutClearsUserAndReturnsToLogin() {
         activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         clickAndConfirm(R.id.tv_setting_logout);
