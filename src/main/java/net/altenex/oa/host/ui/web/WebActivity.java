@@ -198,7 +198,6 @@ public class WebActivity extends BaseActivity {
                 loadingHelper.showError("文件在线预览失败", "退出");
                 return true;
             }
-            view.loadUrl(url);
             return false;
         }
 
