@@ -49,6 +49,7 @@ public class CustomerSearchPresenter implements CustomerSearchContract.ICustomer
         // Old results are dropped before page resets, so a new search never shows rows from the
         // previous one.
         items.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         // Re-enables load-more in case the last search used up its pages.
         mView.canLoadmore(true);
@@ -108,6 +109,7 @@ public class CustomerSearchPresenter implements CustomerSearchContract.ICustomer
 
 
                         } else {
+                            if (page > 1) page--;
                             mView.showError();
                         }
                     }
@@ -115,6 +117,7 @@ public class CustomerSearchPresenter implements CustomerSearchContract.ICustomer
                     @Override
                     public void onError(Throwable exception) {
                         super.onError(exception);
+                        if (page > 1) page--;
                         mView.showError();
                     }
                 });
@@ -128,6 +131,7 @@ public class CustomerSearchPresenter implements CustomerSearchContract.ICustomer
             // When offline, the list is cleared and the no-network view replaces it.
             items.clear();
             adapter.notifyDataSetChanged();
+            if (page > 1) page--;
             mView.showNoNetwork();
         }
     }
