@@ -53,6 +53,7 @@ public class ApplyArchivesDataViewBinder extends ItemViewBinder<ArcRecord, Apply
         holder.mCb.setText(data.name);
         // Copies the checked state back into the record so it is kept when the row is rebound.
         holder.mCb.setOnClickListener(v -> data.isCheck = holder.mCb.isChecked());
+        holder.mCb.setClickable(TextUtils.isEmpty(data.applyNo));
         // Restored on every bind because a reused holder still shows the previous record's state.
         holder.mCb.setChecked(data.isCheck);
     }
