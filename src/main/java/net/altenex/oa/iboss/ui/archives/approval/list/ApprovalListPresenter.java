@@ -54,6 +54,7 @@ public class ApprovalListPresenter implements ApprovalListContract.IApprovalList
         // appending to it.
         page = 1;
         items.clear();
+        adapter.notifyDataSetChanged();
         mView.canLoadmore(true);
         tryLoadData();
     }
@@ -107,6 +108,7 @@ public class ApprovalListPresenter implements ApprovalListContract.IApprovalList
         if (Network.isConnected(mView.fetchContext())) {
             page = 1;
             items.clear();
+            adapter.notifyDataSetChanged();
             mView.canLoadmore(true);
             request();
         } else {
