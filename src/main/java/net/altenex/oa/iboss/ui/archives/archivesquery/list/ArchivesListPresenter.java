@@ -88,6 +88,7 @@ public class ArchivesListPresenter implements ArchivesListContract.IArchivesList
         // appending.
         page = 1;
         items.clear();
+        adapter.notifyDataSetChanged();
         mView.canLoadmore(true);
         tryLoadData();
     }
