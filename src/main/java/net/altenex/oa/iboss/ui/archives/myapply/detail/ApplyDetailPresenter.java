@@ -51,7 +51,7 @@ public class ApplyDetailPresenter implements ApplyDetailContract.IApplyDetailPre
 
     @Override
     public void onLoadmore() {
-        if (pageNum >= pageSize) {//当前加载条数已达最大值 可进行加载更多
+        if (data == null && pageNum >= pageSize) {//当前加载条数已达最大值 可进行加载更多
             mView.canLoadmore(true);
             page++;
             tryLoadData();
