@@ -86,7 +86,7 @@ public class ApplyListPresenter implements ApplyListContract.IApplyListPresenter
         if (Network.isConnected(mView.fetchContext())) {
             page = 1;
             items.clear();
-            mView.canLoadmore(false);
+            mView.canLoadmore(true);
             request();
         } else {
             mView.showToast("没有连接网络");
