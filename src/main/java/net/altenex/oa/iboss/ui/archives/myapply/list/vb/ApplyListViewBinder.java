@@ -91,6 +91,7 @@ public class ApplyListViewBinder extends ItemViewBinder<ApplyList.ApplyItem, App
             case 7://未归还
                 holder.mTvStatus.setBackgroundResource(R.drawable.iboss_shape_archive_apply_status_no_return);
                 holder.mTvStatus.setTextColor(Color.parseColor("#666666"));
+                holder.mTvStatus.setText("未归还");
                 break;
 
         }
