@@ -221,8 +221,13 @@ public class CapturePresenter implements CaptureContract.ICapturePresenter, Surf
         beepManager.playBeepSoundAndVibrate();////播放声音
         Logger.e("扫描完成：" + rawResult.getText());
         handleResult(rawResult);
-        // Runs the full camera setup again with a new CameraManager, so scanning goes on for the
-        // next code.
+        // Releases the current camera, then runs the full camera setup again with a new
+        // CameraManager, so scanning goes on for the next code.
+        if (handler != null) {
+            handler.quitSynchronously();
+            handler = null;
+        }
+        cameraManager.closeDriver();
         initCamera();
     }
 
