@@ -17,6 +17,7 @@ import net.altenex.oa.iboss.R;
 import net.altenex.oa.iboss.ui.archives.archivesquery.detail.ArchivesDetailActivity;
 import net.altenex.oa.iboss.ui.archives.scan.enter.ArchiveEnterActivity;
 import net.altenex.oa.iboss.ui.archives.scan.error.ArchiveErrorActivity;
+import net.altenex.oa.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -76,5 +77,25 @@ public class ArchiveEnterActivityTest {
         scan(capture, "DA202405003");
         ArchivesDetailActivity detail = AppTestSupport.follow(capture, ArchivesDetailActivity.class);
         assertTrue(IbossTestSupport.rows(detail.findViewById(R.id.recview)).get(0).contains("一号档案室,B柜,3号盒"));
+    }
+
+    @Test
+    public void anotherRoomDropsTheCabinetAndBoxPickedInTheFirst() throws Exception {
+        IbossTestSupport.start("10000001");
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", 2);
+        ARouter.getInstance().build("/iboss/archives/scan/activity").withBundle("bundle", bundle).navigation();
+        CaptureActivity capture = IbossTestSupport.started(CaptureActivity.class);
+        scan(capture, "DA202405003");
+        IbossTestSupport.click(capture.findViewById(R.id.right));
+        ArchiveEnterActivity enter = AppTestSupport.follow(capture, ArchiveEnterActivity.class);
+        pick(enter, R.id.btn_room, "一号档案室");
+        pick(enter, R.id.btn_cabinet, "B柜");
+        pick(enter, R.id.btn_box, "3号盒");
+        pick(enter, R.id.btn_room, "二号档案室");
+        assertEquals("", ((TextView) enter.findViewById(R.id.btn_cabinet)).getText().toString());
+        IbossTestSupport.click(enter.findViewById(R.id.btn_enter));
+        assertEquals("入库成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("二号档案室", StubServer.store().find("ibossArchives", "no", "DA202405003").getString("seat"));
     }
 }

@@ -154,6 +154,14 @@ public class ArchiveEnterActivity extends DaggerActivity implements ArchiveEnter
         AlertForIOSRectDialog alertForIOSRectDialog = new AlertForIOSRectDialog(this, strings);
         alertForIOSRectDialog.setOnItemSelectedCallback((index, value) -> {
             mBtnRoom.setText(value);
+            if (!TextUtils.equals(roomId, list.get(index).id)) {
+                mBtnCabinet.setText("");
+                cabinetId = "";
+                cabinetNo = null;
+                mBtnBox.setText("");
+                boxId = "";
+                boxNo = null;
+            }
             roomId = list.get(index).id;
             roomNo = list.get(index).rootNo;
         });
@@ -171,6 +179,11 @@ public class ArchiveEnterActivity extends DaggerActivity implements ArchiveEnter
         AlertForIOSRectDialog alertForIOSRectDialog = new AlertForIOSRectDialog(this, strings);
         alertForIOSRectDialog.setOnItemSelectedCallback((index, value) -> {
             mBtnCabinet.setText(value);
+            if (!TextUtils.equals(cabinetId, list.get(index).id)) {
+                mBtnBox.setText("");
+                boxId = "";
+                boxNo = null;
+            }
             cabinetId = list.get(index).id;
             cabinetNo = list.get(index).cabinetNo;
         });
