@@ -58,7 +58,7 @@ public class ArchiveErrorPresenter implements ArchiveErrorContract.IArchiveError
         if (user != null && !TextUtils.isEmpty(user.getUsername())) {
             String username = user.getUsername();
             // An empty list, such as after every row was deleted, sends nothing.
-            if (items.size() == 0) {
+            if (items == null || items.size() == 0) {
                 mView.showToast("没有可操作的档案");
                 return;
             }
