@@ -35,15 +35,20 @@ public class CameraManager {
         if (theCamera == null) {
             throw new IOException("no camera");
         }
-        theCamera.setPreviewDisplay(holder);
-        theCamera.setDisplayOrientation(90);
-        Camera.Parameters parameters = theCamera.getParameters();
-        Camera.Size best = bestPreviewSize(parameters.getSupportedPreviewSizes());
-        if (best != null) {
-            parameters.setPreviewSize(best.width, best.height);
-            theCamera.setParameters(parameters);
+        try {
+            theCamera.setPreviewDisplay(holder);
+            theCamera.setDisplayOrientation(90);
+            Camera.Parameters parameters = theCamera.getParameters();
+            Camera.Size best = bestPreviewSize(parameters.getSupportedPreviewSizes());
+            if (best != null) {
+                parameters.setPreviewSize(best.width, best.height);
+                theCamera.setParameters(parameters);
+            }
+            cameraResolution = theCamera.getParameters().getPreviewSize();
+        } catch (IOException | RuntimeException e) {
+            theCamera.release();
+            throw e;
         }
-        cameraResolution = theCamera.getParameters().getPreviewSize();
         camera = theCamera;
     }
 
