@@ -245,6 +245,8 @@ public class NearIngPresenter implements NearIngContract.INearIngPresenter, Near
 
                             if (page == 1) {
                                 mDatas.clear();
+                                arrayList.clear();
+                                mView.visibleBottomView(false);
                             }
 
                             for (int i = 0; i < nearIngListResponse.getData().getList().size(); i++) {
