@@ -82,6 +82,7 @@ public class BusinessListPresenter implements BusinessListContract.IBusinessList
 	}
 
 	private void businessPickUp(String businessId, final int postion) {
+		final Object item = items.get(postion);
 		BusinessPickUpUseCase.Request request = new BusinessPickUpUseCase.Request();
 		request.businessId = businessId;
 		request.userLoginName = UserUtils.getEmployeeNo();
@@ -91,7 +92,7 @@ public class BusinessListPresenter implements BusinessListContract.IBusinessList
 				// Code 0 means success: the row at the tapped position is removed and the near
 				// screen opens. Any other code only shows the server message.
 				if (stringResponse.getCode() == 0) {
-					items.remove(postion);
+					items.remove(item);
 					adapter.notifyDataSetChanged();
 					mView.fetchContext().startActivity(new Intent(mView.fetchContext(), NearIngActivity.class));
 				} else {
