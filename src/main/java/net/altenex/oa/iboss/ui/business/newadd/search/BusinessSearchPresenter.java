@@ -73,6 +73,7 @@ public class BusinessSearchPresenter implements BusinessSearchContract.IBusiness
                     });
         } else {
 
+            mView.dismissLoading();
             mView.showToast("网路异常");
         }
 
