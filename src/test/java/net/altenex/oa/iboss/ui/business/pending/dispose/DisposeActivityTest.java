@@ -8,11 +8,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.iboss.IbossTestSupport;
 import net.altenex.oa.iboss.R;
 import net.altenex.oa.iboss.ui.business.pending.appoint.AppointActivity;
 import net.altenex.oa.iboss.ui.business.pending.dispose.fragment.distribute.DistributeFragment;
+import net.altenex.oa.iboss.ui.business.pending.dispose.fragment.leave.LeaveFragment;
 import net.altenex.oa.iboss.ui.business.pending.dispose.fragment.transfer.TransferFragment;
 import net.altenex.oa.iboss.ui.business.pending.transfer.TransferBusinessActivity;
 import net.altenex.oa.iboss.ui.business.pending.user.TransferUserActivity;
@@ -88,5 +91,21 @@ public class DisposeActivityTest {
         assertEquals("移交成功:1个|移交失败:0个|移交成功|取消|确定",
                 String.join("|", IbossTestSupport.rows(find(dialog, RecyclerView.class))));
         assertEquals("following|10000002", business("B10").getString("state") + "|" + business("B10").getString("follower"));
+    }
+
+    @Test
+    public void aRefreshEmptiesTheListsWhoseBusinessesWereHandledElsewhere() throws Exception {
+        IbossTestSupport.start("10000001");
+        DisposeActivity dispose = IbossTestSupport.open("/iboss/business/pending/activity", DisposeActivity.class);
+        for (String id : new String[]{"B9", "B10", "B11"}) {
+            business(id).put("state", "following");
+        }
+        for (Fragment tab : dispose.getSupportFragmentManager().getFragments()) {
+            ((SmartRefreshLayout) tab.getView().findViewById(R.id.smartRefresh)).autoRefresh();
+        }
+        AppTestSupport.idle();
+        assertEquals("0|0|0", IbossTestSupport.rows(list(dispose, DistributeFragment.class)).size() + "|"
+                + IbossTestSupport.rows(list(dispose, TransferFragment.class)).size() + "|"
+                + IbossTestSupport.rows(list(dispose, LeaveFragment.class)).size());
     }
 }

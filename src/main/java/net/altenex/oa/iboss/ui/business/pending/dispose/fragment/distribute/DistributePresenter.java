@@ -111,9 +111,20 @@ public class DistributePresenter implements DistributeContract.IDistributePresen
                             if (response.getData() == null) {
                                 return;
                             }
-                            // An empty page returns early and leaves the current rows and the view
-                            // state as they are.
+                            // An empty later page returns early and leaves the current rows and the
+                            // view state as they are. An empty page 1 clears the rows and shows the
+                            // empty state.
                             if (response.getData().getList() == null || response.getData().getList().size() == 0) {
+                                if (page == 1) {
+                                    mDatas.clear();
+                                    if (desDistributeData != null){
+                                        desDistributeData.clear();
+                                    }
+                                    if (mAdapter != null) {
+                                        mAdapter.notifyDataSetChanged();
+                                    }
+                                    mView.showEmpty("");
+                                }
                                 return;
                             }
                             // Page 1 replaces the list, and the stored selection positions would
@@ -140,6 +151,16 @@ public class DistributePresenter implements DistributeContract.IDistributePresen
                                 mAdapter.notifyDataSetChanged();
                             }
                         }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            // A failed load-more goes back to the last loaded page so it is asked
+                            // for again next time.
+                            if (page > 1) {
+                                page--;
+                            }
+                            super.onError(e);
+                        }
                     });
         }else {
             // When offline, no request is sent. The rows are cleared and the empty state is shown.
@@ -160,6 +181,14 @@ public class DistributePresenter implements DistributeContract.IDistributePresen
         for (int i = 0; i < mDatas.size(); i++) {
             if (TextUtils.equals(bizId,mDatas.get(i).getId())){
                 mDatas.remove(i);
+                if (desDistributeData != null){
+                    desDistributeData.clear();
+                    for (int j = 0; j < mDatas.size(); j++) {
+                        if (mDatas.get(j).isSelected){
+                            desDistributeData.put(j,mDatas.get(j));
+                        }
+                    }
+                }
                 break;
             }
         }
