@@ -71,9 +71,9 @@ public class LeavePresenter implements LeaveContract.ILeavePresenter, LeaveAdapt
     @Override
     public void tryLoadData() {
 
-        // When offline this returns without calling hideLoading, so any running refresh animation
-        // keeps going.
+        // When offline this hides the loading state and returns without requesting.
         if (!Network.isConnected(mView.fetchContext())) {
+            mView.hideLoading();
             return;
         }
         BusinessHandleUseCase.Request request = new BusinessHandleUseCase.Request();
@@ -90,11 +90,11 @@ public class LeavePresenter implements LeaveContract.ILeavePresenter, LeaveAdapt
                     public void onNext(Response<DisposeList> response) {
 
                         mView.hideLoading();
-                        // A null payload or an empty list leaves the current rows and view state
-                        // untouched.
+                        // A null payload leaves the current rows and view state untouched.
                         if (response.getData() == null) {
                             return;
                         }
+                        pageNum = Check.isEmpty(response.getData().getList()) ? 0 : response.getData().getList().size();
                         if (!Check.isEmpty(response.getData().getList())) {
                             if (page == 1) {
                                 // Cleared in place because the adapter holds this same list
@@ -113,6 +113,14 @@ public class LeavePresenter implements LeaveContract.ILeavePresenter, LeaveAdapt
                                 mData.add(data);
                             }
                             mView.showNormal();
+                            if (mAdapter != null) {
+                                mAdapter.notifyDataSetChanged();
+                            }
+                        } else if (page == 1) {
+                            mData.clear();
+                            if (leaveData != null) {
+                                leaveData.clear();
+                            }
                             if (mAdapter != null) {
                                 mAdapter.notifyDataSetChanged();
                             }
@@ -135,6 +143,15 @@ public class LeavePresenter implements LeaveContract.ILeavePresenter, LeaveAdapt
                 DisposeData bean = mData.get(j);
                 if (TextUtils.equals(bean.getId(), ids[i])) {
                     mData.remove(bean);
+                }
+            }
+        }
+
+        if (leaveData != null) {
+            leaveData.clear();
+            for (int j = 0; j < mData.size(); j++) {
+                if (mData.get(j).isSelected) {
+                    leaveData.put(j, mData.get(j));
                 }
             }
         }
