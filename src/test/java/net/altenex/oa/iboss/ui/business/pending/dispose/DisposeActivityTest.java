@@ -19,6 +19,7 @@ import net.altenex.oa.iboss.ui.business.pending.dispose.fragment.leave.LeaveFrag
 import net.altenex.oa.iboss.ui.business.pending.dispose.fragment.transfer.TransferFragment;
 import net.altenex.oa.iboss.ui.business.pending.transfer.TransferBusinessActivity;
 import net.altenex.oa.iboss.ui.business.pending.user.TransferUserActivity;
+import net.altenex.oa.iboss.ui.business.storeroom.sendmsg.SendMsgActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -107,5 +108,13 @@ public class DisposeActivityTest {
         assertEquals("0|0|0", IbossTestSupport.rows(list(dispose, DistributeFragment.class)).size() + "|"
                 + IbossTestSupport.rows(list(dispose, TransferFragment.class)).size() + "|"
                 + IbossTestSupport.rows(list(dispose, LeaveFragment.class)).size());
+    }
+
+    @Test
+    public void opensTheMessageScreenForAPendingBusinessToExtend() throws Exception {
+        IbossTestSupport.start("10000001");
+        DisposeActivity dispose = IbossTestSupport.open("/iboss/business/pending/activity", DisposeActivity.class);
+        IbossTestSupport.click(IbossTestSupport.row(list(dispose, LeaveFragment.class), "许强").findViewById(R.id.shortMessage));
+        assertEquals("许强", AppTestSupport.follow(dispose, SendMsgActivity.class).getIntent().getStringExtra("customerName"));
     }
 }

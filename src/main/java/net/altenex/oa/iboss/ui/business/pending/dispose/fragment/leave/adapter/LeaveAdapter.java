@@ -153,6 +153,7 @@ public class LeaveAdapter extends SimpleItemAdapter {
                 bundle.putString("customerId", data.getCustomerId());
                 bundle.putString("no", data.getNo());
                 intent.putExtras(bundle);
+                mView.fetchContext().startActivity(intent);
             }
         });
     }
