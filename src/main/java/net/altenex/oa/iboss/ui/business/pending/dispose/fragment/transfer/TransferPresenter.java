@@ -91,12 +91,23 @@ public class TransferPresenter implements TransferContract.ITransferPresenter, T
                         @Override
                         public void onNext(Response<DisposeList> response) {
                             mView.hideLoading();
-                            // A null body or an empty list leaves the current rows as they are;
-                            // only the spinner is stopped.
+                            // A null body leaves the current rows as they are; an empty list does
+                            // too, except on page 1, where the rows and selections are cleared.
                             if (response.getData() == null) {
                                 return;
                             }
+                            pageNum = Check.isEmpty(response.getData().getList())
+                                    ? 0 : response.getData().getList().size();
                             if (Check.isEmpty(response.getData().getList())) {
+                                if (page == 1) {
+                                    mData.clear();
+                                    if (transferData != null) {
+                                        transferData.clear();
+                                    }
+                                    if (mAdapter != null) {
+                                        mAdapter.notifyDataSetChanged();
+                                    }
+                                }
                                 return;
                             }
                             // Page 1 replaces the list and drops selections, whose positions would
@@ -141,6 +152,15 @@ public class TransferPresenter implements TransferContract.ITransferPresenter, T
                 DisposeData tretainDate = mData.get(j);
                 if (TextUtils.equals(tretainDate.getId(), split[i])) {
                     mData.remove(tretainDate);
+                }
+            }
+        }
+        // Selections are keyed by position, so rebuild them from the remaining rows.
+        if (transferData != null) {
+            transferData.clear();
+            for (int j = 0; j < mData.size(); j++) {
+                if (mData.get(j).isSelected) {
+                    transferData.put(j, mData.get(j));
                 }
             }
         }
