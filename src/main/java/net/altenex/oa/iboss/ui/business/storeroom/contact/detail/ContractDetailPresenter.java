@@ -40,7 +40,7 @@ public class ContractDetailPresenter implements ContractDetailContract.IContract
     private MultiTypeAdapter multiTypeAdapter;
     private int page = 1;//当前页
     //上一个选中的行
-    private int oldSelectedPosition = 0;
+    private int oldSelectedPosition = -1;
 
     @Override
     public void tryLoadData() {
@@ -63,6 +63,7 @@ public class ContractDetailPresenter implements ContractDetailContract.IContract
                                 items.addAll(listResponse.getData());
                                 multiTypeAdapter.notifyDataSetChanged();
                                 mView.hideRefLoad();
+                                oldSelectedPosition = -1;
                                 for (int i = 0; i < items.size(); i++) {
                                     ContractData data = (ContractData) items.get(i);
                                     if (TextUtils.equals(data.getStatus(), "CUS_CONT_STATUS_2")) {
@@ -154,8 +155,8 @@ public class ContractDetailPresenter implements ContractDetailContract.IContract
         // Null when the old row is off screen; then only its data flag is cleared below.
         ContractViewBinder.ViewHolder oldViewHolder = (ContractViewBinder.ViewHolder) mView.getRecyclerView().findViewHolderForAdapterPosition
                 (oldSelectedPosition);
-        ContractData oldData = (ContractData) items.get(oldSelectedPosition);
-        if (null != oldViewHolder) {
+        ContractData oldData = oldSelectedPosition < 0 ? null : (ContractData) items.get(oldSelectedPosition);
+        if (null != oldViewHolder && null != oldData) {
             //点击的是当前选中项时保持选中状态
             if (oldSelectedPosition == position) {
                 oldViewHolder.selected.setSelected(true);
@@ -168,7 +169,9 @@ public class ContractDetailPresenter implements ContractDetailContract.IContract
             }
         }
         // Cleared even when the old row is not visible.
-        oldData.isSelected = false;
+        if (null != oldData) {
+            oldData.isSelected = false;
+        }
         ContractViewBinder.ViewHolder viewHolder = (ContractViewBinder.ViewHolder) mView.getRecyclerView().findViewHolderForAdapterPosition
                 (position);
         viewHolder.selected.setSelected(true);

@@ -66,4 +66,15 @@ public class ContractDetailActivityTest {
                 + "|" + added.getString("cusRlat") + "|" + added.getString("status"));
         assertEquals(4, IbossTestSupport.rows(list).size());
     }
+
+    @Test
+    public void makesTheFirstContactTheMainOneWhenThereIsNone() throws Exception {
+        StroeDetailsActivity detail = myBusinessDetail();
+        StubServer.store().find("ibossContacts", "id", "CT1").put("status", "CUS_CONT_STATUS_1");
+        IbossTestSupport.click(detailTab(detail, BaseInformationFragment.class).findViewById(R.id.lookContract));
+        ContractDetailActivity contacts = AppTestSupport.follow(detail, ContractDetailActivity.class);
+        IbossTestSupport.click(IbossTestSupport.row(contacts.findViewById(R.id.recview), "13900001111").findViewById(R.id.selectedLL));
+        alert(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("CUS_CONT_STATUS_2", StubServer.store().find("ibossContacts", "id", "CT1").getString("status"));
+    }
 }
