@@ -188,6 +188,11 @@ public class RemarkRecodeAudioActivity extends DaggerActivity implements RemarkR
         super.onDestroy();
         // Cancelling the timer stops ticks from reaching the seek bar after the activity is gone.
         mTimer.cancel();
+        handleProgress.removeCallbacksAndMessages(null);
+        if (MediaManager.mMediaPlayer != null) {
+            MediaManager.mMediaPlayer.release();
+            MediaManager.mMediaPlayer = null;
+        }
         LightSensorManager.getInstance().stop();
         unregisterReceiver(headsetPlugReceiver);
     }
@@ -260,7 +265,10 @@ public class RemarkRecodeAudioActivity extends DaggerActivity implements RemarkR
         @Override
         public void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
 
-            MediaManager.mMediaPlayer.seekTo(progress);
+            if (fromUser) {
+                int total = MediaManager.mMediaPlayer.getDuration();
+                MediaManager.mMediaPlayer.seekTo((int) (progress * total / bubbleSeekBar.getMax()));
+            }
         }
 
         @Override

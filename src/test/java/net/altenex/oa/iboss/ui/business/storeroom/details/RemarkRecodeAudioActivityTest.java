@@ -1,6 +1,8 @@
 package net.altenex.oa.iboss.ui.business.storeroom.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,6 +18,7 @@ import net.altenex.oa.stubserver.StubServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -50,5 +53,17 @@ public class RemarkRecodeAudioActivityTest {
         audio.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
         AppTestSupport.idle();
         assertEquals(View.VISIBLE, audio.findViewById(R.id.earphone).getVisibility());
+    }
+
+    @Test
+    public void stopsTheRecordedRemarkWhenTheScreenCloses() throws Exception {
+        StroeDetailsActivity detail = myBusinessDetail();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(StubServer.store().url("/upload/seed/remark.wav")),
+                new ShadowMediaPlayer.MediaInfo(65000, 0));
+        View remarks = detailTab(detail, RamarkFragment.class);
+        IbossTestSupport.click(IbossTestSupport.row(remarks.findViewById(R.id.recview), "电话沟通录音").findViewById(R.id.playRecodeAudio));
+        Robolectric.buildActivity(RemarkRecodeAudioActivity.class, shadowOf(detail).getNextStartedActivity()).setup()
+                .pause().stop().destroy();
+        assertFalse(MediaManager.mMediaPlayer != null && MediaManager.mMediaPlayer.isPlaying());
     }
 }
