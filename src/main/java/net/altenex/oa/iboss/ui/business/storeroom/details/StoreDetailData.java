@@ -38,8 +38,7 @@ public class StoreDetailData implements Parcelable{
     private String customerName;
     private List<String> businessInfo;
     /**
-     * btnArr is neither written nor read by the parcel methods, so an instance rebuilt from a
-     * parcel has a null btnArr.
+     * btnArr is written and read by the parcel methods, after businessInfo.
      */
     private List<Integer> btnArr;
 
@@ -65,6 +64,7 @@ public class StoreDetailData implements Parcelable{
         // Returns null when writeStringList was given null, so businessInfo keeps its null-ness
         // across the parcel.
         businessInfo = in.createStringArrayList();
+        btnArr = in.readArrayList(Integer.class.getClassLoader());
     }
 
     @Override
@@ -81,6 +81,7 @@ public class StoreDetailData implements Parcelable{
         dest.writeString(this.customerPhone);
         dest.writeString(this.customerName);
         dest.writeStringList(this.businessInfo);
+        dest.writeList(this.btnArr);
     }
 
     @Override
