@@ -269,11 +269,10 @@ public class StroeDetailsActivity extends DaggerActivity implements StroeDetails
             bottomView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f));
             ImageView icon = bottomView.findViewById(R.id.icon);
             TextView title = bottomView.findViewById(R.id.title);
-            // The fifth slot shows the icon and title for btnArr.get(7), so any list longer than
-            // four needs at least eight entries.
+            // The fifth slot shows the icon and title of the 'more' entry, code 7.
             if (i == 4) {
-                icon.setImageResource(drawRes[btnArr.get(7)]);
-                title.setText(bottomButTitles[btnArr.get(7)]);
+                icon.setImageResource(drawRes[7]);
+                title.setText(bottomButTitles[7]);
 
             } else {
                 icon.setImageResource(drawRes[btnArr.get(i)]);
@@ -281,7 +280,7 @@ public class StroeDetailsActivity extends DaggerActivity implements StroeDetails
             }
 
             // The tag carries the action code that the click handler passes to bottomClick.
-            bottomView.setTag(btnArr.get(i));
+            bottomView.setTag(i == 4 ? 7 : btnArr.get(i));
             bottomView.setOnClickListener(v -> {
                 Integer position = (Integer) v.getTag();
                 bottomClick(v, position, baseData);
@@ -388,17 +387,21 @@ public class StroeDetailsActivity extends DaggerActivity implements StroeDetails
 
     //    更多按钮选项
     public void onAndMoreClicked(View view, StoreDetailData baseData) {
-        List<Integer> btnArr1 = baseData.getBtnArr();
-        // The first four codes are already on the bar and one more is the 'more' entry. For 8
-        // codes this gives 3 items, taken from btnArr.get(4) to btnArr.get(6). Fewer than 5 codes
-        // makes the size negative and throws.
-        String[] s = new String[btnArr1.size() - 5];
-        for (int i = 0; i < btnArr1.size() - 5; i++) {
-            s[i] = bottomButTitles[btnArr1.get(i + 4)];
+        // The codes after the first four, which are already on the bar. The 'more' code 7, where
+        // the list carries it, is no entry of its own.
+        List<Integer> btnArr1 = new ArrayList<>();
+        for (Integer code : baseData.getBtnArr().subList(4, baseData.getBtnArr().size())) {
+            if (code != 7) {
+                btnArr1.add(code);
+            }
+        }
+        String[] s = new String[btnArr1.size()];
+        for (int i = 0; i < btnArr1.size(); i++) {
+            s[i] = bottomButTitles[btnArr1.get(i)];
         }
 
         ListDialog listDialog = new ListDialog(this, Arrays.asList(s));
-        listDialog.showBottomDialog(view, 0.7f, Gravity.BOTTOM, 689, (itemView, index) -> bottomClick(itemView, index, baseData));
+        listDialog.showBottomDialog(view, 0.7f, Gravity.BOTTOM, 689, (itemView, index) -> bottomClick(itemView, btnArr1.get(index), baseData));
     }
 
     @OnClick(R.id.right)
