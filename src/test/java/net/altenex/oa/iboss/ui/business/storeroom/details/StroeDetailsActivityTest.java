@@ -36,6 +36,8 @@ import static net.altenex.oa.iboss.ui.business.BusinessTestSupport.alert;
 import static net.altenex.oa.iboss.ui.business.BusinessTestSupport.business;
 import static net.altenex.oa.iboss.ui.business.BusinessTestSupport.detailTab;
 import static net.altenex.oa.iboss.ui.business.BusinessTestSupport.myBusinessDetail;
+import static net.altenex.oa.iboss.ui.business.BusinessTestSupport.myBusinessRow;
+import static net.altenex.oa.iboss.ui.business.BusinessTestSupport.myBusinesses;
 
 @RunWith(RobolectricTestRunner.class)
 public class StroeDetailsActivityTest {
@@ -91,5 +93,15 @@ public class StroeDetailsActivityTest {
         alert(DialogInterface.BUTTON_NEGATIVE);
         AppTestSupport.follow(detail, NearIngActivity.class);
         assertEquals("following|10000001", business("B4").getString("state") + "|" + business("B4").getString("follower"));
+    }
+
+    @Test
+    public void showsAMainContactWithoutARelationAsOther() throws Exception {
+        NearIngActivity near = myBusinesses();
+        StubServer.store().find("ibossContacts", "id", "CT1").remove("cusRlat");
+        IbossTestSupport.click(myBusinessRow(near, "赵敏").findViewById(R.id.itemContent));
+        StroeDetailsActivity detail = AppTestSupport.follow(near, StroeDetailsActivity.class);
+        assertEquals("赵敏|其他", text(detailTab(detail, BaseInformationFragment.class), R.id.name) + "|"
+                + text(detailTab(detail, BaseInformationFragment.class), R.id.type));
     }
 }

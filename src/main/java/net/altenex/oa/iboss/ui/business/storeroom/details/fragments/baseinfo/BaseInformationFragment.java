@@ -181,7 +181,7 @@ public class BaseInformationFragment extends DaggerFragment implements BaseInfor
     }
 
     private void colorFull(ContractData contractData) {
-        switch (contractData.getCusRlatName()) {
+        switch (contractData.getCusRlatName() == null ? "" : contractData.getCusRlatName()) {
             case "本人":
                 type.setText("本人");
                 type.setBackgroundResource(R.drawable.iboss_yuanjiao_blue_y_r2);
