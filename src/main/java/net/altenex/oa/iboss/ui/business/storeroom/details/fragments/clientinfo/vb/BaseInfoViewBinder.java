@@ -69,11 +69,13 @@ public class BaseInfoViewBinder extends ItemViewBinder<BaseInfo,BaseInfoViewBind
         });
         holder.name.setText(baseInfo.getName());
         // The birthday is derived from the id card only when birthday is empty. If both are empty,
-        // the birthday text is not set.
+        // the birthday text is cleared.
         if(!TextUtils.isEmpty(baseInfo.getBirthday())){
             holder.birthday.setText(baseInfo.getBirthday());
         }else if(!TextUtils.isEmpty(baseInfo.getIdCard())){
             holder.birthday.setText(Tool.idCardFilterbirthDay(baseInfo.getIdCard()));
+        }else {
+            holder.birthday.setText("");
         }
         holder.idCard.setText(baseInfo.getIdCard());
         holder.contactWay.setText(baseInfo.getContactWay());
