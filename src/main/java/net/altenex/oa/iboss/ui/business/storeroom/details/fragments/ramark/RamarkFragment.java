@@ -87,7 +87,7 @@ public class RamarkFragment extends DaggerFragment implements RamarkContract.IRa
                     }
                 });
 
-        // A posted RemarkOp reloads at the current page, using the op's month and remark type as
+        // A posted RemarkOp reloads from the first page, using the op's month and remark type as
         // filters.
         RxBus.getInstance().toObservable(RemarkOp.class).compose(bindLifecycle())
                 .subscribe(new DefaultNetworkSubscriber<RemarkOp>(){

@@ -28,9 +28,12 @@ public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
     BusinessCustomerRemarkUseCase useCase;
     private Items items;
     private MultiTypeAdapter mAdapter;
+    private RemarkOp mOp;
+    private boolean mKeepPage;
 
     @Override
     public void tryLoadData() {
+        mOp = null;
         if (Network.isConnected(mView.fetchContext())) {
             BusinessCustomerRemarkUseCase.Request request = new BusinessCustomerRemarkUseCase.Request();
             request.customerId = mView.getCustomerId();
@@ -46,6 +49,7 @@ public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
                         public void onNext(Response<RemarkList> data) {
                             // A null payload shows the empty state whatever the page.
                             if (data.getData() == null) {
+                                mView.hideRefLoad();
                                 mView.showEmpty("暂无数据", "点击重试");
                                 return;
                             }
@@ -54,6 +58,7 @@ public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
                             // the list behind the empty view.
                             if (page == 1) {
                                 if (data.getData().getData() == null || data.getData().getData().size() == 0) {
+                                    mView.hideRefLoad();
                                     mView.showEmpty("暂无数据", "点击重试");
                                     return;
                                 }
@@ -74,14 +79,19 @@ public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
 
     @Override
     public void tryLoadData(RemarkOp op) {
+        if (!mKeepPage) {
+            page = 1;
+        }
+        mKeepPage = false;
+        mOp = op;
         if (Network.isConnected(mView.fetchContext())) {
             BusinessCustomerRemarkUseCase.Request request = new BusinessCustomerRemarkUseCase.Request();
             request.customerId = mView.getCustomerId();
             request.page = page;
             request.limit = 20;
             request.userLoginName = UserUtils.getEmployeeNo();
-            // Filters come from the posted op. The request uses the current page value as it
-            // stands.
+            // Filters come from the posted op. A newly posted op starts again from the first
+            // page.
             request.month = op.getMonth();
             request.remarkType = op.getRemarkType();
 
@@ -96,6 +106,7 @@ public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
                                 if (data.getCode() != 0){
                                     mView.showToast(data.getMsg());
                                 }
+                                mView.hideRefLoad();
                                 mView.showEmpty("暂无数据","清空筛选");
                                 return;
                             }
@@ -115,6 +126,8 @@ public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
                         }
                     });
 
+        } else {
+            mView.hideRefLoad();
         }
     }
 
@@ -147,6 +160,11 @@ public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
     @Override
     public void onLoadmore() {
         page++;
-        tryLoadData();
+        if (mOp != null) {
+            mKeepPage = true;
+            tryLoadData(mOp);
+        } else {
+            tryLoadData();
+        }
     }
 }
