@@ -83,6 +83,7 @@ public class StoreListPresenter implements StoreListContract.IStoreListPresenter
                                }
                             // A non-empty page changes the list. An empty page 1 clears it and
                             // shows the empty state; an empty later page leaves the items shown.
+                            pageNum = response.getData().getList() == null ? 0 : response.getData().getList().size();
                             if (response.getData().getList() != null && response.getData().getList().size() != 0) {
                                 // Page 1 replaces the items and later pages append. For example, a
                                 // full page 2 after a full page 1 leaves 40 rows.
@@ -99,6 +100,8 @@ public class StoreListPresenter implements StoreListContract.IStoreListPresenter
                                 items.clear();
                                 adapter.notifyDataSetChanged();
                                 mView.showEmpty();
+                                mView.hideRefLoad();
+                            } else {
                                 mView.hideRefLoad();
                             }
                         }
