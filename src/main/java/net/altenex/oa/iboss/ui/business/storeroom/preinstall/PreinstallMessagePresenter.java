@@ -71,10 +71,11 @@ public class PreinstallMessagePresenter implements PreinstallMessageContract.IPr
                         items.clear();
                     }
                     if (response.isSuccess()) {
+                        pageNum = (response.getData() != null && response.getData().getData() != null) ? response.getData().getData().size() : 0;
                         if (response.getData() != null && response.getData().getData() != null && response.getData().getData().size() > 0) {
                             items.addAll(response.getData().getData());
                             adapter.notifyDataSetChanged();
-                        } else {
+                        } else if (page == 1) {
                             mView.showEmpty();
                         }
                     }
