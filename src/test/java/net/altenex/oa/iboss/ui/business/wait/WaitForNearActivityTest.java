@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.iboss.IbossTestSupport;
 import net.altenex.oa.iboss.R;
 import net.altenex.oa.iboss.ui.business.storeroom.eliminate.EliminateActivity;
 import net.altenex.oa.iboss.ui.business.wait.fragment.WaitForNearFragment;
+import net.altenex.oa.iboss.views.ClearSearchView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,5 +68,17 @@ public class WaitForNearActivityTest {
         IbossTestSupport.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals("deleted", business("B1").getString("state"));
         assertEquals(0, IbossTestSupport.rows(list).size());
+    }
+
+    @Test
+    public void aSearchWithoutMatchesShowsNoRows() throws Exception {
+        IbossTestSupport.start("10000001");
+        WaitForNearActivity wait = IbossTestSupport.open("/iboss/business/wait/activity", WaitForNearActivity.class);
+        View due = tab(wait, "BUS_WAIT_FOLLOW_DUE");
+        EditText key = ((ClearSearchView) due.findViewById(R.id.clearSearchView)).getEditContent();
+        key.setText("孙丽");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.idle();
+        assertEquals(0, IbossTestSupport.rows(due.findViewById(R.id.recycler)).size());
     }
 }

@@ -51,6 +51,9 @@ public class WaitForNearPresenter implements WaitForNearContract.IWaitForNearPre
 
         // Offline, no request is sent and no error page is shown; only the refresh animation ends.
         if (!Network.isConnected(mView.fetchContext())) {
+            if (page > 1) {
+                page--;
+            }
             mAdapter.notifyDataSetChanged();
             mView.hideLoading();
             return;
@@ -80,8 +83,15 @@ public class WaitForNearPresenter implements WaitForNearContract.IWaitForNearPre
                             return;
                         }
                         // Returns before restore(), so an empty result keeps the helper's current
-                        // page and the old rows, even on page 1.
+                        // page; on page 1 the old rows and the selection are cleared, later pages
+                        // keep them.
                         if (null == response.getData().getList() || response.getData().getList().size() == 0) {
+                            if (page == 1) {
+                                datas.clear();
+                                arrayList.clear();
+                                mView.visible(isOpen);
+                                mAdapter.notifyDataSetChanged();
+                            }
                             return;
                         }
                         //首先恢复mView.getLoadingHelper()到正常状态--必须有
@@ -98,7 +108,7 @@ public class WaitForNearPresenter implements WaitForNearContract.IWaitForNearPre
                                 //利用循环将所有的item状态都设为不选中
                                 data.isSelected = false;
                                 data.itemCanClick = true;
-                                if (arrayList != null) {
+                                if (page == 1 && arrayList != null) {
                                     arrayList.clear();
                                 }
                                 datas.add(data);
@@ -112,6 +122,14 @@ public class WaitForNearPresenter implements WaitForNearContract.IWaitForNearPre
                         //刷新适配器
                         mAdapter.notifyDataSetChanged();
 
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
