@@ -52,13 +52,17 @@ public class WrittentPermissionPresenter implements WrittentPermissionContract.I
                         public void onNext(Response<WrittentPermissionList> writtentPermissionROIResponse) {
                             // If data is missing, code is 1, or the list is null, the handler
                             // returns here and the current list is left unchanged.
-                            if (writtentPermissionROIResponse.getData() == null)
+                            if (writtentPermissionROIResponse.getData() == null) {
+                                restorePage();
                                 return;
+                            }
                             if (writtentPermissionROIResponse.getCode() == 1) {
+                                restorePage();
                                 mView.showToast(writtentPermissionROIResponse.getMsg());
                                 return;
                             }
                             if (writtentPermissionROIResponse.getData().getList() == null) {
+                                restorePage();
                                 mView.showToast(writtentPermissionROIResponse.getMsg());
                                 return;
                             }
@@ -80,6 +84,11 @@ public class WrittentPermissionPresenter implements WrittentPermissionContract.I
                             mView.hideLoading();
                         }
 
+                        @Override
+                        public void onError(Throwable e) {
+                            restorePage();
+                            super.onError(e);
+                        }
 
                     });
         } else {
@@ -122,5 +131,11 @@ public class WrittentPermissionPresenter implements WrittentPermissionContract.I
     public void onRefresh() {
         page = 1;
         loadData();
+    }
+
+    private void restorePage() {
+        if (page > 1) {
+            page--;
+        }
     }
 }
