@@ -284,38 +284,32 @@ public class CordovaActivity extends org.apache.cordova.CordovaActivity implemen
         } else {
             JSONObject jsonObject = JSONObject.parseObject(mEvent.getArgs().get(0).toString());
             JSONObject data = jsonObject.getJSONObject("data");
-            Map<String, Object> map = JSONObject.parseObject(data.toJSONString(), new TypeReference<Map<String, Object>>() {
+            Map<String, Object> map = data == null ? null : JSONObject.parseObject(data.toJSONString(), new TypeReference<Map<String, Object>>() {
             });
-            StringBuilder sBuilder = new StringBuilder();
-            sBuilder.append(jsonObject.getString("url") + "?");
             HttpUrl parse = HttpUrl.parse(jsonObject.getString("url"));
             HttpUrl.Builder builder1 = parse.newBuilder();
             if (map != null) {
-                boolean first = true;
                 for (String key : map.keySet()) {
                     builder1.setQueryParameter(key, String.valueOf(map.get(key)));
-                    if (!first) {
-                        sBuilder.append("&");
-                    }
-                    first = false;
-                    sBuilder.append(key);
-                    sBuilder.append("=");
-                    sBuilder.append(String.valueOf(map.get(key)));
                 }
             }
             Request request = new Request.Builder()
-                    .url(sBuilder.toString())
+                    .url(builder1.build().toString())
                     .build();
 
             client.newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, Throwable e) {
                     e.printStackTrace();
+                    Map<String, String> map = new HashMap<>();
+                    map.put("code", "1");
+                    map.put("msg", e.getMessage());
+                    DGGHtmlPlugin.callback.success(JSON.toJSONString(map));
                 }
 
                 @Override
                 public void onResponse(Call call, Response response) {
-                    Log.e("响应体", response.getBody());
+                    Log.e("响应体", String.valueOf(response.getBody()));
                     if (response.getBody() != null && isJson(response.getBody())) {
                         DGGHtmlPlugin.callback.success(response.getBody());
                     } else {
@@ -358,7 +352,7 @@ public class CordovaActivity extends org.apache.cordova.CordovaActivity implemen
                 Map<String, Object> map = JSONObject.parseObject(data.toJSONString(), new TypeReference<Map<String, Object>>() {
                 });
                 for (String s : map.keySet()) {
-                    String value = (String) map.get(s);
+                    String value = map.get(s) == null ? null : String.valueOf(map.get(s));
                     body.add(s, value);
                 }
             }
@@ -422,6 +416,10 @@ public class CordovaActivity extends org.apache.cordova.CordovaActivity implemen
         client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NonNull okhttp3.Call call, @NonNull IOException e) {
+                Map<String, String> map = new HashMap<>();
+                map.put("code", "1");
+                map.put("msg", e.getMessage());
+                DGGHtmlPlugin.callback.success(JSON.toJSONString(map));
             }
 
             @Override
@@ -442,6 +440,11 @@ public class CordovaActivity extends org.apache.cordova.CordovaActivity implemen
                                 String s = JSON.toJSONString(imageDataList);
                                 Log.v("link", s);
                                 DGGHtmlPlugin.callback.success(s);
+                            } else {
+                                Map<String, String> map = new HashMap<>();
+                                map.put("code", "1");
+                                map.put("msg", msg);
+                                DGGHtmlPlugin.callback.success(JSON.toJSONString(map));
                             }
 
                         }

@@ -89,6 +89,18 @@ public class CordovaActivityTest {
     }
 
     @Test
+    public void answersAGetWithoutDataAndAPostWithANumber() throws Exception {
+        IbossTestSupport.start("10000001");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/iboss/cordova/activity")
+                .withString("pams", "orderDetail?orderId=88").navigation();
+        IbossTestSupport.started(CordovaActivity.class);
+        assertEquals("用户不存在", JSON.parseObject(call("getRequest",
+                "[{\"url\":\"https://cms.api.example/api/cms/user/v1/find_user.do\"}]").substring(3)).getString("msg"));
+        call("postRequest", "[{\"url\":\"https://cms.api.example/api/cms/user/v1/update_org.do\",\"data\":{\"userId\":\"1\",\"isReceive\":2}}]");
+        assertEquals("2", StubServer.store().find("ibossOrgs", "orgId", "O1").getString("isReceive"));
+    }
+
+    @Test
     public void uploadsPickedImagesAsTheOrdersContract() throws Exception {
         IbossTestSupport.start("10000001");
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/iboss/cordova/activity")
