@@ -1,6 +1,7 @@
 package net.altenex.oa.iboss.ui.enclosure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,5 +44,17 @@ public class ScanHomeActivityTest {
         shadowOf(scan).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
         AppTestSupport.idle();
         assertEquals("识别失败，请重试！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void licenceTheOcrCannotReadEndsTheLoading() throws Exception {
+        IbossTestSupport.start("10000001");
+        ScanHomeActivity scan = IbossTestSupport.open("/iboss/enclosure/scanhome/activity", ScanHomeActivity.class);
+        IbossTestSupport.click(scan.findViewById(R.id.card_yyzz));
+        Intent camera = shadowOf(scan).getNextStartedActivityForResult().intent;
+        shadowOf(scan).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", "general"));
+        AppTestSupport.idle();
+        assertEquals("无法识别，请重试！", ShadowToast.getTextOfLatestToast());
+        assertFalse(scan.mLoadingDialog.isShowing());
     }
 }

@@ -408,9 +408,11 @@ public class ScanHomeActivity extends DaggerActivity implements ScanHomeContract
                                         if (words_result != null) {
                                             jxData(words_result);
                                         } else {
+                                            dismissLoading();
                                             showToast("请上传正确的营业照！");
                                         }
                                     } catch (Exception e) {
+                                        dismissLoading();
                                         showToast("无法识别，请重试！");
                                     }
                                 });
@@ -480,9 +482,14 @@ public class ScanHomeActivity extends DaggerActivity implements ScanHomeContract
                             List<Code_General_WebImage_Model.WordsResultBean> words_result = code_General_WebImage_Model.getWords_result();
                             if (words_result.size() > 0) {
                                 jxData(words_result);
+                            } else {
+                                dismissLoading();
+                                showToast("无法识别，请重试！");
                             }
                         } catch (Exception e) {
-                            // 解析失败时忽略
+                            // 解析失败时提示
+                            dismissLoading();
+                            showToast("无法识别，请重试！");
                         }
                     });
                 }
