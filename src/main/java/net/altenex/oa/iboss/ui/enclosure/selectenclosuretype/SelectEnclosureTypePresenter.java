@@ -238,10 +238,14 @@ public class SelectEnclosureTypePresenter implements SelectEnclosureTypeContract
         int contract = (a * 4) + 1;
         int other = (a * 4) + 2;
 
-        // fromPosition and toPosition are the raw positions from the last onMove, saved before
-        // clamping. A drop on a Type row is therefore seen even though onMove only moved items
-        // within the picture area.
+        // fromPosition is where the last onMove left the dragged item, and toPosition is the raw
+        // target from that onMove, saved before clamping. A drop on a Type row is therefore seen
+        // even though onMove only moved items within the picture area.
+        if (fromPosition < 0) {
+            return;
+        }
         Object o = items.get(fromPosition);
+        fromPosition = -1;
         if (o instanceof LocalMedia) {
             LocalMedia item = (LocalMedia) o;
             if (toPosition == contract) {
@@ -264,7 +268,7 @@ public class SelectEnclosureTypePresenter implements SelectEnclosureTypeContract
         }
     }
 
-    private int fromPosition;
+    private int fromPosition = -1;
     private int toPosition;
 
     @Override
@@ -321,6 +325,7 @@ public class SelectEnclosureTypePresenter implements SelectEnclosureTypeContract
         }
 
         // Reports the clamped target, which matches where the swaps left the item.
+        this.fromPosition = toPosition;
         adapter.notifyItemMoved(fromPosition, toPosition);
         return true;
     }

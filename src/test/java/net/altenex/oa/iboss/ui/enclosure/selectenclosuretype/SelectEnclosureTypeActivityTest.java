@@ -84,4 +84,35 @@ public class SelectEnclosureTypeActivityTest {
         assertEquals("contract.png", StubServer.store().find("ibossFiles", "fileId",
                 "orderId_DD_orf_order_OD2_serviceContract").getString("fileName"));
     }
+
+    @Test
+    public void attachesThePhotoThatWasDraggedOfTwo() throws Exception {
+        IbossTestSupport.start("10000001");
+        BeAssociatedActivity be = IbossTestSupport.open("/iboss/enclosure/beassociatedenclosure/activity", BeAssociatedActivity.class);
+        Intent pick = shadowOf(be).getNextStartedActivityForResult().intent;
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (String name : new String[]{"first.png", "second.png"}) {
+            File image = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+            Files.write(image.toPath(), new byte[]{1, 2, 3});
+            picked.add(new LocalMedia(image.getAbsolutePath(), 0, 1, "image/png"));
+        }
+        shadowOf(be).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        AppTestSupport.idle();
+        RecyclerView photos = be.findViewById(R.id.recview);
+        IbossTestSupport.rows(photos);
+        IbossTestSupport.click(photos.getChildAt(0));
+        IbossTestSupport.click(photos.getChildAt(1));
+        IbossTestSupport.click(be.findViewById(R.id.btn_order));
+        ToBeAssociatedActivity orders = IbossTestSupport.started(ToBeAssociatedActivity.class);
+        IbossTestSupport.click(IbossTestSupport.row(orders.findViewById(R.id.recview), "吴昊").findViewById(R.id.btn_associated));
+
+        // Drags the first photo straight onto "合同附件"; it ends up after the second one.
+        SelectEnclosureTypeActivity select = IbossTestSupport.started(SelectEnclosureTypeActivity.class);
+        RecyclerView grid = select.mRecview;
+        select.mPresenter.onMove(grid, holder(grid, 1), holder(grid, 5));
+        select.mPresenter.cleartView(grid, holder(grid, 2));
+        confirm(select);
+        assertEquals("first.png", StubServer.store().find("ibossFiles", "fileId",
+                "orderId_DD_orf_order_OD2_serviceContract").getString("fileName"));
+    }
 }
