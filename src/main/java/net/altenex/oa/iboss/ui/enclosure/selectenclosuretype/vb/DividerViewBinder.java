@@ -45,18 +45,27 @@ public class DividerViewBinder extends ItemViewBinder<Divider, DividerViewBinder
             holder.mContainer.setBackgroundColor(Color.parseColor("#F4F4F4"));
             // The height is changed in a posted task, so it lands after the current bind pass, not
             // at once.
-            holder.mContainer.post(() -> holder.mContainer.getLayoutParams().height = UIUtil.dipToPx(context, item.height));
+            holder.mContainer.post(() -> {
+                holder.mContainer.getLayoutParams().height = UIUtil.dipToPx(context, item.height);
+                holder.mContainer.requestLayout();
+            });
         } else if (item.title.equals("分割线")) {
             holder.mTvTitle.setVisibility(View.GONE);
             holder.mTvCenterTitle.setVisibility(View.GONE);
             holder.mContainer.setBackgroundColor(Color.parseColor("#F4F4F4"));
-            holder.mContainer.post(() -> holder.mContainer.getLayoutParams().height = UIUtil.dipToPx(context, item.height));
+            holder.mContainer.post(() -> {
+                holder.mContainer.getLayoutParams().height = UIUtil.dipToPx(context, item.height);
+                holder.mContainer.requestLayout();
+            });
         } else {
             holder.mTvTitle.setText(item.title);
             holder.mTvTitle.setVisibility(View.VISIBLE);
             holder.mTvCenterTitle.setVisibility(View.GONE);
             holder.mContainer.setBackgroundColor(Color.WHITE);
-            holder.mContainer.post(() -> holder.mContainer.getLayoutParams().height = UIUtil.dipToPx(context, item.height));
+            holder.mContainer.post(() -> {
+                holder.mContainer.getLayoutParams().height = UIUtil.dipToPx(context, item.height);
+                holder.mContainer.requestLayout();
+            });
         }
     }
 
