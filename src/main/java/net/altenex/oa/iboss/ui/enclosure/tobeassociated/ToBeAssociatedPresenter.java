@@ -51,6 +51,7 @@ public class ToBeAssociatedPresenter implements ToBeAssociatedContract.IToBeAsso
 
         page = 1;
         items.clear();
+        adapter.notifyDataSetChanged();
         mView.canLoadmore(true);
         tryLoadData();
     }
