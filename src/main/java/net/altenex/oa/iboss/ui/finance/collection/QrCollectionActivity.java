@@ -74,7 +74,7 @@ public class QrCollectionActivity extends DaggerActivity implements QrCollection
         } else {
             // createBitmap returns null when encoding fails, and the dialog receives that value as
             // is.
-            new QrCollectionDialog(this, mPresenter.createBitmap("书法家和康师傅十六号")).show();
+            new QrCollectionDialog(this, mPresenter.createBitmap(money)).show();
 
         }
 
