@@ -128,13 +128,8 @@ public class BossHomePresenter implements BossHomeContract.IBossHomePresenter {
         // Runs on the io scheduler. The cache is replaced, not merged.
         return Observable.create(emitter -> {
             try {
-                // Clearing items here leaves it to showMeun to refill it after the write.
-                items.clear();
-
-                // Old rows go first. If anything below throws, the box stays empty and false is
-                // emitted.
-                box.removeAll();
-
+                // Old rows are removed only after the whole response has parsed. If anything below
+                // throws, the box keeps its old rows and false is emitted.
                 List<MenuEntity> list = new ArrayList<>();
 
                 JSONArray array = JSON.parseArray(json);
@@ -156,6 +151,7 @@ public class BossHomePresenter implements BossHomeContract.IBossHomePresenter {
                 }
 
 
+                box.removeAll();
                 box.put(list);
                 emitter.onNext(true);
 
@@ -217,7 +213,8 @@ public class BossHomePresenter implements BossHomeContract.IBossHomePresenter {
     private void showMeun() {
 
         Observable
-                .create((ObservableEmitter<Boolean> emitter) -> {
+                .create((ObservableEmitter<List<IbossM0>> emitter) -> {
+                    List<IbossM0> newItems = new ArrayList<>();
                     // These are the children of id "4", sorted by sortNum as set up in init.
                     List<MenuEntity> list = query
                             .setParameter(MenuEntity_.pId, "4")
@@ -239,16 +236,18 @@ public class BossHomePresenter implements BossHomeContract.IBossHomePresenter {
                                     .setParameter(MenuEntity_.pId, entity.getMenuId())
                                     .find());
 
-                            items.add(m);
+                            newItems.add(m);
                         }
                     }
-                    emitter.onNext(true);
+                    emitter.onNext(newItems);
                     emitter.onComplete();
 
                 })
                 .compose(mView.bindLifecycleAndThread())
-                .subscribe(b -> {
-                    if (b) {
+                .subscribe(newItems -> {
+                    if (newItems != null) {
+                        items.clear();
+                        items.addAll(newItems);
                         mView.showNormal();
                         adapter.notifyDataSetChanged();
                     } else {
