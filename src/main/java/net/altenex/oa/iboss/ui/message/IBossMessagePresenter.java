@@ -99,8 +99,20 @@ public class IBossMessagePresenter implements IBossMessageContract.IIBossMessage
                             // The whole list is redrawn for both refreshed and appended pages.
                             mAdapter.notifyDataSetChanged();
 
+                        } else if (page == 1) {
+                            mView.showError(response.getMsg());
+                        } else {
+                            page--;
                         }
 
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
