@@ -42,6 +42,7 @@ public class BelongedPresenter implements BelongedContract.IBelongedPresenter {
     @Override
     public void onRefresh() {
         start = 0;
+        limit = pageNum;
         mView.canLoadmore(true);
         tryLoadData();
     }
@@ -53,7 +54,7 @@ public class BelongedPresenter implements BelongedContract.IBelongedPresenter {
         if (tempNum >= pageNum) {
             mView.canLoadmore(true);
             start = start + limit;
-            limit = start + limit;
+            limit = pageNum;
             tryLoadData();
         } else {
             mView.canLoadmore(false);
@@ -82,7 +83,12 @@ public class BelongedPresenter implements BelongedContract.IBelongedPresenter {
                                     mView.showNormal();
                                     adapter.notifyDataSetChanged();
                                 } else {
-                                    mView.showEmpty();
+                                    tempNum = 0;
+                                    if (start == 0) {
+                                        mView.showEmpty();
+                                    } else {
+                                        mView.canLoadmore(false);
+                                    }
                                 }
                             } else {
                                 mView.showError();
