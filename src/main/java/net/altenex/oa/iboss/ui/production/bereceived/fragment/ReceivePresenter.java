@@ -149,6 +149,9 @@ public class ReceivePresenter implements ReceiveContract.IReceivePresenter {
                                     mView.showNormal();
 
                                     notifyDataSetChanged();
+                                } else if (start > 0) {
+                                    tempNum = 0;
+                                    mView.canLoadmore(false);
                                 } else {
                                     mView.showEmpty();
                                 }
