@@ -97,9 +97,10 @@ public class ChangbillPresenter implements ChangbillContract.IChangbillPresenter
         if (data != null) {
             ResultData serializableExtra = (ResultData) data.getSerializableExtra("sdata");
 
-            // The current selection is replaced by the list the picker returns. Rows are only
-            // added from it, never removed.
+            // The current selection is replaced by the list the picker returns. Rows of users
+            // dropped from the selection are removed.
             if (serializableExtra.getDeptUsers().size() > 0 && requestCode == 1024) {
+                List<DeptUser> previous = deptUsers;
                 deptUsers = serializableExtra.getDeptUsers();
                 for (int i = 0; i < deptUsers.size(); i++) {
                     // only add selected users that are not listed yet
@@ -123,6 +124,14 @@ public class ChangbillPresenter implements ChangbillContract.IChangbillPresenter
                         // New rows are inserted at index 0, so they come before existing rows and
                         // the Add row stays last.
                         items.add(0, info);
+                    }
+                }
+                for (int j = items.size() - 1; j >= 0; j--) {
+                    if (items.get(j).getClass() == Info.class) {
+                        String gid = ((Info) items.get(j)).getGid();
+                        if (containsUsername(previous, gid) && !containsUsername(deptUsers, gid)) {
+                            items.remove(j);
+                        }
                     }
                 }
                 adapter.notifyDataSetChanged();
@@ -204,6 +213,7 @@ public class ChangbillPresenter implements ChangbillContract.IChangbillPresenter
                                         // the response replaces them instead of being appended.
                                         if (start == 0) {
                                             items.clear();
+                                            deptUsers.clear();
                                         }
                                         // The response carries the whole list, so load more is
                                         // turned off after every successful load.
@@ -274,6 +284,15 @@ public class ChangbillPresenter implements ChangbillContract.IChangbillPresenter
 
             mView.showNoNetwork();
         }
+    }
+
+    private boolean containsUsername(List<DeptUser> users, String username) {
+        for (DeptUser user : users) {
+            if (username.equals(user.getUsername())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -43,4 +43,14 @@ public class ChangbillActivityTest {
         assertEquals("协单人员已更新", ShadowToast.getTextOfLatestToast());
         assertEquals("10000003", ProductionTestSupport.order("SC4").getString("assists"));
     }
+
+    @Test
+    public void aPersonLeftOutInThePickerLeavesTheList() throws Exception {
+        ContactTestSupport.startMain("10000001");
+        ChangbillActivity activity = AppTestSupport.follow(ProductionTestSupport.detail("周杰", "添加协单人员"), ChangbillActivity.class);
+        RecyclerView rows = activity.findViewById(R.id.recview);
+        IbossTestSupport.click(IbossTestSupport.row(rows, "添加协单人员"));
+        ProductionTestSupport.pickPeople(activity, "10000003");
+        assertEquals("[协单人员|王强(技术部), 添加协单人员]", IbossTestSupport.rows(rows).toString());
+    }
 }
