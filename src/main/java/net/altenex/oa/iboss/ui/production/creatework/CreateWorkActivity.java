@@ -211,13 +211,14 @@ public class CreateWorkActivity extends DaggerActivity implements CreateWorkCont
     /**
      * The already chosen images are passed in so the picker opens with them preselected. The
      * picker allows multiple picks with at least one, shows 4 columns, and compresses with a
-     * minimum size of 100. It opens once the permission request emits.
+     * minimum size of 100. It opens only once the requested permissions are granted.
      */
     @Override
     public void openLocalMedia(List<LocalMedia> selectionMedia) {
         RxPermissions permissions = new RxPermissions(this);
         permissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)
-                .subscribe(granted -> PictureSelector.create(this)
+                .subscribe(granted -> {
+                    if (granted) PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
                         .selectionMedia(selectionMedia)
                         .minSelectNum(1)
@@ -225,7 +226,8 @@ public class CreateWorkActivity extends DaggerActivity implements CreateWorkCont
                         .selectionMode(PictureConfig.MULTIPLE)
                         .compress(true)
                         .minimumCompressSize(100)
-                        .forResult(PictureConfig.CHOOSE_REQUEST));
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
+                });
     }
 
     @Override
