@@ -98,6 +98,7 @@ public class ArchivalInfoPresenter implements ArchivalInfoContract.IArchivalInfo
 			}
 			linearModel1.setList(daInfos2);
 			items.add(linearModel1);
+			pageNum = items.size();
 
 			adapter.notifyDataSetChanged();
 			mView.showNormal();
