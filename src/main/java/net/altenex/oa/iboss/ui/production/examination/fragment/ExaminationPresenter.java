@@ -53,7 +53,6 @@ public class ExaminationPresenter implements ExaminationContract.IExaminationPre
 		if (tempNum >= pageNum) {
 			mView.canLoadmore(true);
 			start += limit;
-			limit += start;
 			tryLoadData();
 		} else {
 			mView.canLoadmore(false);
@@ -81,8 +80,10 @@ public class ExaminationPresenter implements ExaminationContract.IExaminationPre
 							items.addAll(listResponse.getData());
 							mView.showNormal();
 							adapter.notifyDataSetChanged();
-						} else {
+						} else if (start == 0) {
 							mView.showEmpty();
+						} else {
+							mView.canLoadmore(false);
 						}
 					} else {
 						mView.showError();
