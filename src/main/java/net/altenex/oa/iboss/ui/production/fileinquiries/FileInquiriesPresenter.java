@@ -52,11 +52,9 @@ public class FileInquiriesPresenter implements FileInquiriesContract.IFileInquir
 
             if (tempNum >= pageNum) {
                 mView.canLoadmore(true);
-                // After the first page, limit is treated as an end position. From start 0 and
-                // limit 10, one call gives start 10 and limit 20. The next call gives start 30 and
-                // limit 50.
+                // limit stays the page size, so from start 0 and limit 10 one call gives start 10
+                // and the next start 20.
                 start = start + limit;//起始位置
-                limit = start + limit;//结束的位置
                 tryLoadData();
             } else {
                 mView.canLoadmore(false);
@@ -84,7 +82,12 @@ public class FileInquiriesPresenter implements FileInquiriesContract.IFileInquir
                                     mView.showNormal();
                                     adapter.notifyDataSetChanged();
                                 } else {
-                                    mView.showEmpty();
+                                    tempNum = 0;
+                                    if (start == 0) {
+                                        mView.showEmpty();
+                                    } else {
+                                        mView.canLoadmore(false);
+                                    }
                                 }
                             } else {
                                 mView.showError();
