@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import android.support.v7.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.iboss.IbossTestSupport;
 import net.altenex.oa.iboss.R;
@@ -65,5 +67,14 @@ public class BindingActivityTest {
         IbossTestSupport.click(activity.findViewById(R.id.right));
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(binding("DF2"));
+    }
+
+    @Test
+    public void anArchiveWithoutAStatusIsListedAsUnknown() throws Exception {
+        IbossTestSupport.start("10000001");
+        StubServer.store().find("scFiles", "filesId", "DF2").remove("filesStatus");
+        ARouter.getInstance().build("/iboss/production/fileinquiries/activity").navigation();
+        FileInquiriesActivity files = IbossTestSupport.started(FileInquiriesActivity.class);
+        IbossTestSupport.row((RecyclerView) files.findViewById(R.id.recview), "DA201805002|未知");
     }
 }

@@ -40,7 +40,7 @@ public class FileInquiriesViewBinder extends ItemViewBinder<FileInquiries, FileI
         // Codes "1", "2" and "3" each get their own label, and any other code keeps this default.
         // Matching is exact, so " 1" or "01" falls to the default.
         String status = "未知";
-        switch (item.getFilesStatus()) {
+        switch (item.getFilesStatus() == null ? "" : item.getFilesStatus()) {
             case "1": {
                 status = "在库";
                 break;
