@@ -53,11 +53,16 @@ public class FinishePresenter implements FinisheContract.IFinishePresenter {
     public void tryLoadData() {
         // Without a connection the list is emptied and the no-network state is shown.
         if (Network.isConnected(mView.fetchContext())) {
-            items.clear();
+            if (page == 1) {
+                items.clear();
+            }
+            int loaded = 0;
             for (int i = 0; i < 20; i++) {
                 Finishe finishe = new Finishe();
                 items.add(finishe);
+                loaded++;
             }
+            pageNum = loaded;
             adapter.notifyDataSetChanged();
             mView.showNormal();
         } else {
