@@ -42,15 +42,16 @@ public class HandingPresenter implements HandingContract.IHandingPresenter {
     @Override
     public void onRefresh() {
         start = 0;
+        limit = pageNum;
         mView.canLoadmore(true);
         tryLoadData();
     }
 
     @Override
     public void onLoadmore() {
-        // A last page shorter than pageNum means no more data. Paging from start 0, limit 10 gives
-        // start 10, limit 20, then start 30, limit 50.
-        if (tempNum >= pageNum) {
+        // A last page shorter than the requested limit means no more data. Paging from start 0,
+        // limit 10 gives start 10, limit 20, then start 30, limit 50.
+        if (tempNum >= limit) {
             mView.canLoadmore(true);
             start+=limit;
             limit+=start;
@@ -82,10 +83,14 @@ public class HandingPresenter implements HandingContract.IHandingPresenter {
                                     items.addAll(response.getData());
                                     mView.showNormal();
                                     adapter.notifyDataSetChanged();
-                                } else {
+                                } else if (start == 0) {
                                     // An empty response leaves tempNum and the list unchanged and
                                     // shows the empty state.
                                     mView.showEmpty();
+                                } else {
+                                    // An empty load-more page keeps the list and stops further
+                                    // load-more requests.
+                                    mView.canLoadmore(false);
                                 }
 
                             } else {
