@@ -65,11 +65,13 @@ public class GridViewBinder<T> extends ItemViewBinder<GridModel, GridViewBinder.
         // one.
         holder.llClickGo.setOnClickListener(view -> onClickListener.click(gridModel));
 
-        // When the bean is null, the two date fields keep whatever text the holder got from an
-        // earlier bind.
+        // When the bean is null, the two date fields are cleared so no earlier bind's text remains.
         if (gridModel.getBean() != null) {
             holder.tvJdDay0.setText(StrUti.getTxT(gridModel.getBean().getNodeEndTime()));
             holder.tvJdDay1.setText(StrUti.getTxT(gridModel.getBean().getOrderEndTime()));
+        } else {
+            holder.tvJdDay0.setText("");
+            holder.tvJdDay1.setText("");
         }
 
     }
