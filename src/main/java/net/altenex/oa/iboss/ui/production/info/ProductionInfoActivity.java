@@ -109,6 +109,14 @@ public class ProductionInfoActivity extends DaggerActivity implements Production
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The pages hold the loaded order, so none is restored without it: they are built again
+        // once the order reloads.
+        outState.remove("android:support:fragments");
+    }
+
+    @Override
     public int getFromType() {
         return fromType;
     }

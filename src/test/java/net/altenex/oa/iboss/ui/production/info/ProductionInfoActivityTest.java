@@ -23,7 +23,10 @@ import net.altenex.oa.iboss.ui.production.slip.SlipActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +75,20 @@ public class ProductionInfoActivityTest {
         IbossTestSupport.click(IbossTestSupport.row(info, "生产信息").findViewById(R.id.ll_click_go));
         ProInfoActivity pro = AppTestSupport.follow(activity, ProInfoActivity.class);
         IbossTestSupport.row((RecyclerView) pro.findViewById(R.id.recview), "公司名称|杰诚科技有限公司");
+    }
+
+    @Test
+    public void theDetailIsShownAgainAfterTheScreenIsRecreated() throws Exception {
+        IbossTestSupport.start("10000001");
+        HandlingActivity list = IbossTestSupport.open("/iboss/production/handling/activity", HandlingActivity.class);
+        RecyclerView rows = ProductionTestSupport.tabs(list, HandingFragment.class).get(0).findViewById(R.id.recview);
+        IbossTestSupport.click(IbossTestSupport.row(rows, "周杰"));
+        ActivityController<ProductionInfoActivity> detail = Robolectric.buildActivity(ProductionInfoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        AppTestSupport.idle();
+        detail.recreate();
+        AppTestSupport.idle();
+        RecyclerView info = ProductionTestSupport.tabs(detail.get(), ProductionInfoFragment.class).get(0).findViewById(R.id.recview);
+        assertTrue(IbossTestSupport.text(IbossTestSupport.row(info, "流程信息")).contains("核名"));
     }
 }

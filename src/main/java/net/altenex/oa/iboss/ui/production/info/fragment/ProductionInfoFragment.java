@@ -46,9 +46,11 @@ public class ProductionInfoFragment extends DaggerFragment implements Production
         return model;
     }
 
+    public ProductionInfoFragment() {
+    }
+
     /**
-     * This is the only constructor. The presenter reads every section from this model on each
-     * load.
+     * The presenter reads every section from this model on each load.
      */
     @SuppressLint("ValidFragment")
     public ProductionInfoFragment(OrderInfoModel model) {
