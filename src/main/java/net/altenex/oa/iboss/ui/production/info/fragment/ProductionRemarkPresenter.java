@@ -42,7 +42,6 @@ public class ProductionRemarkPresenter implements ProductionRemarkContract.IProd
         if (tempNum >= pageNum) {
             mView.canLoadmore(true);
             start += limit;
-            limit += start;
             tryLoadData();
         } else {
             mView.canLoadmore(false);
