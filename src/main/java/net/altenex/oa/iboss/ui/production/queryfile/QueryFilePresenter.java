@@ -42,6 +42,8 @@ public class QueryFilePresenter implements QueryFileContract.IQueryFilePresenter
     @Override
     public void onRefresh() {
         start = 0;
+        limit = pageNum;
+        tempNum = pageNum;
         mView.canLoadmore(true);
         tryLoadData();
     }
@@ -53,7 +55,7 @@ public class QueryFilePresenter implements QueryFileContract.IQueryFilePresenter
         if (tempNum >= pageNum) {
             mView.canLoadmore(true);
             start = start + limit;
-            limit = start + limit;
+            limit = pageNum;
             tryLoadData();
         } else {
             mView.canLoadmore(false);
@@ -77,8 +79,14 @@ public class QueryFilePresenter implements QueryFileContract.IQueryFilePresenter
                                     items.addAll(response.getData());
                                     mView.showNormal();
                                     adapter.notifyDataSetChanged();
+                                } else if (start > 0) {
+                                    // An empty later page keeps the existing list and stops
+                                    // further load-more requests.
+                                    tempNum = 0;
+                                    mView.canLoadmore(false);
+                                    mView.showNormal();
                                 } else {
-                                    // A null or empty data list shows the empty state and leaves
+                                    // A null or empty first page shows the empty state and leaves
                                     // items and tempNum unchanged.
                                     mView.showEmpty();
                                 }
