@@ -111,7 +111,8 @@ public class RemarksActivity extends DaggerActivity implements RemarksContract.I
 			return;
 		}
 		// The status sent is the tag value set in onTvChosGdztClicked, not the text shown.
-		mPresenter.subMit(id, tvChosGdzt.getTag().toString(), contentStr);
+		Object statusTag = tvChosGdzt.getTag();
+		mPresenter.subMit(id, statusTag == null ? "" : statusTag.toString(), contentStr);
 	}
 
 	@OnClick(R.id.add)
