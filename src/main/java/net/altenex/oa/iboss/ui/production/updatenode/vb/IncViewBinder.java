@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.text.method.DigitsKeyListener;
+import android.text.method.KeyListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,6 +74,8 @@ public class IncViewBinder extends ItemViewBinder<Inc, IncViewBinder.ViewHolder>
             holder.editVal.setHint(data.getRemark());
             if (data.getNameType() == 3) {
                 holder.editVal.setKeyListener(DigitsKeyListener.getInstance("1234567890"));
+            } else {
+                holder.editVal.setKeyListener(holder.defaultKeyListener);
             }
         } else {
             holder.llChos.setVisibility(View.GONE);
@@ -141,10 +144,12 @@ public class IncViewBinder extends ItemViewBinder<Inc, IncViewBinder.ViewHolder>
         LinearLayout llEdit;
         @BindView(R.id.ll_tag)
         public LinearLayout llTag;
+        KeyListener defaultKeyListener;
 
         ViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            defaultKeyListener = editVal.getKeyListener();
         }
     }
 }
