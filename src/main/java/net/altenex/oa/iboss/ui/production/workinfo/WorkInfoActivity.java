@@ -82,6 +82,12 @@ public class WorkInfoActivity extends DaggerActivity implements WorkInfoContract
         activityComponent.inject(this);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        data = (Work) getIntent().getSerializableExtra("data");
+    }
+
 
     @Override
     protected void trySetupData(Bundle savedInstanceState) {
@@ -145,6 +151,9 @@ public class WorkInfoActivity extends DaggerActivity implements WorkInfoContract
 
     @OnClick(R.id.ll_click)
     public void onLlClickClicked() {
+        if (data == null) {
+            return;
+        }
         // Branches on the label set in trySetupData, so a change to "备注" there must be made here
         // too. Both branches open the same route; only isUpdate differs.
         if ("备注".equals(tvCome.getText().toString())) {

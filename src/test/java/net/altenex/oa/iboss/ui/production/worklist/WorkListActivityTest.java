@@ -23,7 +23,10 @@ import net.altenex.oa.iboss.views.ClearSearchView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -65,5 +68,22 @@ public class WorkListActivityTest {
         Intent next = shadowOf(info).getNextStartedActivity();
         assertEquals(RemarksActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("W1", next.getStringExtra("id"));
+    }
+
+    @Test
+    public void anEarlierWorkOrderDetailStillActsOnItsOwnWorkOrder() throws Exception {
+        IbossTestSupport.start("10000001");
+        WorkListActivity activity = IbossTestSupport.open("/iboss/production/worklist/activity", WorkListActivity.class);
+        List<View> tabs = ProductionTestSupport.tabs(activity, WorkListFragment.class);
+        IbossTestSupport.click(IbossTestSupport.row((RecyclerView) tabs.get(0).findViewById(R.id.recview), "GD201805001"));
+        ActivityController<WorkInfoActivity> first = Robolectric.buildActivity(WorkInfoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        first.pause().stop();
+        IbossTestSupport.click(IbossTestSupport.row((RecyclerView) tabs.get(2).findViewById(R.id.recview), "已完成"));
+        IbossTestSupport.started(WorkInfoActivity.class);
+        first.restart().resume();
+
+        IbossTestSupport.click(first.get().findViewById(R.id.ll_click));
+        assertEquals("W1", shadowOf(first.get()).getNextStartedActivity().getStringExtra("id"));
     }
 }
