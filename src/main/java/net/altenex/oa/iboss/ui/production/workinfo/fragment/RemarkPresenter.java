@@ -54,7 +54,6 @@ public class RemarkPresenter implements RemarkContract.IRemarkPresenter {
         if (tempNum >= pageNum) {
             mView.canLoadmore(true);
             start = start + limit;
-            limit = start + limit;
             tryLoadData();
         } else {
             mView.canLoadmore(false);
@@ -84,7 +83,8 @@ public class RemarkPresenter implements RemarkContract.IRemarkPresenter {
                                 mView.showError();
                             }
                             mView.hideRefLoad();
-                            mView.canLoadmore(false);
+                            mView.canLoadmore(listResponse.isSuccess() && listResponse.getData() != null
+                                    && listResponse.getData().size() >= pageNum);
                         }
                     });
         } else {
