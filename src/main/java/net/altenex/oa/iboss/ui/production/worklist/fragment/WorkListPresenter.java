@@ -48,7 +48,7 @@ public class WorkListPresenter implements WorkListContract.IWorkListPresenter {
         if (tempNum >= pageNum) {
             mView.canLoadmore(true);
             start += limit;
-            limit += start;
+            limit = pageNum;
             tryLoadData();
 
         } else {
@@ -65,7 +65,12 @@ public class WorkListPresenter implements WorkListContract.IWorkListPresenter {
                         @Override public void onNext(Response<List<Work>> response) {
                             if (response.isSuccess()) {
                                 if (response.getData() == null || response.getData().size() <= 0) {
-                                    mView.showEmpty();
+                                    tempNum = 0;
+                                    if (start == 0) {
+                                        mView.showEmpty();
+                                    } else {
+                                        mView.canLoadmore(false);
+                                    }
                                 } else {
                                     // A start of 0 means a refresh, so old rows are dropped; any
                                     // other value appends to the list.
