@@ -51,7 +51,6 @@ public class AllordersPresenter implements AllordersContract.IAllordersPresenter
         if (tempNum >= pageNum) {
             mView.canLoadmore(true);
             start = start + limit;
-            limit = start + limit;
             tryLoadData();
         } else {
             mView.canLoadmore(false);
@@ -67,7 +66,11 @@ public class AllordersPresenter implements AllordersContract.IAllordersPresenter
                 public void onNext(Response<List<AllOrder>> response) {
                     if (response.isSuccess()) {
                         if (response.getData() == null || response.getData().size() <= 0) {
-                            mView.showEmpty();
+                            if (start == 0) {
+                                mView.showEmpty();
+                            } else {
+                                mView.canLoadmore(false);
+                            }
                         } else {
                             // Only a request from start 0 replaces the list. Any other page is
                             // appended.

@@ -1,16 +1,23 @@
 package net.altenex.oa.iboss.ui.production_gs.allorders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+
+import com.alibaba.fastjson.JSONObject;
 
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.iboss.IbossTestSupport;
+import net.altenex.oa.iboss.R;
 import net.altenex.oa.iboss.ui.production_gs.GsTestSupport;
 import net.altenex.oa.iboss.ui.production_gs.info.ProductionInfoActivity;
+import net.altenex.oa.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,5 +53,34 @@ public class AllordersActivityTest {
         Intent info = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ProductionInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals("GS7", info.getStringExtra("scProductOrderId"));
+    }
+
+    /** Scrolls the list to its end and pulls up, as a finger loads more. */
+    private static void loadMore(View refresh, RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppTestSupport.idle();
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] moved = {0, -200, -400, -400};
+        for (int i = 0; i < actions.length; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, actions[i], refresh.getWidth() / 2f, refresh.getHeight() / 2f + moved[i], 0));
+        }
+        AppTestSupport.idle();
+    }
+
+    @Test
+    public void loadsMorePagesWithoutRepeatingOrHidingOrders() throws Exception {
+        IbossTestSupport.start("10000001");
+        for (int i = 0; i < 18; i++) {
+            JSONObject order = (JSONObject) GsTestSupport.order("GS1").clone();
+            order.put("id", "GSX" + i);
+            StubServer.store().table("gsOrders").add(order);
+        }
+        AllordersActivity activity = IbossTestSupport.open("/iboss/production_gs/allorders/activity", AllordersActivity.class);
+        RecyclerView list = GsTestSupport.list(activity.getWindow().getDecorView());
+        loadMore(activity.findViewById(R.id.refresh), list);
+        loadMore(activity.findViewById(R.id.refresh), list);
+        assertEquals(25, list.getAdapter().getItemCount());
+        assertTrue(list.isShown());
     }
 }
