@@ -60,7 +60,7 @@ public class ReceivePresenter implements ReceiveContract.IReceivePresenter {
         // means the list has ended.
         if (tempNum >= pageNum) {
             mView.canLoadmore(true);
-            limit = (start = start + limit) + limit;
+            start = start + limit;
             tryLoadData();
         } else {
             mView.canLoadmore(false);
@@ -147,8 +147,11 @@ public class ReceivePresenter implements ReceiveContract.IReceivePresenter {
                                     items.addAll(response.getData().getData());
                                     mView.showNormal();
                                     notifyDataSetChanged();
-                                } else {
+                                } else if (start == 0) {
                                     mView.showEmpty();
+                                } else {
+                                    tempNum = 0;
+                                    mView.canLoadmore(false);
                                 }
                             } else {
                                 mView.showError();
