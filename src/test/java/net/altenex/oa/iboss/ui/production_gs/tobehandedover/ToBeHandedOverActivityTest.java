@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 
 import net.altenex.oa.AppTestSupport;
@@ -56,5 +57,16 @@ public class ToBeHandedOverActivityTest {
         assertEquals("bank|10000004|刘行长", record.getString("type") + "|" + record.getString("flowUserName") + "|" + record.getString("receive"));
         assertTrue(record.getString("fileName"), record.getString("fileName").startsWith("sccenter_gssc_GS6_"));
         assertEquals(2, record.getJSONArray("files").size());
+    }
+
+    @Test
+    public void asksForTheFieldStaffWhenNoneIsPicked() throws Exception {
+        IbossTestSupport.start("10000001");
+        ARouter.getInstance().build("/iboss/production_gs/handover/bank/activity").withString("scProductOrderId", "GS6").navigation();
+        BankActivity bank = IbossTestSupport.started(BankActivity.class);
+        GsTestSupport.pickImages(bank, bank.findViewById(R.id.iv_addpic), "h1.png");
+        IbossTestSupport.click(bank.findViewById(R.id.right));
+        assertEquals("请选择外勤人员", ShadowToast.getTextOfLatestToast());
+        assertFalse(bank.isFinishing());
     }
 }

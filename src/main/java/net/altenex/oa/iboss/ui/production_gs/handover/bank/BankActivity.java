@@ -160,7 +160,12 @@ public class BankActivity extends DaggerActivity implements BankContract.IBankVi
 	@Override
 	public void tryThing(String format) {
 		// The tag is set only after a staff pick in onActivityResult.
-		String jgh = tvWqmc.getTag().toString();
+		Object tag = tvWqmc.getTag();
+		if (tag == null) {
+			showToast("请选择外勤人员");
+			return;
+		}
+		String jgh = tag.toString();
 		String sjxm = etJsr.getText().toString();
 		mPresenter.subThing(jgh, scProductOrderId, sjxm, format);
 	}
