@@ -107,7 +107,12 @@ public class BusiActivity extends DaggerActivity implements BusiContract.IBusiVi
      */
     @Override
     public void tryThing(String fileFormat) {
-        String loginName = tvSwmc.getTag().toString();
+        Object tag = tvSwmc.getTag();
+        if (tag == null) {
+            showToast("请选择商务人员");
+            return;
+        }
+        String loginName = tag.toString();
         mPresenter.subThing(loginName, scProductOrderId, fileFormat);//会自动结束当前页面
     }
 
