@@ -67,13 +67,16 @@ public class GridViewBinder<T> extends ItemViewBinder<GridModel, GridViewBinder.
         // reports the row it now shows. The listener is called without a null check.
         viewHolder.llClickGo.setOnClickListener(view -> onClickListener.click(gridModel));
 
-        // The two end-time texts are set only when a bean is present. Each passes through
-        // StrUti.getTxT before display.
+        // The two end-time texts are filled from the bean when present, else cleared. Each bean
+        // value passes through StrUti.getTxT before display.
         if (gridModel.getBean() != null) {
             String nodeEndTime = gridModel.getBean().getNodeEndTime();
             viewHolder.tvJdDay0.setText(StrUti.getTxT(nodeEndTime));
             String orderEndTime = gridModel.getBean().getOrderEndTime();
             viewHolder.tvJdDay1.setText(StrUti.getTxT(orderEndTime));
+        } else {
+            viewHolder.tvJdDay0.setText("");
+            viewHolder.tvJdDay1.setText("");
         }
     }
 
