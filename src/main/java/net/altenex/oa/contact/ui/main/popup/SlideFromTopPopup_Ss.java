@@ -69,6 +69,7 @@ public class SlideFromTopPopup_Ss extends BasePopupWindow {
 
     private Items mItems;
     private MultiTypeAdapter mAdapter;
+    private MultiTypeAdapter mHisAdapter;
 
     Box<DeptUser> deptUserBox;
     private View popupView;
@@ -83,7 +84,8 @@ public class SlideFromTopPopup_Ss extends BasePopupWindow {
 
         mItems = new Items();
         mAdapter = new MultiTypeAdapter(mItems);
-        mAdapter.register(DeptUser.class, new HisSearchViewBinder());
+        mHisAdapter = new MultiTypeAdapter(mItems);
+        mHisAdapter.register(DeptUser.class, new HisSearchViewBinder());
         mAdapter.register(DeptUser.class, new SearchManViewBinder(deptUserBox));
 
         // recview is only assigned in onCreatePopupView, so that must already have run inside
@@ -227,7 +229,11 @@ public class SlideFromTopPopup_Ss extends BasePopupWindow {
             llSsls.setVisibility(View.GONE);
         }
 
-        mAdapter.notifyDataSetChanged();
+        MultiTypeAdapter adapter = isHistory ? mHisAdapter : mAdapter;
+        if (recview.getAdapter() != adapter) {
+            recview.setAdapter(adapter);
+        }
+        adapter.notifyDataSetChanged();
         // An empty result hides the list and shows a message. For empty history, the keyboard is
         // raised after 1000 ms.
         if (list.size() < 1) {
