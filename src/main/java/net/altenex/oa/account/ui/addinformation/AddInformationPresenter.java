@@ -503,6 +503,8 @@ public class AddInformationPresenter implements AddInformationContract.IAddInfor
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    mView.dismissLoading();
+                                    mView.showToast("附件上传失败");
                                 }
                             }
 
