@@ -232,6 +232,8 @@ public class NearIngPresenter implements NearIngContract.INearIngPresenter, Near
                                 // An empty later page only means there is no more data.
                                 if (page == 1 && mDatas.size() > 0) {
                                     mDatas.clear();
+                                    arrayList.clear();
+                                    mView.visibleBottomView(false);
                                     if (mAdapter != null) {
                                         mAdapter.notifyDataSetChanged();
                                     }
