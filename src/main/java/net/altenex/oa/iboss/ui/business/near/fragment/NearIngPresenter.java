@@ -263,6 +263,16 @@ public class NearIngPresenter implements NearIngContract.INearIngPresenter, Near
                                 mAdapter.notifyDataSetChanged();
                             }
                         }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            // A failed load-more goes back to the last loaded page so it is asked
+                            // for again next time.
+                            if (page > 1) {
+                                page--;
+                            }
+                            super.onError(e);
+                        }
                     });
         } else {
             mDatas.clear();
