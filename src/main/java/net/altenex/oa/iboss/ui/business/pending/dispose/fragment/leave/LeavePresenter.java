@@ -71,8 +71,12 @@ public class LeavePresenter implements LeaveContract.ILeavePresenter, LeaveAdapt
     @Override
     public void tryLoadData() {
 
-        // When offline this hides the loading state and returns without requesting.
+        // When offline this hides the loading state and returns without requesting; a load-more
+        // goes back to the last loaded page.
         if (!Network.isConnected(mView.fetchContext())) {
+            if (page > 1) {
+                page--;
+            }
             mView.hideLoading();
             return;
         }
@@ -125,6 +129,16 @@ public class LeavePresenter implements LeaveContract.ILeavePresenter, LeaveAdapt
                                 mAdapter.notifyDataSetChanged();
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // A failed load-more goes back to the last loaded page so it is asked
+                        // for again next time.
+                        if (page > 1) {
+                            page--;
+                        }
+                        super.onError(e);
                     }
                 });
     }
