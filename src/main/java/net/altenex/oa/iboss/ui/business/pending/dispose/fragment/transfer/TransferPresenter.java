@@ -131,6 +131,16 @@ public class TransferPresenter implements TransferContract.ITransferPresenter, T
                                 mAdapter.notifyDataSetChanged();
                             }
                         }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            // A failed load-more goes back to the last loaded page so it is asked
+                            // for again next time.
+                            if (page > 1) {
+                                page--;
+                            }
+                            super.onError(e);
+                        }
                     });
         } else {
             // Without a network, the list is emptied and the no-network state is shown.
