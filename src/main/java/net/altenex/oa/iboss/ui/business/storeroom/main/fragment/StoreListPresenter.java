@@ -106,6 +106,16 @@ public class StoreListPresenter implements StoreListContract.IStoreListPresenter
                             }
                         }
 
+                        @Override
+                        public void onError(Throwable e) {
+                            // A failed load-more goes back to the last loaded page so it is asked
+                            // for again next time.
+                            if (page > 1) {
+                                page--;
+                            }
+                            super.onError(e);
+                        }
+
                     });
         } else {
             mView.showNoNetwork();
