@@ -80,6 +80,16 @@ public class PreinstallMessagePresenter implements PreinstallMessageContract.IPr
                         }
                     }
                 }
+
+                @Override
+                public void onError(Throwable e) {
+                    // A failed load-more goes back to the last loaded page so it is asked
+                    // for again next time.
+                    if (page > 1) {
+                        page--;
+                    }
+                    super.onError(e);
+                }
             });
         } else {
             // Offline, no request is sent. The list is emptied and the no-network state is shown.
