@@ -97,10 +97,23 @@ public class SubstituteForRobbingPresenter implements SubstituteForRobbingContra
                             mView.showNormal();
 
                         }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            // A failed load-more goes back to the last loaded page so it is asked
+                            // for again next time.
+                            if (page > 1) {
+                                page--;
+                            }
+                            super.onError(e);
+                        }
                     });
         } else {
             // When offline, no request is made. Only the animations are stopped and the current
-            // list is redrawn.
+            // list is redrawn; a load-more goes back to the last loaded page.
+            if (page > 1) {
+                page--;
+            }
             mAdapter.notifyDataSetChanged();
             mView.hideLoading();
         }
