@@ -71,6 +71,16 @@ public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
                             mView.hideRefLoad();
                             mView.showNormal();
                         }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            // A failed load-more goes back to the last loaded page so it is asked
+                            // for again next time.
+                            if (page > 1) {
+                                page--;
+                            }
+                            super.onError(e);
+                        }
                     });
         } else {
             mView.showNoNetwork();
@@ -124,9 +134,22 @@ public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
                             mView.hideRefLoad();
                             mView.showNormal();
                         }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            // A failed load-more goes back to the last loaded page so it is asked
+                            // for again next time.
+                            if (page > 1) {
+                                page--;
+                            }
+                            super.onError(e);
+                        }
                     });
 
         } else {
+            if (page > 1) {
+                page--;
+            }
             mView.hideRefLoad();
         }
     }
