@@ -275,11 +275,10 @@ public class ContractDetailPresenter implements ContractDetailContract.IContract
     }
 
     /**
-     * Maps the relation name to a label and background; unknown names show "其他". A null name
-     * throws NullPointerException in the string switch.
+     * Maps the relation name to a label and background; unknown or missing names show "其他".
      */
     private void colorFull(ContractViewBinder.ViewHolder holder, ContractData data) {
-        switch (data.getCusRlatName()) {
+        switch (data.getCusRlatName() == null ? "" : data.getCusRlatName()) {
             case "本人":
                 holder.type.setText("本人");
                 holder.type.setBackgroundResource(R.drawable.iboss_yuanjiao_blue_y_r2);
