@@ -44,8 +44,7 @@ public class ContractDetailPresenter implements ContractDetailContract.IContract
 
     @Override
     public void tryLoadData() {
-        // With no connection, nothing is requested and this method does not finish the refresh
-        // indicators.
+        // With no connection, nothing is requested and the refresh indicators are finished.
         if (Network.isConnected(mView.fetchContext())) {
             BusinessFindContactsUseCase.Request request = new BusinessFindContactsUseCase.Request();
             request.customerId = mView.getCustomerId();
@@ -74,6 +73,8 @@ public class ContractDetailPresenter implements ContractDetailContract.IContract
                             }
                         }
                     });
+        } else {
+            mView.hideRefLoad();
         }
     }
 
