@@ -146,6 +146,12 @@ public class ApplyListPresenter implements ApplyListContract.IApplyListPresenter
                         }
 
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (page > 1) page--;
+                    }
                 });
 
     }
