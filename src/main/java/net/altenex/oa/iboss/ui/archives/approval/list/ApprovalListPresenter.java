@@ -156,6 +156,12 @@ public class ApprovalListPresenter implements ApprovalListContract.IApprovalList
                             mView.showError();
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (page > 1) page--;
+                    }
                 });
 
     }
