@@ -59,6 +59,12 @@ public class ArchivesListPresenter implements ArchivesListContract.IArchivesList
                                 mView.showError();
                             }
                         }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            if (page > 1) page--;
+                        }
                     });
         } else {
             items.clear();
