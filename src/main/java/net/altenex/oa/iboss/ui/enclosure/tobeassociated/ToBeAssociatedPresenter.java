@@ -120,6 +120,12 @@ public class ToBeAssociatedPresenter implements ToBeAssociatedContract.IToBeAsso
 
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (page > 1) page--;
+                    }
                 });
     }
 
