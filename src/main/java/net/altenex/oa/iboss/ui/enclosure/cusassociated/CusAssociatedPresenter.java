@@ -262,6 +262,12 @@ public class CusAssociatedPresenter implements CusAssociatedContract.ICusAssocia
                                 mView.showError();
                             }
                         }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            if (page > 1) page--;
+                        }
                     });
         } else {
             items.clear();
