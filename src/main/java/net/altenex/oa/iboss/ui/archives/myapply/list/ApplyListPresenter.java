@@ -50,6 +50,7 @@ public class ApplyListPresenter implements ApplyListContract.IApplyListPresenter
     public void onRefresh() {
         page = 1;
         items.clear();
+        adapter.notifyDataSetChanged();
         mView.canLoadmore(true);
         tryLoadData();
     }
@@ -86,6 +87,7 @@ public class ApplyListPresenter implements ApplyListContract.IApplyListPresenter
         if (Network.isConnected(mView.fetchContext())) {
             page = 1;
             items.clear();
+            adapter.notifyDataSetChanged();
             mView.canLoadmore(true);
             request();
         } else {
