@@ -45,6 +45,7 @@ public class ApplyDetailPresenter implements ApplyDetailContract.IApplyDetailPre
         // Clears the list before loading so a refresh does not add a second copy of the detail;
         // init must have created the list first.
         items.clear();
+        adapter.notifyDataSetChanged();
         mView.canLoadmore(false);
         tryLoadData();
     }
