@@ -53,6 +53,7 @@ public class CusAssociatedPresenter implements CusAssociatedContract.ICusAssocia
     public void onRefresh() {
         page = 1;
         items.clear();
+        adapter.notifyDataSetChanged();
         mView.canLoadmore(true);
         tryLoadData();
     }
