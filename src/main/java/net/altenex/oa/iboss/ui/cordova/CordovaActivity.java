@@ -374,7 +374,7 @@ public class CordovaActivity extends org.apache.cordova.CordovaActivity implemen
 
                 @Override
                 public void onResponse(Call call, Response response) {
-                    Log.e("响应体", response.getBody());
+                    Log.e("响应体", String.valueOf(response.getBody()));
                     Log.e("响应体", "isJson:" + isJson(response.getBody()));
 
                     if (response.getBody() != null && isJson(response.getBody())) {
