@@ -71,8 +71,9 @@ public class Capacity_2ViewBinder extends ItemViewBinder<Capacity_2,Capacity_2Vi
                 holder.cpRjhb.setcTxt("环比");
                 holder.cpRjhb.setProgress(rjhb);
             } else {
-                // When SWRS is empty only the label changes and the progress is not set.
+                // When SWRS is empty the label changes and the progress is reset to zero.
                 holder.cpRjhb.setcTxt("暂无数据");
+                holder.cpRjhb.setProgress(0);
             }
 
             // Both bars use nums.get(0), the top tick, so their heights share one reference value.
