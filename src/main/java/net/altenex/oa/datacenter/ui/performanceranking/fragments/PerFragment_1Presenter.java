@@ -108,7 +108,9 @@ public class PerFragment_1Presenter implements PerFragment_1Contract.IPerFragmen
                         }
                     });
         } else {
-            // When offline, the shown items are cleared whatever the page.
+            // When offline, the shown items are cleared whatever the page, so the next load-more
+            // starts again from the first page.
+            page = 0;
             items.clear();
             adapter.notifyDataSetChanged();
             mView.showNoNetwork();
