@@ -111,7 +111,9 @@ public class PerFragment_3Presenter implements PerFragment_3Contract.IPerFragmen
                         }
                     });
         } else {
-            // With no network, the list is emptied, not kept.
+            // With no network, the list is emptied, not kept, so the next load-more starts again
+            // from the first page.
+            page = 0;
             items.clear();
             adapter.notifyDataSetChanged();
             mView.showNoNetwork();
