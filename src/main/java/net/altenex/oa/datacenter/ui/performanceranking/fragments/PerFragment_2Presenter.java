@@ -103,6 +103,9 @@ public class PerFragment_2Presenter implements PerFragment_2Contract.IPerFragmen
                                    }
                                }
                            } else {
+                               if (page > 1) {
+                                   page--;
+                               }
                                mView.showError();
                            }
                            adapter.notifyDataSetChanged();
