@@ -2,6 +2,7 @@ package net.altenex.oa.circle.ui.main.adapter;
 
 import android.text.Html;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -61,11 +62,11 @@ public class CommentsAdapter extends SimpleItemAdapter {
             String replyedName = " <font color='#505e85'>%s:</font>";
 
             //拼接
-            content = String.format(reply, commentData.createUserName);
-            content += String.format(replyedName, commentData.replyedUserName);
+            content = String.format(reply, TextUtils.htmlEncode(String.valueOf(commentData.createUserName)));
+            content += String.format(replyedName, TextUtils.htmlEncode(String.valueOf(commentData.replyedUserName)));
         } else {
             //拼接创建人
-            content = String.format("<font color='#505e85'>%s:</font>", commentData.createUserName);
+            content = String.format("<font color='#505e85'>%s:</font>", TextUtils.htmlEncode(String.valueOf(commentData.createUserName)));
         }
 
         //内容
