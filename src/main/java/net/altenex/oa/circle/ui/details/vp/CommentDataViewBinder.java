@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,7 +112,7 @@ public class CommentDataViewBinder extends ItemViewBinder<CommentData, CommentDa
         String html = "";
         // userOrOwner 2 adds a reply prefix naming replyedUserName.
         if (item.userOrOwner == 2) {
-            html = String.format("回复 <font color='#505e85'>%s:</font>", item.replyedUserName);
+            html = String.format("回复 <font color='#505e85'>%s:</font>", TextUtils.htmlEncode(String.valueOf(item.replyedUserName)));
         }
         html += String.format("<font color='#333333'>%s</font>", replace(item.content
                 .replaceAll("<", "&lt;").replaceAll(">", "&gt;")));
