@@ -92,6 +92,9 @@ public class HottestPresenter implements HottestContract.IHottestPresenter {
                          @Override
                          public void onError(Throwable e) {
                              super.onError(e);
+                             if (page > 1) {
+                                 page--;
+                             }
                              mView.showError();
                          }
 
@@ -119,6 +122,9 @@ public class HottestPresenter implements HottestContract.IHottestPresenter {
                                      }
                                  }
                              } else {
+                                 if (page > 1) {
+                                     page--;
+                                 }
                                  mView.showError();
                              }
                              adapter.notifyDataSetChanged();
