@@ -93,6 +93,14 @@ public class ExamListV2Presenter implements ExamListV2Contract.IExamListV2Presen
                             }
                             adapter.notifyDataSetChanged();
                         }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            if (page > 1) {
+                                page--;
+                            }
+                        }
                     });
         } else {
             // When offline, the list is cleared rather than kept.
