@@ -99,6 +99,10 @@ public class CircleMainPresenter implements CircleMainContract.ICircleMainPresen
 							PreferencesHelper.putLong("newMessageTime", circleResultResponse.getData().messageList.newMessageTime);
 						}
 					} else if (circleResultResponse.getCode() == -1008612) {
+						// A failed later page is asked for again on the next load.
+						if (pageNum > 1) {
+							pageNum--;
+						}
 						mView.showToast(circleResultResponse.getMsg());
 					} else if (circleResultResponse.getCode() == -1008611) {
 //					已处理
