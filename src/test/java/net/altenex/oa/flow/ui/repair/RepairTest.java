@@ -72,6 +72,16 @@ public class RepairTest {
     }
 
     @Test
+    public void showsAFaultWhoseStatusIsNotSet() throws Exception {
+        FlowTestSupport.start("10000001");
+        FlowTestSupport.record("erpFaults", "id", "8001").remove("status");
+        InfoRepairActivity info = open("8001");
+        String detail = String.join("\n", FlowTestSupport.rows((RecyclerView) info.findViewById(R.id.recycler)));
+        assertTrue(detail, detail.contains("工位网口无法上网"));
+        assertEquals("", ((TextView) info.findViewById(R.id.right)).getText().toString());
+    }
+
+    @Test
     public void showsAStepTimedWithDashes() throws Exception {
         FlowTestSupport.start("10000001");
         FlowTestSupport.record("erpFaults", "id", "8001").getJSONArray("record").getJSONObject(0).put("czData", "2024-05-09 08:40:00");

@@ -79,9 +79,9 @@ public class TitleInfoViewBinder extends ItemViewBinder<TitleInfo, TitleInfoView
         } else {
             holder.mTrPicture.setVisibility(View.GONE);
         }
-        // Expects a non-null status. "处理中" hides the stamp, "已处理" and "已驳回" get their own stamps,
-        // and any other status gets the grey revoked stamp.
-        if (data.getStatus().equals("处理中")) {
+        // "处理中" hides the stamp, "已处理" and "已驳回" get their own stamps, and any other status,
+        // none included, gets the grey revoked stamp.
+        if ("处理中".equals(data.getStatus())) {
             holder.mTvStatus.setTextColor(Color.parseColor("#f59527"));
             holder.mImageStatus.setVisibility(View.GONE);
 
@@ -97,14 +97,14 @@ public class TitleInfoViewBinder extends ItemViewBinder<TitleInfo, TitleInfoView
         } else {
             holder.mTvStatus.setText(titleInfo.getStatus());
 
-            if (data.getStatus().equals("已处理")) {
+            if ("已处理".equals(data.getStatus())) {
 
                 holder.mTvStatus.setTextColor(Color.parseColor("#37d66f"));
                 holder.mImageStatus.setVisibility(View.VISIBLE);
                 holder.mImageStatus.setImageResource(R.mipmap.img_shenpitongguo);
 
 
-            } else if (data.getStatus().equals("已驳回")) {
+            } else if ("已驳回".equals(data.getStatus())) {
                 holder.mTvStatus.setTextColor(Color.parseColor("#f59527"));
                 holder.mImageStatus.setVisibility(View.VISIBLE);
                 holder.mImageStatus.setImageResource(R.mipmap.img_shenpibutongguo);
