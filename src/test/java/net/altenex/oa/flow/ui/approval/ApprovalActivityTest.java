@@ -100,4 +100,28 @@ public class ApprovalActivityTest {
         FlowTestSupport.click(screening, R.id.confirm);
         assertEquals("", page(copied, 1));
     }
+
+    @Test
+    public void filterOfTheLastPageIsKeptAndLaterFiltersApply() throws Exception {
+        FlowTestSupport.start("10000003");
+        ApprovalActivity copied = open(0);
+        ViewPager pager = copied.findViewById(R.id.view_pager);
+        pager.setCurrentItem(3);
+        FlowTestSupport.click(copied, R.id.right);
+        ApplyScreeningActivity screening = AppTestSupport.follow(copied, ApplyScreeningActivity.class);
+        FlowTestSupport.row(screening.findViewById(R.id.recycler), "添加").findViewById(R.id.ll_add).performClick();
+        FlowTestSupport.pickPeople(screening, "10000002");
+        FlowTestSupport.click(screening, R.id.confirm);
+        FlowTestSupport.click(copied, R.id.right);
+        ApplyScreeningActivity again = AppTestSupport.follow(copied, ApplyScreeningActivity.class);
+        assertTrue(String.join("|", FlowTestSupport.rows(again.findViewById(R.id.recycler))).contains("李娜"));
+
+        pager.setCurrentItem(0);
+        FlowTestSupport.click(copied, R.id.right);
+        screening = AppTestSupport.follow(copied, ApplyScreeningActivity.class);
+        FlowTestSupport.row(screening.findViewById(R.id.recycler), "添加").findViewById(R.id.ll_add).performClick();
+        FlowTestSupport.pickPeople(screening, "10000001");
+        FlowTestSupport.click(screening, R.id.confirm);
+        assertEquals("", page(copied, 1));
+    }
 }

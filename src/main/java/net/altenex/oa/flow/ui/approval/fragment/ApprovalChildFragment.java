@@ -173,6 +173,9 @@ public class ApprovalChildFragment extends DaggerFragment implements ApprovalChi
                     } catch (Exception e) {
                         // 该位置尚无筛选条件时忽略
                     }
+                    while (screeningDataList.size() < index) {
+                        screeningDataList.add(new ScreeningData("", "", null, screeningDataList.size()));
+                    }
                     screeningDataList.add(index, screeningData);
                     mPresenter.loadData(mFromType, tabId, true, status, FlowStatus, searchTime);
 
