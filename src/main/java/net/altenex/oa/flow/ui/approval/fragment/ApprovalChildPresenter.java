@@ -81,9 +81,9 @@ public class ApprovalChildPresenter implements ApprovalChildContract.IApprovalCh
             mAdapter.register(OutPut.class,new OutPutViewBinder(mView));
             mAdapter.register(CloudBusinessTrips.class,new EvectionViewBinder(mView));
             mAdapter.register(QueryOverTime.OverTimeItem.class,new OverTimeViewBinder(mView));
-            // These two binders take no view, unlike the four above.
-            mAdapter.register(QueryRuZhi.class,new RuZhiViewBinder());
-            mAdapter.register(QueryLiZhi.class,new LiZhiViewBinder());
+            // These two binders take the list's fromType instead of the view.
+            mAdapter.register(QueryRuZhi.class,new RuZhiViewBinder(mView.getFromType()));
+            mAdapter.register(QueryLiZhi.class,new LiZhiViewBinder(mView.getFromType()));
         }
         return mAdapter;
     }

@@ -22,7 +22,6 @@ import net.altenex.oa.flow.R;
 import net.altenex.oa.flow.R2;
 import net.altenex.oa.flow.domain.model.QueryLiZhi;
 import net.altenex.oa.flow.tools.TimeFormatUtil;
-import net.altenex.oa.flow.ui.approval.fragment.ApprovalChildFragment;
 import net.altenex.oa.kernel.utils.ImageConfigUtils;
 
 /**
@@ -30,6 +29,12 @@ import net.altenex.oa.kernel.utils.ImageConfigUtils;
  * depends on the info status code.
  */
 public class LiZhiViewBinder extends ItemViewBinder<QueryLiZhi, LiZhiViewBinder.ViewHolder> {
+    private final int fromType;
+
+    public LiZhiViewBinder(int fromType) {
+        this.fromType = fromType;
+    }
+
     @NonNull
     @Override
     protected ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
@@ -101,12 +106,11 @@ public class LiZhiViewBinder extends ItemViewBinder<QueryLiZhi, LiZhiViewBinder.
 
         holder.assignmentStatus.setText(status);
 
-        // The click reads ApprovalChildFragment.fromType when the row is tapped, not when it is
-        // bound.
+        // The click sends the fromType of the list that built this binder.
         holder.itemView.setOnClickListener(v -> {
             ARouter.getInstance().build("/flow/distinguish/quit/info/activity")
                     .withString("id", item.getId())
-                    .withInt("fromType", ApprovalChildFragment.fromType)
+                    .withInt("fromType", fromType)
                     .navigation();
         });
     }

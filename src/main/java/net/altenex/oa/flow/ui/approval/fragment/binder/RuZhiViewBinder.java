@@ -22,13 +22,17 @@ import net.altenex.oa.flow.R;
 import net.altenex.oa.flow.R2;
 import net.altenex.oa.flow.domain.model.QueryRuZhi;
 import net.altenex.oa.flow.tools.TimeFormatUtil;
-import net.altenex.oa.flow.ui.approval.fragment.ApprovalChildFragment;
 import net.altenex.oa.kernel.utils.ImageConfigUtils;
 
 /**
  * Binds one QueryRuZhi row. A click routes to the entry info screen for that row's job number.
  */
 public class RuZhiViewBinder extends ItemViewBinder<QueryRuZhi, RuZhiViewBinder.ViewHolder> {
+    private final int fromType;
+
+    public RuZhiViewBinder(int fromType) {
+        this.fromType = fromType;
+    }
 
     @NonNull
     @Override
@@ -94,12 +98,12 @@ public class RuZhiViewBinder extends ItemViewBinder<QueryRuZhi, RuZhiViewBinder.
                 break;
         }
         holder.assignmentStatus.setText(text);
-        // jobNumber and fromType are read when the row is clicked. fromType is a static field of
-        // ApprovalChildFragment, so its value at click time is sent.
+        // jobNumber is read when the row is clicked; fromType is the one of the list that built
+        // this binder.
         holder.itemView.setOnClickListener(v -> ARouter.getInstance()
                 .build("/flow/distinguish/entry/info/activity")
                 .withString("jobNumber", item.getJobNumber())
-                .withInt("fromType", ApprovalChildFragment.fromType)
+                .withInt("fromType", fromType)
                 .navigation());
     }
 
