@@ -78,6 +78,7 @@ public class EntryInfoPresenter implements EntryInfoContract.IEntryInfoPresenter
                 mView.showZt(ruZhi);
                 mView.showNormal();
               } else {
+                adapter.notifyDataSetChanged();
                 mView.showEmpty();
               }
             } else {
