@@ -128,15 +128,19 @@ public class InfoEvectionPresenter implements InfoEvectionContract.IInfoEvection
 
                             //流程明细
                             List<Speed> speedList = new ArrayList<>();
-                            speedList.addAll(evectionDetail.getCloudBusinessTripProcesses());
-                            speedList.get(0).setFirst(true);
-                            // Statuses 2, 3 and 4 flag the last step as the end. The check below
-                            // must name the same statuses so the end flag and the end tag stay
-                            // paired.
-                            if (evectionDetail.getCloudBusinessTrip().getCbtFlowStatus() == 2 ||
-                                    evectionDetail.getCloudBusinessTrip().getCbtFlowStatus() == 3 ||
-                                    evectionDetail.getCloudBusinessTrip().getCbtFlowStatus() == 4) {
-                                speedList.get(speedList.size() - 1).setEnd(true);
+                            if (evectionDetail.getCloudBusinessTripProcesses() != null) {
+                                speedList.addAll(evectionDetail.getCloudBusinessTripProcesses());
+                            }
+                            if (!speedList.isEmpty()) {
+                                speedList.get(0).setFirst(true);
+                                // Statuses 2, 3 and 4 flag the last step as the end. The check below
+                                // must name the same statuses so the end flag and the end tag stay
+                                // paired whenever there are steps.
+                                if (evectionDetail.getCloudBusinessTrip().getCbtFlowStatus() == 2 ||
+                                        evectionDetail.getCloudBusinessTrip().getCbtFlowStatus() == 3 ||
+                                        evectionDetail.getCloudBusinessTrip().getCbtFlowStatus() == 4) {
+                                    speedList.get(speedList.size() - 1).setEnd(true);
+                                }
                             }
 
                             mItems.addAll(speedList);
