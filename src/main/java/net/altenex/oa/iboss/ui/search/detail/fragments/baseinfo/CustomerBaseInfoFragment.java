@@ -186,10 +186,10 @@ public class CustomerBaseInfoFragment extends DaggerFragment implements Customer
 
     /**
      * Maps the relation name to a fixed label and background. Any other name shows "其他" on the
-     * yellow background. The name must be non-null, because a String switch calls hashCode.
+     * yellow background, as does a missing name.
      */
     private void colorFull(ContractData data) {
-        switch (data.getCusRlatName()) {
+        switch (data.getCusRlatName() == null ? "" : data.getCusRlatName()) {
             case "本人":
                 this.type.setText("本人");
                 this.type.setBackgroundResource(R.drawable.iboss_yuanjiao_blue_y_r2);
