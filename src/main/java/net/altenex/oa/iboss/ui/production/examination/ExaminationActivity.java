@@ -70,6 +70,14 @@ public class ExaminationActivity extends DaggerActivity implements ExaminationCo
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The pages are built anew each time the screen starts, so none is restored without the
+        // arguments its constructor was given.
+        outState.remove("android:support:fragments");
+    }
+
+    @Override
     protected void trySetupData(Bundle savedInstanceState) {
         title.setText("我的审批");
         ivMore.setVisibility(View.GONE);
