@@ -58,6 +58,14 @@ public class WorkListActivity extends DaggerActivity implements WorkListContract
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The pages are built anew each time the screen starts, so none is restored without the
+        // arguments its constructor was given.
+        outState.remove("android:support:fragments");
+    }
+
+    @Override
     protected void trySetupData(Bundle savedInstanceState) {
         // The title and the add button are set on every setup pass. The add button opens the
         // create-work screen.
