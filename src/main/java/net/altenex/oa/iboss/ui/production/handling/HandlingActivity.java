@@ -73,6 +73,14 @@ public class HandlingActivity extends DaggerActivity implements HandlingContract
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The pages are built anew each time the screen starts, so none is restored without the
+        // arguments its constructor was given.
+        outState.remove("android:support:fragments");
+    }
+
+    @Override
     protected void trySetupData(Bundle savedInstanceState) {
 
         title.setText("办理中");
