@@ -122,6 +122,14 @@ public class NodeClassificationActivity extends DaggerActivity implements NodeCl
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The pages are built anew each time the screen starts, so none is restored without the
+        // arguments its constructor was given.
+        outState.remove("android:support:fragments");
+    }
+
+    @Override
     protected void trySetupData(Bundle savedInstanceState) {
         name = getIntent().getStringExtra("name");
         code = getIntent().getStringExtra("code");
