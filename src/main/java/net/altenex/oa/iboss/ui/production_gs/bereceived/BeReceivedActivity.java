@@ -85,6 +85,14 @@ public class BeReceivedActivity extends DaggerActivity implements BeReceivedCont
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The pages are built anew each time the screen starts, so none is restored without the
+        // arguments its constructor was given.
+        outState.remove("android:support:fragments");
+    }
+
+    @Override
     protected void trySetupData(Bundle savedInstanceState) {
         title.setText("待接收");
         right.setText("编辑");
