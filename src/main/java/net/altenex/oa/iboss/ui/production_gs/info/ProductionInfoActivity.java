@@ -113,6 +113,14 @@ public class ProductionInfoActivity extends DaggerActivity implements
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The pages are built anew each time the screen starts, so none is restored without the
+        // arguments its constructor was given.
+        outState.remove("android:support:fragments");
+    }
+
+    @Override
     protected void trySetupData(Bundle savedInstanceState) {
         title.setText("生产详情");
         // getStringExtra returns null when the extra is absent, and that null replaces the empty
