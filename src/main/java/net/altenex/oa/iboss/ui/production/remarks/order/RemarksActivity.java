@@ -131,7 +131,7 @@ public class RemarksActivity extends DaggerActivity implements RemarksContract.I
 			             // The current selection is passed in so earlier picks stay ticked. Images
 			             // under 100 KB are not compressed. The result comes back in
 			             // onActivityResult under CHOOSE_REQUEST.
-			             PictureSelector.create(RemarksActivity.this)
+			             if (aBoolean) PictureSelector.create(RemarksActivity.this)
 			                            .openGallery(PictureMimeType.ofImage())
 			                            .selectionMedia(mPresenter.getList())
 			                            .minSelectNum(1)
