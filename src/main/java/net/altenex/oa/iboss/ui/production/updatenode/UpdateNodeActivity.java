@@ -147,7 +147,7 @@ public class UpdateNodeActivity extends DaggerActivity implements UpdateNodeCont
         RxPermissions permissions = new RxPermissions(this);
         permissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)
                 .subscribe(granted -> {
-                    PictureSelector.create(UpdateNodeActivity.this)
+                    if (granted) PictureSelector.create(UpdateNodeActivity.this)
                             .openGallery(PictureMimeType.ofImage())
                             .selectionMedia(mPresenter.getList())
                             .minSelectNum(1)
