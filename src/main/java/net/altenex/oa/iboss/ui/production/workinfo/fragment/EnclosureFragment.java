@@ -78,7 +78,7 @@ public class EnclosureFragment extends DaggerFragment implements EnclosureContra
                     // The current list is passed in so earlier picks show as already selected. The
                     // picker is started with CHOOSE_REQUEST, so the result goes to the hosting
                     // activity's result handling.
-                    PictureSelector.create((Activity) fetchContext())
+                    if (b) PictureSelector.create((Activity) fetchContext())
                             .openGallery(PictureMimeType.ofImage())
                             .selectionMedia(mPresenter.getList())// 是否传入已选图片
                             .minSelectNum(1)
