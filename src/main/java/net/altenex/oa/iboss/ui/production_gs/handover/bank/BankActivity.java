@@ -130,13 +130,13 @@ public class BankActivity extends DaggerActivity implements BankContract.IBankVi
 	@OnClick(R.id.iv_addpic)
 	public void onIvAddpicClicked() {
 		RxPermissions permissions = new RxPermissions(this);
-		// The emitted flag is not read. The gallery opens once the permission request emits,
-		// preselecting the current list.
+		// The gallery opens only when the permissions are granted, preselecting the current list.
 		permissions.request(
 				Manifest.permission.CAMERA,
 				Manifest.permission.WRITE_EXTERNAL_STORAGE,
 				Manifest.permission.READ_EXTERNAL_STORAGE,
 				Manifest.permission.READ_PHONE_STATE)
+				.filter(aBoolean -> aBoolean)
 				.subscribe(aBoolean ->
 						PictureSelector.create((Activity) fetchContext())
 								.openGallery(PictureMimeType.ofImage())
