@@ -157,10 +157,10 @@ public class BusiActivity extends DaggerActivity implements BusiContract.IBusiVi
 
     @OnClick(R.id.iv_addpic)
     public void onIvAddpicClicked() {
-        // The emitted grant value is not inspected; the picker opens once the request emits.
+        // The picker opens only when the requested permissions are granted.
         new RxPermissions(this).request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE).subscribe(value -> {
-            PictureSelector
+            if (value) PictureSelector
                     .create((Activity) fetchContext())
                     .openGallery(PictureMimeType.ofImage())
                     .selectionMedia(mPresenter.getList())
