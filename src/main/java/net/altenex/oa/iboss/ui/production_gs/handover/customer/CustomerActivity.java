@@ -137,7 +137,7 @@ public class CustomerActivity extends DaggerActivity implements CustomerContract
                                    // result replaces the whole selection rather than adding to it.
                                    // Compression is on so each item gets a compressed path, which
                                    // the thumbnails and uploads read.
-                                   PictureSelector.create((Activity) fetchContext())
+                                   if (aBoolean) PictureSelector.create((Activity) fetchContext())
                                            .openGallery(PictureMimeType.ofImage())
                                            .selectionMedia(mPresenter.getList())
                                            .minSelectNum(1)
