@@ -119,14 +119,14 @@ public class EmsActivity extends DaggerActivity implements EmsContract.IEmsView 
     @OnClick(R.id.iv_addpic)
     public void onIvAddpicClicked() {
         RxPermissions rxPermissions = new RxPermissions(this);
-        // The picker opens once the request emits, whatever the value of b.
+        // The picker opens only when the requested permissions are granted.
         rxPermissions.request(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE
         ).subscribe(b -> {
-            PictureSelector.create((Activity) fetchContext()).openGallery(PictureMimeType.ofImage())
+            if (b) PictureSelector.create((Activity) fetchContext()).openGallery(PictureMimeType.ofImage())
                     .selectionMedia(mPresenter.getList())// 是否传入已选图片
                     .minSelectNum(1)// 最小选择数量
                     .imageSpanCount(4)// 每行显示个数
