@@ -111,6 +111,7 @@ public class RemarksActivity extends DaggerActivity implements RemarksContract.I
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE)
+                .filter(b -> b)
                 .subscribe(b -> PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
                         .selectionMedia(mPresenter.getList())
