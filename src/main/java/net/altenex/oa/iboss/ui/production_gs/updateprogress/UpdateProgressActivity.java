@@ -153,7 +153,7 @@ public class UpdateProgressActivity extends DaggerActivity implements UpdateProg
 
         new RxPermissions(this)
                 .request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE).subscribe(aBoolean -> {
-            PictureSelector.create((Activity) fetchContext())
+            if (aBoolean) PictureSelector.create((Activity) fetchContext())
                     .openGallery(PictureMimeType.ofImage())
                     .selectionMedia(list)
                     .minSelectNum(1)
