@@ -210,6 +210,10 @@ public class UpdateProgressActivity extends DaggerActivity implements UpdateProg
     public void tryThing(String fileIds) {
         // showJieDian sets this tag to the node class code, and the handler pick in
         // onActivityResult sets the user id tag.
+        if (tvChosXyjd.getTag() == null || tvChosClr.getTag() == null) {
+            showToast(tvChosXyjd.getTag() == null ? "请选择下一节点" : "请选择处理人");
+            return;
+        }
         String code = tvChosXyjd.getTag().toString();
         String userId = tvChosClr.getTag().toString();
         String remark = etRemark.getText().toString();

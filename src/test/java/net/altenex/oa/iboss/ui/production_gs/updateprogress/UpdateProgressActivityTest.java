@@ -1,6 +1,7 @@
 package net.altenex.oa.iboss.ui.production_gs.updateprogress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -56,5 +57,15 @@ public class UpdateProgressActivityTest {
         assertEquals("资料提交|核名已通过", step.getString("nodeName") + "|" + step.getString("remark"));
         String files = step.getString("appendixId");
         assertTrue(files, files.split(",").length == 2 && files.contains("update_schedule_fileId1") && files.contains("update_schedule_fileId3"));
+    }
+
+    @Test
+    public void asksForTheNextNodeWhenNoneIsPicked() throws Exception {
+        IbossTestSupport.start("10000001");
+        UpdateProgressActivity activity = open("GS1");
+        GsTestSupport.pickImages(activity, activity.findViewById(R.id.iv_add_ywdd), "ywdd.png");
+        IbossTestSupport.click(activity.findViewById(R.id.right));
+        assertEquals("请选择下一节点", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 }
