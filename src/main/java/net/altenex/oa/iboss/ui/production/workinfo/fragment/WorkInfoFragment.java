@@ -131,6 +131,6 @@ public class WorkInfoFragment extends DaggerFragment implements WorkInfoContract
     public String getGdId() {
         // Reads the id from the activity's static data on every request, not from fragment
         // arguments.
-        return WorkInfoActivity.data.getId();
+        return WorkInfoActivity.data == null ? null : WorkInfoActivity.data.getId();
     }
 }
