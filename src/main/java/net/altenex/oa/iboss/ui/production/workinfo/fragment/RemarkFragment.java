@@ -123,6 +123,6 @@ public class RemarkFragment extends DaggerFragment implements RemarkContract.IRe
     @Override
     public String getWorkOrderId() {
         // WorkInfoActivity.data is static and must be set before this fragment loads.
-        return WorkInfoActivity.data.getId();
+        return WorkInfoActivity.data == null ? null : WorkInfoActivity.data.getId();
     }
 }
