@@ -32,8 +32,7 @@ public class ReceivePresenter implements ReceiveContract.IReceivePresenter {
     ScReceiveOrderUseCase receiveOrderUseCase;
 
     /**
-     * start is the request offset. Each load-more moves start by limit and then grows limit: 0/10,
-     * then 10/20, then 30/50.
+     * start is the request offset. Each load-more moves start by the page size limit: 0, 10, 20.
      */
     public int start = 0;
     public int limit = 10;
@@ -59,7 +58,6 @@ public class ReceivePresenter implements ReceiveContract.IReceivePresenter {
         if (tempNum >= pageNum) {
             mView.canLoadmore(true);
             start = start + limit;
-            limit = start + limit;
             tryLoadData();
         } else {
             mView.canLoadmore(false);
