@@ -76,7 +76,7 @@ public class RemarkPresenter implements RemarkContract.IRemarkPresenter {
                                     items.addAll(listResponse.getData());
                                     mView.showNormal();
                                     adapter.notifyDataSetChanged();
-                                } else {
+                                } else if (start == 0) {
                                     mView.showEmpty();
                                 }
                             } else {
