@@ -47,7 +47,6 @@ public class NodeClassificationPresenter implements NodeClassificationContract.I
         if (tempNum >= pageNum) {
             mView.canLoadmore(true);
             start = start + limit;
-            limit = start + limit;
             tryLoadData();
         } else {
             mView.canLoadmore(false);
@@ -73,13 +72,15 @@ public class NodeClassificationPresenter implements NodeClassificationContract.I
                                         items.clear();
                                     }
                                     // Only non-empty responses update tempNum. A null or empty
-                                    // list just shows the empty state.
+                                    // first page shows the empty state; a later one ends paging.
                                     tempNum = response.getData().size();
                                     items.addAll(response.getData());
                                     mView.showNormal();
                                     adapter.notifyDataSetChanged();
-                                } else {
+                                } else if (start == 0) {
                                     mView.showEmpty();
+                                } else {
+                                    mView.canLoadmore(false);
                                 }
                             } else {
                                 mView.showError();
