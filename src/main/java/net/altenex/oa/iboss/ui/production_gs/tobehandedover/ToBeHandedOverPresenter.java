@@ -61,7 +61,6 @@ public class ToBeHandedOverPresenter implements ToBeHandedOverContract.IToBeHand
         if (tempNum >= pageNum) {
             mView.canLoadmore(true);
             start += limit;
-            limit += start;
             tryLoadData();
         } else {
             mView.canLoadmore(false);
@@ -153,10 +152,12 @@ public class ToBeHandedOverPresenter implements ToBeHandedOverContract.IToBeHand
                                     items.addAll(response.getData());
                                     mView.showNormal();
                                     adapter.notifyDataSetChanged();
-                                } else {
-                                    // A null or empty page shows the empty state and leaves the
-                                    // rows already in items untouched.
+                                } else if (start == 0) {
+                                    // A null or empty first page shows the empty state.
                                     mView.showEmpty();
+                                } else {
+                                    // A null or empty later page keeps the rows and ends paging.
+                                    mView.canLoadmore(false);
                                 }
                             } else {
                                 mView.showError();
