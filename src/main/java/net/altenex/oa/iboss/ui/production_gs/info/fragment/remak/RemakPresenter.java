@@ -61,12 +61,11 @@ public class RemakPresenter implements RemakContract.IRemakPresenter {
     public void onLoadmore() {
 
         // tempNum holds the size of the last non-empty page, and a page at least pageNum long
-        // means more may follow. From start 0 and limit 100, one call moves to start 100 and limit
-        // 200, and the next to start 300 and limit 500.
+        // means more may follow. From start 0 and limit 100, one call moves to start 100, and the
+        // next to start 200.
         if (tempNum >= pageNum) {
             mView.canLoadmore(true);
             start += limit;
-            limit = start + limit;
             tryLoadData();
         } else {
             mView.canLoadmore(false);
@@ -84,8 +83,8 @@ public class RemakPresenter implements RemakContract.IRemakPresenter {
                 @Override
                 public void onNext(Response<List<Remak>> response) {
                     if (response.isSuccess()) {
-                        // A null or empty data list shows the empty view and leaves both items and
-                        // tempNum unchanged.
+                        // A null or empty first page shows the empty view; items and tempNum stay
+                        // unchanged.
                         if (response.getData() != null && response.getData().size() > 0) {
                             // Only a response for start 0 replaces the list; later pages append to
                             // it.
@@ -96,11 +95,11 @@ public class RemakPresenter implements RemakContract.IRemakPresenter {
                             items.addAll(response.getData());
                             mView.showNormal();
                             adapter.notifyDataSetChanged();
-                        } else {
+                        } else if (start == 0) {
                             mView.showEmpty();
                         }
                         mView.hideRefLoad();
-                        mView.canLoadmore(false);
+                        mView.canLoadmore(response.getData() != null && response.getData().size() >= pageNum);
                     } else {
                         mView.showError();
                     }
