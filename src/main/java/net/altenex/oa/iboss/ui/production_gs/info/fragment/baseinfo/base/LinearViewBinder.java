@@ -61,6 +61,7 @@ public class LinearViewBinder<T> extends ItemViewBinder<LinearModel, LinearViewB
 
         viewHolder.title.setText(linearModel.getTitle());
         viewHolder.see.setText(linearModel.getRight());
+        viewHolder.llClickGo.setOnClickListener(view -> onClickListener.click(linearModel));
         // An empty list hides line1 and the nested RecyclerView together. GONE also frees their
         // layout space, so an empty row collapses to the header.
         if (linearModel.getList().size() > 0) {
