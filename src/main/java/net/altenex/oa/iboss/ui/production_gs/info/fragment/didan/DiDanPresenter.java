@@ -149,9 +149,8 @@ public class DiDanPresenter implements DiDanContract.IDiDanPresenter {
                     header22.setList(content2);
                     items.add(header22);
                 }
-                // A non-null entry must have a non-null getBottomsheetInfo() here, because the
-                // null check further down comes after these calls.
-                if (!TextUtils.isEmpty(bottomsheetMapListBean.getBottomsheetInfo().getRegisteringArea())) {
+                // Area and capital sections are skipped when getBottomsheetInfo() is null.
+                if (bottomsheetMapListBean.getBottomsheetInfo() != null && !TextUtils.isEmpty(bottomsheetMapListBean.getBottomsheetInfo().getRegisteringArea())) {
                     header2 = new Header2();
                     header2.setTitle("注册区域");
                     List<Content> content2 = new ArrayList<>();
@@ -162,7 +161,7 @@ public class DiDanPresenter implements DiDanContract.IDiDanPresenter {
                     header2.setList(content2);
                     items.add(header2);
                 }
-                if (!TextUtils.isEmpty(bottomsheetMapListBean.getBottomsheetInfo().getRegisteringMoney())) {
+                if (bottomsheetMapListBean.getBottomsheetInfo() != null && !TextUtils.isEmpty(bottomsheetMapListBean.getBottomsheetInfo().getRegisteringMoney())) {
                     header2 = new Header2();
                     header2.setTitle("注册资金");
                     List<Content> content2 = new ArrayList<>();
