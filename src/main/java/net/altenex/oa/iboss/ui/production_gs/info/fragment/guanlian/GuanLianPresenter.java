@@ -57,9 +57,8 @@ public class GuanLianPresenter implements GuanLianContract.IGuanLianPresenter {
     public void onLoadmore() {
         if (tempNum >= pageNum) {
             mView.canLoadmore(true);
-            // Worked numbers from the defaults: start 1 → 101, then limit 100 → 201.
-            start = start + limit;
-            limit = start + limit;
+            // start is the page number: 1 → 2 → 3, while limit stays 100.
+            start = start + 1;
             tryLoadData();
         } else {
             mView.canLoadmore(false);
@@ -87,10 +86,13 @@ public class GuanLianPresenter implements GuanLianContract.IGuanLianPresenter {
                             mView.showNormal();
                             adapter.notifyDataSetChanged();
                         } else {
-                            mView.showEmpty();
+                            tempNum = 0;
+                            if (start == 1 || items.isEmpty()) {
+                                mView.showEmpty();
+                            }
                         }
                         mView.hideRefLoad();
-                        mView.canLoadmore(false);
+                        mView.canLoadmore(tempNum >= pageNum);
                     } else {
                         mView.showError();
                     }
