@@ -110,8 +110,8 @@ public class NodeClassificationActivity extends DaggerActivity implements NodeCl
             ivMore.setVisibility(View.GONE);
         }
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
-        // The popup exists only after this call. onIvMoreClicked and multClickItem depend on
-        // showTabName having run first.
+        // The popup exists only after this call. onIvMoreClicked depends on showTabName having
+        // run first; multClickItem skips the dismiss until then.
         loadDropView();
 
     }
@@ -154,7 +154,9 @@ public class NodeClassificationActivity extends DaggerActivity implements NodeCl
      */
     private void multClickItem(PopItemClickEvent event) {
         if (event != null) {
-            slideFromTopPopup.dismiss();
+            if (slideFromTopPopup != null) {
+                slideFromTopPopup.dismiss();
+            }
             if (uuid.equals(event.getUuid())) {
                 showToast(event.getPop().getName());
                 TabLayoutTools.showTabLayout(event.getPop(), tabLayout, fragments,
