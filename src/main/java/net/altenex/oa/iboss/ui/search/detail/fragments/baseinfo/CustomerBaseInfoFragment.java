@@ -179,6 +179,7 @@ public class CustomerBaseInfoFragment extends DaggerFragment implements Customer
             this.number.setText(data.getContactNo());
             this.type.setText(data.getCusRlatName());
             this.contactContainer.setVisibility(View.VISIBLE);
+            this.notContactOrNetwork.setVisibility(View.GONE);
             this.lookContract.setVisibility(View.VISIBLE);
             colorFull(data);
         }
