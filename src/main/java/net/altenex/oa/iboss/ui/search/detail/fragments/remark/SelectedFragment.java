@@ -248,6 +248,7 @@ public class SelectedFragment extends DaggerFragment implements
                         typeCode = data.childList.get(position).getCode();
                     } else {
                         remarkOp = null;
+                        typeCode = null;
                     }
                     return;
                 } else {
@@ -378,6 +379,7 @@ public class SelectedFragment extends DaggerFragment implements
                 break;
         }
         remarkOp = null;
+        typeCode = null;
         // Subscribers receive an empty RemarkOp, not null, on reset.
         RxBus.getInstance().post(new RemarkOp());
     }
