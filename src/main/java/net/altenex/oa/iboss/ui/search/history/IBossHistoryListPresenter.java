@@ -176,14 +176,19 @@ public class IBossHistoryListPresenter implements IBossHistoryListContract.IIBos
 							}
 						}
 					});
+		}else {
+			items.clear();
+			adapter.notifyDataSetChanged();
+			mView.hideRefLoad();
+			mView.showNoNetwork();
 		}
 	}
 
 	private void getBusinessByCustomerId() {
 		if (Network.isConnected(mView.fetchContext())){
 			BusinessGetHistoryByCustomerIdUseCase.Request request = new BusinessGetHistoryByCustomerIdUseCase.Request();
-			// This request carries no page or limit. The page counter only decides whether results
-			// replace the list or are appended.
+			// This request carries no page or limit, so every response replaces the list. The page
+			// counter only decides whether an empty result shows the empty state.
 			request.customerId = mView.getCustomerId();
 			businessUseCase.execute(request)
 					.compose(mView.bindLifecycleAndThreadWithLoading())
@@ -199,14 +204,19 @@ public class IBossHistoryListPresenter implements IBossHistoryListContract.IIBos
 										mView.showEmpty();
 										return;
 									}
-									items.clear();
 								}
+								items.clear();
 								items.addAll(listResponse.getData());
 								adapter.notifyDataSetChanged();
 								mView.showNormal();
 							}
 						}
 					});
+		}else {
+			items.clear();
+			adapter.notifyDataSetChanged();
+			mView.hideRefLoad();
+			mView.showNoNetwork();
 		}
 	}
 
@@ -229,14 +239,19 @@ public class IBossHistoryListPresenter implements IBossHistoryListContract.IIBos
 										mView.showEmpty();
 										return;
 									}
-									items.clear();
 								}
+								items.clear();
 								items.addAll(listResponse.getData());
 								adapter.notifyDataSetChanged();
 								mView.showNormal();
 							}
 						}
 					});
+		}else {
+			items.clear();
+			adapter.notifyDataSetChanged();
+			mView.hideRefLoad();
+			mView.showNoNetwork();
 		}
 	}
 }
