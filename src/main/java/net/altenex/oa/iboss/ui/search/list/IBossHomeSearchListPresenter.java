@@ -273,7 +273,7 @@ public class IBossHomeSearchListPresenter implements IBossHomeSearchListContract
      */
     private void getScOrderList() {
         if (Network.isConnected(mView.fetchContext())) {
-            ScQueryScOrderUseCase.Request request = new ScQueryScOrderUseCase.Request(0, 20, mView.getKeyWords());
+            ScQueryScOrderUseCase.Request request = new ScQueryScOrderUseCase.Request((page - 1) * 20, 20, mView.getKeyWords());
 
             scOrderUseCase.execute(request).compose(mView.bindLifecycleAndThreadWithLoading())
                     .subscribe(new DefaultNetworkSubscriber<Response<List<Belong>>>() {
