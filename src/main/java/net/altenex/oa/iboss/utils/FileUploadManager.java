@@ -57,6 +57,7 @@ public class FileUploadManager implements UploadRequestBody.OnUploadProgressList
         mCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                Log.e("link", "upload failed: " + fileId, e);
             }
 
             @Override
