@@ -35,6 +35,7 @@ public class Assemble<T> {
      */
     public void setItems(Items item) {
         this.items = item;
+        this.adapter.setItems(item);
         this.adapter.notifyDataSetChanged();
     }
 
