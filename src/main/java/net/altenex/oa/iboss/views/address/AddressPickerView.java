@@ -85,6 +85,7 @@ public class AddressPickerView extends LinearLayout {
         List<TreeBookList> next = levelItems(chosen.size());
         if (next == null || next.isEmpty()) {
             finishPick();
+            chosen.remove(chosen.size() - 1);
         } else {
             showLevel();
         }
