@@ -90,9 +90,10 @@ public class QrCollectionDialog extends Dialog {
                                 mBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
+                                Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
+                                return;
                             }
-                            // The stream is null when opening the file failed; otherwise it is
-                            // flushed and closed.
+                            // Once the bitmap is written, the stream is flushed and closed.
                             if (fileOutputStream != null) {
                                 try {
                                     fileOutputStream.flush();
