@@ -66,6 +66,7 @@ public abstract class DebugActivity extends BaseActivity {
     private String imageVerifyCode;
     private Spinner spinner;
     private Spinner spinnerUrl;
+    private boolean skipInitialHostSelection;
     private RecyclerView recycler;
     private View changeHost;
     private View login;
@@ -158,6 +159,10 @@ public abstract class DebugActivity extends BaseActivity {
         spinnerUrl.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (skipInitialHostSelection) {
+                    skipInitialHostSelection = false;
+                    return;
+                }
                 String s = hostList.get(position);
                 String[] split = s.split(" ");
                 try {
@@ -175,16 +180,19 @@ public abstract class DebugActivity extends BaseActivity {
         });
 
 
-        // Read before the spinner's first selection callback, which fires after layout and saves
-        // the first host entry under this same key.
+        // Read before the spinner's first selection callback, which fires after layout. That
+        // callback is skipped when a URL is saved, so the saved choice is kept.
         String hostUrl = PreferencesHelper.getString("hostUrl", null);
 
         // With no saved URL, the app's default Retrofit serves the debug login. A saved URL is
         // reapplied with logout false, so the current user is kept.
         if (null == hostUrl)
             aloneApi = ((LifecycleApplication) getApplication()).getGlobalComponent().getRetrofit().create(DebugAPI.class);
-        else
+        else {
+            skipInitialHostSelection = true;
+            hostEt.setText(hostUrl);
             setNewUrl(hostUrl, false);
+        }
 
 
         setLoginUser();
