@@ -56,6 +56,7 @@ public class LocusRepositoryImpl implements LocusRepository {
                 response.setCode(-1);
                 emitter.onNext(response);
             }
+            emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .flatMap((Function<Response<List<Department>>, ObservableSource<Response<List<Department>>>>) listResponse -> {
