@@ -365,7 +365,7 @@ public class LocusActivity extends DaggerActivity implements LocusContract.ILocu
             long startTime = data.getLongExtra("startTime", 0);
             mCalendar.setTimeInMillis(startTime * 1000);
             setTimePeriod(startTime);
-            mPresenter.queryHistoryData();
+            updateUiAndQuery();
         }
     }
 }
