@@ -19,6 +19,9 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 import net.altenex.lib.core.android.UIUtil;
@@ -188,23 +191,24 @@ public class SearchMemberActivity extends DaggerActivity implements SearchMember
         }
         // Each edit rescans the whole member list. A match is a case-sensitive substring test on
         // name, and members without a name never match.
+        String key = s.toString();
         Observable.just(mPresenter.getMembers())
-                .doOnSubscribe(disposable -> {
-                    // Results are cleared on subscribe so that a new scan does not append to the
-                    // previous one.
-                    mPresenter.getSearchMembers().clear();
-                })
                 .map(members -> {
+                    List<Member> found = new ArrayList<>();
                     for (Member member : mPresenter.getMembers()) {
-                        if (member.name != null && member.name.contains(s.toString())) {
-                            mPresenter.getSearchMembers().add(member);
+                        if (member.name != null && member.name.contains(key)) {
+                            found.add(member);
                         }
                     }
-                    return mPresenter.getSearchMembers().size();
+                    return found;
                 })
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(integer -> {
+                .subscribe(found -> {
+                    // Results are replaced on the main thread so that a new scan does not append
+                    // to the previous one.
+                    mPresenter.getSearchMembers().clear();
+                    mPresenter.getSearchMembers().addAll(found);
                     // The panel is shown and refreshed on the main thread once the scan ends, even
                     // when nothing matched.
                     mSearchLayout.setVisibility(View.VISIBLE);
