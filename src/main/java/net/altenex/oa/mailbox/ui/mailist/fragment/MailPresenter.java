@@ -1,6 +1,7 @@
 package net.altenex.oa.mailbox.ui.mailist.fragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -59,10 +60,20 @@ public class MailPresenter implements MailContract.IMailPresenter {
     public void requestMailListByType(int type) {
         // Stored so that refresh and loadNextPage ask for the same type again.
         this.type = type;
+        final int requestedPage = pageIndex;
         getMailListUseCase.execute(new GetMailListUseCase.Request(pageIndex, PAGE_SIZE, this.type))
                 .subscribeOn(Schedulers.io())
                 .compose(mView.bindLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        // A failed next page is asked for again on the next load.
+                        if (requestedPage > 1 && pageIndex == requestedPage) {
+                            pageIndex = requestedPage - 1;
+                        }
+                    }
+                })
                 .subscribe(new NetworkSubscriber<Response<GetMailListUseCase.Result>>(mView.getLoadingHelper()) {
                     @Override
                     protected void onSuccess(Response<GetMailListUseCase.Result> response) {
