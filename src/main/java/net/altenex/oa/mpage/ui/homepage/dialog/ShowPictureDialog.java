@@ -84,6 +84,11 @@ public class ShowPictureDialog extends PopupWindow {
         }
 
         @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
+        }
+
+        @Override
         public Object instantiateItem(ViewGroup container, int position) {
             // Each ImageView is attached to the pager itself, and addView throws if that view
             // already has another parent.
@@ -93,7 +98,7 @@ public class ShowPictureDialog extends PopupWindow {
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            container.removeView(pictures.get(position));
+            container.removeView((View) object);
         }
 
         @Override
