@@ -54,10 +54,10 @@ public class RedHeadFileFragment extends DaggerFragment implements RedHeadFileCo
     DefaultDataVuew mDefaultView;
 
     /**
-     * Static, so every instance shares one manager. trySetupData replaces it with one built from
+     * Each instance keeps its own manager. trySetupData replaces it with one built from
      * this fragment's context before attaching it to the list.
      */
-    private static CustomLinearLayoutManager customLinearLayoutManager;
+    private CustomLinearLayoutManager customLinearLayoutManager;
     private int firstVisibleItem;
     private boolean isSlide;                //recycleview是否滑动到头部
     private boolean isSlideBottum;          //recycleview是否滑动到底部
@@ -80,7 +80,7 @@ public class RedHeadFileFragment extends DaggerFragment implements RedHeadFileCo
      */
     public static RedHeadFileFragment nativeToRedHeadFileFragment(Context context){
         RedHeadFileFragment redHeadFileFragment = new RedHeadFileFragment();
-        customLinearLayoutManager = new CustomLinearLayoutManager(context);
+        redHeadFileFragment.customLinearLayoutManager = new CustomLinearLayoutManager(context);
         return redHeadFileFragment;
     }
 
