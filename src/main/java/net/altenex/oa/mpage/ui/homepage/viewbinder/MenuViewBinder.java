@@ -59,10 +59,12 @@ public class MenuViewBinder extends ItemViewBinder<Menu, MenuViewBinder.ViewHold
 
     @Override
     protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull Menu menu) {
-        // The adapter, layout manager and fixed size are set up only on the first bind. Later
-        // binds just replace the data.
+        // The adapter is created on the first bind. The layout manager and fixed size are set up
+        // whenever a holder's recycler lacks the adapter. Later binds just replace the data.
         if (menuItemAdapter == null) {
             menuItemAdapter = new MenuItemAdapter();
+        }
+        if (holder.menu_recycler.getAdapter() != menuItemAdapter) {
             // Four columns per row, so 10 items fill rows of 4, 4 and 2.
             GridLayoutManager layoutManager = new GridLayoutManager(mView.fetchContext(), 4);
             holder.menu_recycler.setLayoutManager(layoutManager);
