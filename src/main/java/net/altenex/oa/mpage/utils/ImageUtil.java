@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -14,8 +15,8 @@ public class ImageUtil {
 
 
     /**
-     * Returns the source drawn at the top of a taller bitmap whose lower band is masked by a
-     * vertical alpha gradient.
+     * Returns the source drawn at the top of a taller bitmap, with a flipped copy in the lower
+     * band masked by a vertical alpha gradient.
      */
     public static Bitmap getReverseBitmapById(int resId, Context context) {
         Bitmap sourceBitmap = BitmapFactory.decodeResource(context.getResources(), resId);
@@ -29,6 +30,10 @@ public class ImageUtil {
                 bitmapHeight, sourceBitmap.getConfig());
         Canvas canvas = new Canvas(bitmapWithReflection);
         canvas.drawBitmap(sourceBitmap, 0, 0, null);
+        Matrix matrix = new Matrix();
+        matrix.setScale(1, -1);
+        matrix.postTranslate(0, 2 * height + reflectionGap);
+        canvas.drawBitmap(sourceBitmap, matrix, null);
         Shader shader = new LinearGradient(0, height + reflectionGap, 0,
                 bitmapWithReflection.getHeight(), 0xff000000, 0x00000000,
                 Shader.TileMode.CLAMP);
