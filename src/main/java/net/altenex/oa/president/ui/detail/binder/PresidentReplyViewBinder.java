@@ -105,6 +105,9 @@ public class PresidentReplyViewBinder extends ItemViewBinder<ReplyChild, Preside
             imagesAdapter.setData(imageLst);
             holder.mReplyImageRecycler.setAdapter(imagesAdapter);
             holder.mReplyFileRecycler.setAdapter(new PresidentFileAdapter(fileDataLst));
+        } else {
+            holder.mReplyImageRecycler.setAdapter(null);
+            holder.mReplyFileRecycler.setAdapter(null);
         }
         // A one-element array lets the lambda flip state on a captured, effectively final
         // variable. Each bind starts collapsed.
