@@ -1,6 +1,7 @@
 package net.altenex.oa.sign.ui;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
@@ -80,15 +81,27 @@ public class SignActivity extends DaggerActivity implements SignContract.ISignVi
         mTitle.setText("外勤签到");
         mRight.setText("团队");
 
-        signFragment = SignFragment.newInstance();
-
-        myRecordsFragment = MyRecordsFragment.newInstance();
         mFragmentManager = getSupportFragmentManager();
+        if (savedInstanceState != null) {
+            for (Fragment fragment : mFragmentManager.getFragments()) {
+                if (fragment instanceof SignFragment) {
+                    signFragment = (SignFragment) fragment;
+                } else if (fragment instanceof MyRecordsFragment) {
+                    myRecordsFragment = (MyRecordsFragment) fragment;
+                }
+            }
+        }
         // Both adds share one transaction, so the two fragments enter the container together.
         tx = mFragmentManager.beginTransaction();
-        tx.add(R.id.sign_container, signFragment);
+        if (signFragment == null) {
+            signFragment = SignFragment.newInstance();
+            tx.add(R.id.sign_container, signFragment);
+        }
 
-        tx.add(R.id.sign_container, myRecordsFragment);
+        if (myRecordsFragment == null) {
+            myRecordsFragment = MyRecordsFragment.newInstance();
+            tx.add(R.id.sign_container, myRecordsFragment);
+        }
         tx.commit();
         mRadiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
