@@ -89,9 +89,9 @@ public class WatermarkCameraActivity extends DaggerActivity implements Watermark
     private int previewWidth = 1280; // 预览最终最终宽
     private int previewHeight = 720; // 预览最终最终高
     /**
-     * Starts at 1280 * 720 = 921,600. setupCamera only accepts a size whose pixel-count difference
-     * from the screen is no larger than this, and it lowers the value each time it finds a closer
-     * size.
+     * setupCamera starts it at 1280 * 720 = 921,600 for each camera, only accepts a size whose
+     * pixel-count difference from the screen is no larger than this, and lowers the value each time
+     * it finds a closer size.
      */
     private int previewMin = 1280 * 720; // 预览最终差值
     private int preview_i = 0; // 预览对应的下标
@@ -100,7 +100,7 @@ public class WatermarkCameraActivity extends DaggerActivity implements Watermark
     private int picMin = 1280 * 720; // 图片最终差值
     private int pic_i = 0; // 图片对应的下标
     /**
-     * Set to true once startPreview succeeds, and set back to false when a picture has been taken.
+     * Set to true once startPreview succeeds, and set back to false when a picture is taken.
      */
     private boolean isView = false; // 预览是否开始
 
@@ -190,6 +190,9 @@ public class WatermarkCameraActivity extends DaggerActivity implements Watermark
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         // The preview has to stop before the size and orientation can be reapplied for the new
         // surface.
+        if (mCamera == null) {
+            return;
+        }
         mCamera.stopPreview();
         startPreview(mCamera, holder);
     }
@@ -206,10 +209,12 @@ public class WatermarkCameraActivity extends DaggerActivity implements Watermark
     }
 
     private void autoTakePhoto() {
-        // Ignores the tap while no camera is open, for example after a failed open or a release.
-        if (mCamera == null) {
+        // Ignores the tap while no camera is open, for example after a failed open or a release,
+        // and while a picture is being taken.
+        if (mCamera == null || !isView) {
             return;
         }
+        isView = false;
         takePic();
     }
 
@@ -274,6 +279,9 @@ public class WatermarkCameraActivity extends DaggerActivity implements Watermark
      * @param holder
      */
     private void startPreview(Camera camera, SurfaceHolder holder) {
+        if (camera == null) {
+            return;
+        }
         try {
             // The steps run in order: attach the surface, set parameters and orientation, then
             // start preview. Sizes cannot be changed while preview is running.
@@ -286,7 +294,9 @@ public class WatermarkCameraActivity extends DaggerActivity implements Watermark
                 @Override
                 public void run() {
                     // Autofocus fires 300 ms after preview starts, reading mCamera at that moment.
-                    mCamera.autoFocus(null);
+                    if (mCamera != null && isView) {
+                        mCamera.autoFocus(null);
+                    }
                 }
             }, 300);
             isView = true;
@@ -305,6 +315,8 @@ public class WatermarkCameraActivity extends DaggerActivity implements Watermark
         try {
             parameters = camera.getParameters();
             List<Camera.Size> list_preview_size = parameters.getSupportedPreviewSizes();
+            previewMin = 1280 * 720;
+            preview_i = 0;
             for (int i = 0; i < list_preview_size.size(); i++) {
                 Log.d("TAG", "preview_width_height: " + list_preview_size.get(i).width + "x" + list_preview_size.get(i).height);
                 // Picks the supported size with the pixel count closest to the screen's. A
@@ -323,6 +335,8 @@ public class WatermarkCameraActivity extends DaggerActivity implements Watermark
             parameters.setPreviewSize(previewWidth, previewHeight);
 
             List<Camera.Size> list_pic_size = parameters.getSupportedPictureSizes();
+            picMin = 1280 * 720;
+            pic_i = 0;
             for (int i = 0; i < list_pic_size.size(); i++) {
                 Log.d("TAG", "pic_width_height: " + list_pic_size.get(i).width + "x" + list_pic_size.get(i).height);
                 int message_min = Math.abs(list_pic_size.get(i).width * list_pic_size.get(i).height - screenWidth * screenHeight);
@@ -337,7 +351,9 @@ public class WatermarkCameraActivity extends DaggerActivity implements Watermark
             parameters.setPictureSize(picWidth, picHeight);
             // Any exception in this block is swallowed, and the camera keeps its earlier
             // parameters.
-            parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+            if (parameters.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
+                parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+            }
             camera.setParameters(parameters);
         } catch (Exception e) {
         }
