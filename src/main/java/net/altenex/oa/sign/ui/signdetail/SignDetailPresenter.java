@@ -177,6 +177,7 @@ public class SignDetailPresenter implements SignDetailContract.ISignDetailPresen
                                                             });
                                                 }
                                             } else {
+                                                mView.dismissLoading();
                                                 mView.showToast(msg);
                                             }
                                         } catch (JSONException e) {
