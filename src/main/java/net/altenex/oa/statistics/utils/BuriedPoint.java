@@ -71,8 +71,8 @@ public class BuriedPoint implements IBuriedPoint {
 
     }
 
-    // Empties the whole box whatever menuId is passed, and always returns false. upload calls it
-    // with an empty id after a successful send.
+    // Empties the whole box whatever menuId is passed, and always returns false. upload does not
+    // call it.
     @Override
     public boolean del(String menuId) {
         if (pointEmptyBox != null) {
@@ -141,7 +141,7 @@ public class BuriedPoint implements IBuriedPoint {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {
                             if (response.isSuccess()) {
-                                del("");
+                                pointEmptyBox.remove(pointEmpties);
                                 Logger.i("上传一下统计信息-成功");
                                 // Restarts the two-hour window that tryUpload measures from.
                                 PreferencesHelper.putLong("Point_Update_CurrentTime", System.currentTimeMillis());
