@@ -177,6 +177,9 @@ public class TaskDetailPresenter implements TaskDetailContract.ITaskDetailPresen
 
     @Override
     public void restartTask() {
+        if (mTask == null) {
+            return;
+        }
         // A task with a parent checks the parent's status before opening the editor. A top-level
         // task opens the editor directly.
         if (mTask.getParentTaskId() != null) {
