@@ -148,11 +148,11 @@ public class MainTaskChildFragment extends BaseFragment implements OnTypeSelecte
 
     @Override
     public void onTypeSelected(int position) {
-        // Saved per page so onPageSelected can restore the label later. getItem returns the cached
-        // fragment, so the cast reaches the page actually shown.
+        // Saved per page so onPageSelected can restore the label later. instantiateItem returns the
+        // existing fragment, so the cast reaches the page actually shown.
         currentTaskType[this.position] = position;
         setTypeText(TaskType.getTaskType(this.position, position));
-        ((TaskListFragment) mPagerAdapter.getItem(this.position)).onTypeChange(position);
+        ((TaskListFragment) mPagerAdapter.instantiateItem(mViewPager, this.position)).onTypeChange(position);
     }
 
     /**

@@ -11,8 +11,9 @@ public class TaskPagerAdapter extends FragmentPagerAdapter {
 
 
     /**
-     * Caches one fragment per position, so getItem always returns the same instance and the parent
-     * can cast it and call it directly.
+     * Caches one fragment per position, so getItem returns the same instance while this adapter
+     * lives. Fragments the pager restores after recreation are not in it; the parent reaches the
+     * shown page through instantiateItem.
      */
     private final SparseArray<Fragment> fragments;
     private int headType;
