@@ -37,6 +37,7 @@ public class ParentTaskPresenter implements ParentTaskContract.IParentTaskPresen
      * While this is 1, the next successful response replaces the list instead of appending.
      */
     private       int                 pageStart = 1;
+    private       int                 requestSeq;
     private       int                 type;
     private final List<TaskSimple>    mDataList = new ArrayList<>();
     private       SimpleTaskAdapter   mAdapter;
@@ -59,6 +60,7 @@ public class ParentTaskPresenter implements ParentTaskContract.IParentTaskPresen
     @Override
     public void searchTask() {
         int pageEnd = pageStart + PAGE_SIZE;
+        final int seq = ++requestSeq;
         mParentTaskUseCase.execute(new ParentTaskRequest()
                 .setSearchKey(searchKey)
                 .setPageStart(pageStart)
@@ -70,6 +72,9 @@ public class ParentTaskPresenter implements ParentTaskContract.IParentTaskPresen
                 .subscribe(new DefaultNetworkSubscriber<Response<List<TaskSimple>>>(mView.getLoadingHelper()) {
                     @Override
                     public void onNext(Response<List<TaskSimple>> response) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         if (response.isSuccess()) {
                             // Page 1 replaces the old rows.
                             if (pageStart == 1) {
@@ -106,6 +111,9 @@ public class ParentTaskPresenter implements ParentTaskContract.IParentTaskPresen
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         // After a network error, page 1 is emptied. Later pages keep what is
                         // loaded.
                         if (pageStart == 1) {
