@@ -242,10 +242,11 @@ public class HandleOrderPresenter implements HandleOrderContract.IHandleOrderPre
         data.setMaxItem(1);
         // The placeholder is removed so the picker receives only real users as the current
         // selection, capped at one item.
-        if (memberList.contains(temp)) {
-            memberList.remove(temp);
+        List<DeptUser> selected = new ArrayList<>(memberList);
+        if (selected.contains(temp)) {
+            selected.remove(temp);
         }
-        data.setDeptUsers(memberList);
+        data.setDeptUsers(selected);
         data.setRequestCode(1002);
         ARouter.getInstance()
                 .build("/contact/select")
