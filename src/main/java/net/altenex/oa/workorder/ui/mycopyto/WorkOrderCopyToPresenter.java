@@ -42,13 +42,19 @@ public class WorkOrderCopyToPresenter implements WorkOrderCopyToContract.IWorkOr
     }
 
     private void getOrderData() {
+        final int requestedPage = pageIndex;
         getWorkOrderListUseCase.execute(new GetWorkOrderListUseCase.Request(type, pageIndex))
                 .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(e -> {
+                    if (requestedPage > 1 && pageIndex == requestedPage) {
+                        pageIndex = requestedPage - 1;
+                    }
+                })
                 .doOnTerminate(() -> {
                     mView.finishLoad();
                 })
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
                 .compose(mView.bindLifecycle())
                 .subscribe(new NetworkSubscriber<Response<List<WorkOrder>>>() {
                     @Override
