@@ -119,6 +119,9 @@ public class PublishWorkOrderPresenter implements PublishWorkOrderContract.IPubl
                     @Override
                     protected void onSuccess(Response<List<SystemType>> response) {
                         systemTypes = response.getData();
+                        if (systemTypes == null) {
+                            return;
+                        }
                         // No break: if several names match, the last match stays selected.
                         for (SystemType systemType : systemTypes) {
                             if("小顶云".equals(systemType.getName())){
