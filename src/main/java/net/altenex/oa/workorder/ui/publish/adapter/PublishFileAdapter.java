@@ -34,6 +34,9 @@ public class PublishFileAdapter extends SimpleItemAdapter {
         // shift rows after binding.
         holder.getViewAs(R.id.delete).setOnClickListener(v -> {
             int position1 = holder.getAdapterPosition();
+            if (position1 < 0) {
+                return;
+            }
             dFiles.remove(position1);
             notifyItemRemoved(position1);
         });
