@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
 
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.iboss.IbossTestSupport;
@@ -17,6 +21,7 @@ import net.altenex.oa.iboss.R;
 import net.altenex.oa.iboss.ui.production_gs.GsTestSupport;
 import net.altenex.oa.iboss.ui.production_gs.editname.EditNameActivity;
 import net.altenex.oa.iboss.ui.production_gs.remarks.pro.RemarksActivity;
+import net.altenex.oa.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -75,5 +80,33 @@ public class ProductionInfoActivityTest {
 
         List<String> waiting = IbossTestSupport.rows(open("GS4").recview);
         assertEquals(Arrays.asList("电话", "短信", "退回", "接收", "转单"), waiting);
+    }
+
+    /** Scrolls the list to its end and pulls up, as a finger loads more. */
+    private static void loadMore(View refresh, RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppTestSupport.idle();
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] moved = {0, -200, -400, -400};
+        for (int i = 0; i < actions.length; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, actions[i], refresh.getWidth() / 2f, refresh.getHeight() / 2f + moved[i], 0));
+        }
+        AppTestSupport.idle();
+    }
+
+    @Test
+    public void loadsTheSecondPageOfLinkedArchives() throws Exception {
+        IbossTestSupport.start("10000001");
+        for (int i = 0; i < 118; i++) {
+            JSONObject archive = (JSONObject) StubServer.store().find("ibossArchives", "id", "AR1").clone();
+            archive.put("id", "ARX" + i);
+            StubServer.store().table("ibossArchives").add(archive);
+        }
+        View linked = open("GS1").getSupportFragmentManager().getFragments().get(3).getView();
+        RecyclerView list = GsTestSupport.list(linked);
+        assertEquals(100, list.getAdapter().getItemCount());
+        loadMore(linked.findViewById(R.id.refresh), list);
+        assertEquals(120, list.getAdapter().getItemCount());
     }
 }
