@@ -3,11 +3,15 @@ package net.altenex.oa.iboss.ui.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
 
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.iboss.IbossTestSupport;
@@ -15,6 +19,7 @@ import net.altenex.oa.iboss.R;
 import net.altenex.oa.iboss.ui.archives.archivesquery.detail.ArchivesDetailActivity;
 import net.altenex.oa.iboss.ui.search.list.IBossHomeSearchListActivity;
 import net.altenex.oa.iboss.views.TopSearchView;
+import net.altenex.oa.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,5 +65,28 @@ public class IBossHomeSearchListActivityTest {
         assertEquals(2, search("订单", "OD20180500").size());
         assertEquals("[赵敏|13900001111|YT_GS_ZC_YX SJ202405001001|跟进中, 赵敏|13900001111|YT_CS_JZ_XGM SJ202405014014|已隐藏]",
                 search("商机", "13900001111").toString());
+    }
+
+    @Test
+    public void loadsMoreProductionOrdersWithoutRepeating() throws Exception {
+        IbossTestSupport.start("10000001");
+        for (int i = 0; i < 20; i++) {
+            JSONObject order = (JSONObject) StubServer.store().find("scOrders", "id", "SC1").clone();
+            order.put("id", "SCX" + i);
+            StubServer.store().table("scOrders").add(order);
+        }
+        assertEquals(20, search("生产", "SC2018050").size());
+        // scrolls to the end and pulls up, as a finger loads more
+        list.scrollBy(0, 100000);
+        AppTestSupport.idle();
+        View refresh = list.getRootView().findViewById(R.id.refresh);
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] moved = {0, -200, -400, -400};
+        for (int i = 0; i < actions.length; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, actions[i], refresh.getWidth() / 2f, refresh.getHeight() / 2f + moved[i], 0));
+        }
+        AppTestSupport.idle();
+        assertEquals(28, list.getAdapter().getItemCount());
     }
 }
