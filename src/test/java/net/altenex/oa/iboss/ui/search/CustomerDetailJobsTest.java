@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -113,5 +115,22 @@ public class CustomerDetailJobsTest {
         ArchivesDetailActivity archive = IbossTestSupport.started(ArchivesDetailActivity.class);
         String shown = IbossTestSupport.rows(archive.findViewById(R.id.recview)).toString();
         assertTrue(shown, shown.contains("DA202405001"));
+    }
+
+    @Test
+    public void loadsMoreBusinessHistoryWithoutRepeating() throws Exception {
+        CustomerDetailActivity detail = openCustomer("赵敏");
+        IbossTestSupport.click(detail.findViewById(R.id.historyBusiness));
+        IBossHistoryListActivity history = IbossTestSupport.started(IBossHistoryListActivity.class);
+        // pulls up, as a finger loads more
+        View refresh = history.findViewById(R.id.refresh);
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] moved = {0, -200, -400, -400};
+        for (int i = 0; i < actions.length; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, actions[i], refresh.getWidth() / 2f, refresh.getHeight() / 2f + moved[i], 0));
+        }
+        AppTestSupport.idle();
+        assertEquals(2, IbossTestSupport.rows((RecyclerView) history.findViewById(R.id.recview)).size());
     }
 }
