@@ -1,10 +1,13 @@
 package net.altenex.oa.iboss.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -15,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.iboss.IbossTestSupport;
@@ -132,5 +136,26 @@ public class CustomerDetailJobsTest {
         }
         AppTestSupport.idle();
         assertEquals(2, IbossTestSupport.rows((RecyclerView) history.findViewById(R.id.recview)).size());
+    }
+
+    @Test
+    public void showsNoNetworkWhenRefreshingHistoryOffline() throws Exception {
+        CustomerDetailActivity detail = openCustomer("赵敏");
+        IbossTestSupport.click(detail.findViewById(R.id.historyBusiness));
+        IBossHistoryListActivity history = IbossTestSupport.started(IBossHistoryListActivity.class);
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        // pulls down, as a finger refreshes
+        SmartRefreshLayout refresh = history.findViewById(R.id.refresh);
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] moved = {0, 200, 400, 400};
+        for (int i = 0; i < actions.length; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, actions[i], refresh.getWidth() / 2f, refresh.getHeight() / 2f + moved[i], 0));
+        }
+        AppTestSupport.idle();
+        assertFalse(refresh.isRefreshing());
+        assertEquals("网络连接不可用，请检查网络设置",
+                ((TextView) history.findViewById(R.id.lib_loading_message)).getText().toString());
     }
 }
