@@ -173,6 +173,7 @@ public class BaseInformationFragment extends DaggerFragment implements BaseInfor
             number.setText(contractData.getContactNo());
             type.setText(contractData.getCusRlatName());
             contactContainer.setVisibility(View.VISIBLE);
+            notContactOrNetwork.setVisibility(View.GONE);
             lookContract.setVisibility(View.VISIBLE);
             // Overwrites the text just set from getCusRlatName, so unknown relation names get the
             // fallback label.
