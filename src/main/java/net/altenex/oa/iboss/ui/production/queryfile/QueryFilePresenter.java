@@ -72,9 +72,9 @@ public class QueryFilePresenter implements QueryFileContract.IQueryFilePresenter
                         public void onNext(Response<List<QueryFile>> response) {
                             if (response.isSuccess()) {
                                 if (response.getData() != null && response.getData().size() > 0) {
-                                    // A first-page load replaces the list. Later pages are
-                                    // appended.
-                                    if (start == 0) items.clear();
+                                    // The request carries no paging, so every load replaces
+                                    // the list.
+                                    items.clear();
                                     tempNum = response.getData().size();
                                     items.addAll(response.getData());
                                     mView.showNormal();
