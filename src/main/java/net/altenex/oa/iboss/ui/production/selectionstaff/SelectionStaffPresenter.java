@@ -26,8 +26,8 @@ public class SelectionStaffPresenter implements SelectionStaffContract.ISelectio
     @Inject
     ScTransmitUserUseCase scTransmitUserUseCase;
     /**
-     * start is the offset of the page being loaded. Only start == 0 replaces the list; any other
-     * value appends to it.
+     * start is the offset of the page being loaded. The request carries no paging, so every load
+     * replaces the list.
      */
     public int start = 0;
     public int limit = 10;
@@ -38,8 +38,7 @@ public class SelectionStaffPresenter implements SelectionStaffContract.ISelectio
 
     @Override
     public void onRefresh() {
-        // Resetting the offset makes the next successful result replace the list instead of
-        // appending to it.
+        // Resetting the offset and turning load-more on again starts paging over.
         start = 0;
         mView.canLoadmore(true);
         tryLoadData();
@@ -74,9 +73,7 @@ public class SelectionStaffPresenter implements SelectionStaffContract.ISelectio
                                 if (response.getData() == null || response.getData().size() <= 0) {
                                     mView.showEmpty();
                                 } else {
-                                    if (start == 0) {
-                                        items.clear();
-                                    }
+                                    items.clear();
                                     tempNum = response.getData().size();
                                     items.addAll(response.getData());
                                     mView.showNormal();
