@@ -63,10 +63,10 @@ public class CompanyNewsFragment extends DaggerFragment implements CompanyNewsCo
     CompanyNewsContract.ICompanyNewsPresenter mPresenter;
 
     /**
-     * This is static, so all instances share it. trySetupData replaces it with one built from this
+     * Each instance keeps its own manager. trySetupData replaces it with one built from this
      * fragment's context before attaching it to the list.
      */
-    private static CustomLinearLayoutManager customLinearLayoutManager;
+    private CustomLinearLayoutManager customLinearLayoutManager;
 
     private boolean isSlideBottum;
     private int firstVisibleItem;
@@ -80,7 +80,7 @@ public class CompanyNewsFragment extends DaggerFragment implements CompanyNewsCo
      */
     public static CompanyNewsFragment nativeToCompanyNewsFragment(Context context) {
         CompanyNewsFragment companyNewsFragment = new CompanyNewsFragment();
-        customLinearLayoutManager = new CustomLinearLayoutManager(context);
+        companyNewsFragment.customLinearLayoutManager = new CustomLinearLayoutManager(context);
         return companyNewsFragment;
     }
 
