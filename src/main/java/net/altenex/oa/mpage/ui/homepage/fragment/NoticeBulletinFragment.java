@@ -41,10 +41,10 @@ import net.altenex.oa.mpage.views.DefaultDataVuew;
 @Route(path = "/mpage/homepage/v3/fragment")
 public class NoticeBulletinFragment extends DaggerFragment implements NoticeBulletinContract.INoticeBulletinView, DefaultDataVuew.OnReloadDataListener {
     /**
-     * This is static, so all instances share it. trySetupData replaces it with one built from this
+     * Each instance keeps its own manager. trySetupData replaces it with one built from this
      * fragment's context before it is used.
      */
-    private static CustomLinearLayoutManager customLinearLayoutManager;
+    private CustomLinearLayoutManager customLinearLayoutManager;
     /**
      * Copy of the last list given to showClassfityList. Only its size is read, to decide whether
      * scrolling to position 0 is worthwhile.
@@ -74,7 +74,7 @@ public class NoticeBulletinFragment extends DaggerFragment implements NoticeBull
      */
     public static NoticeBulletinFragment nativeToNoticeBulletinFragment(Context context) {
         NoticeBulletinFragment noticeBulletinFragment = new NoticeBulletinFragment();
-        customLinearLayoutManager = new CustomLinearLayoutManager(context);
+        noticeBulletinFragment.customLinearLayoutManager = new CustomLinearLayoutManager(context);
         return noticeBulletinFragment;
     }
 
