@@ -62,10 +62,10 @@ public class SystemDocumentFragment extends DaggerFragment implements SystemDocu
     private int firstVisibleItem;
     private boolean isSlideBottum;
     /**
-     * This is static, so one instance is shared by every instance of this fragment class. Each
-     * setup replaces it with one built from that fragment's context.
+     * Each instance of this fragment class keeps its own manager. Each setup replaces it with one
+     * built from that fragment's context.
      */
-    private static CustomLinearLayoutManager customLinearLayoutManager;
+    private CustomLinearLayoutManager customLinearLayoutManager;
     private boolean isSlideTop;
 
     /**
@@ -77,7 +77,7 @@ public class SystemDocumentFragment extends DaggerFragment implements SystemDocu
         SystemDocumentFragment fragment = new SystemDocumentFragment();
         // This is created before the fragment has a view. trySetupData replaces it with one built
         // from getContext().
-        customLinearLayoutManager = new CustomLinearLayoutManager(context);
+        fragment.customLinearLayoutManager = new CustomLinearLayoutManager(context);
         return fragment;
     }
 
