@@ -155,7 +155,9 @@ public class WatermarkCameraActivity extends DaggerActivity implements Watermark
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mCamera.autoFocus(null);
+                        if (mCamera != null && isView) {
+                            mCamera.autoFocus(null);
+                        }
                     }
                 }, 100);
             }
