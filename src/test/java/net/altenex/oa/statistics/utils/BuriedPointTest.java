@@ -81,4 +81,18 @@ public class BuriedPointTest {
         assertEquals(0, box.count());
         assertEquals(3, uploaded());
     }
+
+    @Test
+    public void anUploadKeepsThePointsOfAnotherUserOfThePhone() {
+        PointEmpty other = new PointEmpty();
+        other.setUserId("3");
+        other.setMenuId("2002");
+        other.setMenuName("外勤签到");
+        other.setCurrentTimeMillis(System.currentTimeMillis() - 60 * 1000);
+        box.put(other);
+        tap(38);
+        assertEquals(39, uploaded());
+        assertEquals(1, box.count());
+        assertEquals("3", box.getAll().get(0).getUserId());
+    }
 }
