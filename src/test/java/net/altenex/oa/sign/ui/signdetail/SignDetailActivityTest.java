@@ -5,6 +5,7 @@ import static net.altenex.oa.sign.SignTestSupport.click;
 import static net.altenex.oa.sign.SignTestSupport.laidOut;
 import static net.altenex.oa.sign.SignTestSupport.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.Camera;
@@ -93,5 +94,31 @@ public class SignDetailActivityTest {
 
         assertTrue(SignTestSupport.toasted("签到超时，请重新签到"));
         assertTrue(StubServer.store().table("signRecords").isEmpty());
+    }
+
+    @Test
+    public void aRefusedPhotoUploadClosesTheLoading() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        SignDetailActivity detail = detail();
+        click(laidOut((RecyclerView) detail.findViewById(R.id.recyclerview)).getChildAt(0));
+        WatermarkCameraActivity camera = started(detail, WatermarkCameraActivity.class);
+        click(camera.findViewById(R.id.btn_take_pic));
+        CameraPreviewActivity preview = started(camera, CameraPreviewActivity.class);
+        click(preview.findViewById(R.id.tv_take));
+        SignTestSupport.returnResult(preview, camera);
+        SignTestSupport.returnResult(camera, detail);
+        // The server restarts meanwhile, so the login has expired.
+        AppTestSupport.stopServer();
+        AppTestSupport.startServer();
+
+        click(detail.findViewById(R.id.confirm));
+        for (int i = 0; i < 50 && !SignTestSupport.toasted("登录已失效，请重新登录"); i++) {
+            AppTestSupport.idle();
+        }
+
+        assertTrue(SignTestSupport.toasted("登录已失效，请重新登录"));
+        assertFalse(detail.mLoadingDialog.isShowing());
     }
 }
