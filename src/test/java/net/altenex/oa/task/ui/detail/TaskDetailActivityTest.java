@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.stubserver.StubServer;
@@ -129,5 +132,19 @@ public class TaskDetailActivityTest {
         TaskTestSupport.click(restart.findViewById(R.id.right));
         assertEquals("操作成功", TaskTestSupport.toast());
         assertEquals(1, TaskTestSupport.task("2004").getIntValue("taskStatus"));
+    }
+
+    @Test
+    public void restartConfirmedWhileTheDetailReloadsDoesNotCrash() throws Exception {
+        TaskTestSupport.start("10000002");
+        TaskDetailActivity detail = TaskTestSupport.openDetail("2004");
+        detail.findViewById(R.id.add).performClick();
+        TaskTestSupport.row((RecyclerView) detail.findViewById(R.id.menu_recycler), "再次发起").performClick();
+        // the detail reloads (as on coming back from another task screen) as the user confirms
+        ((SmartRefreshLayout) detail.findViewById(R.id.refresh)).autoRefresh();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppTestSupport.idle();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertTrue(rows(detail).get(0).startsWith("年会筹备"));
     }
 }
