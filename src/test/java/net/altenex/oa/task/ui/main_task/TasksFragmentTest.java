@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -22,7 +23,9 @@ import net.altenex.oa.task.ui.task.TaskListFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
@@ -95,5 +98,26 @@ public class TasksFragmentTest {
         ((EditText) search.findViewById(R.id.search_key)).setText("没有这个任务");
         AppTestSupport.idle();
         assertTrue(titles(list(results)).isEmpty());
+    }
+
+    @Test
+    public void typeFilterReachesTheShownListAfterTheScreenIsRecreated() throws Exception {
+        TaskTestSupport.start("10000001");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                TaskTestSupport.openTasksTab().getIntent()).setup();
+        ((ViewPager) controller.get().findViewById(net.altenex.oa.host.R.id.viewpager)).setCurrentItem(3);
+        AppTestSupport.idle();
+        controller.recreate();
+        AppTestSupport.idle();
+        MainActivity main = controller.get();
+        MainTaskChildFragment mine = TaskTestSupport.fragments(main.getSupportFragmentManager(), MainTaskChildFragment.class).get(0);
+        TaskListFragment todo = TaskTestSupport.fragments(main.getSupportFragmentManager(), TaskListFragment.class).get(0);
+        assertEquals(Collections.singletonList("办公室搬迁"), titles(list(todo)));
+
+        TaskTestSupport.click(mine.getView().findViewById(R.id.type_change));
+        PopupWindow popup = ReflectionHelpers.getField(mine, "mTypePopupWindow");
+        TaskTestSupport.row((RecyclerView) popup.getContentView().findViewById(R.id.recycler), "需审批").performClick();
+        AppTestSupport.idle();
+        assertTrue(TaskTestSupport.rows(list(todo)).isEmpty());
     }
 }
