@@ -34,6 +34,7 @@ public class TaskListPresenter implements TaskListContract.ITaskListPresenter, O
      * Starts at 1, moves forward only after a successful response, and a refresh resets it.
      */
     private int pageNum = 1;      //  分页码
+    private int requestSeq;
 
     @Inject
     TaskListContract.ITaskListView mView;
@@ -63,6 +64,7 @@ public class TaskListPresenter implements TaskListContract.ITaskListPresenter, O
         }
         // mPagerType is -1 for every tab except the first.
         TaskSearchUseCase.Request request = new TaskSearchUseCase.Request(mPagerType, pageNum, PAGE_SIZE, null, null, taskStatus, keyWord, currentIdentity);
+        final int seq = ++requestSeq;
 
 
         // The request runs on an IO thread and results arrive on the main thread. bindLifecycle
@@ -75,6 +77,9 @@ public class TaskListPresenter implements TaskListContract.ITaskListPresenter, O
                     @Override
                     public void onNext(@NonNull Response<List<Task>> listResponse) {
 
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         if (listResponse.isSuccess()) {
                             // The first page replaces the list and later pages append to it. For
                             // example, page 1 with 20 items leaves pageNum at 2, then page 2 with
@@ -100,6 +105,9 @@ public class TaskListPresenter implements TaskListContract.ITaskListPresenter, O
                     @Override
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         // A failed first page clears the old rows. A failed later page keeps both
                         // the rows and the page number.
                         if (pageNum == 1) {
