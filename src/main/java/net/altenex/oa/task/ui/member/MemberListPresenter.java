@@ -42,6 +42,7 @@ public class MemberListPresenter implements MemberListContract.IMemberListPresen
      * added.
      */
     private long pageNum = 1;
+    private int requestSeq;
     private final List<Member> mDataList;
     private final List<Member> mSelectedMember;
 
@@ -92,6 +93,7 @@ public class MemberListPresenter implements MemberListContract.IMemberListPresen
     }
 
     private void requestMemberList(String phone, String name) {
+        final int seq = ++requestSeq;
         // The casts require the view's context to be an Activity. The request is tied to that
         // activity's lifecycle.
         memberListUseCase.execute(new MemberListUseCase.MemberListRequest(pageNum, PAGE_SIZE, name, 1))
@@ -101,6 +103,9 @@ public class MemberListPresenter implements MemberListContract.IMemberListPresen
                 .subscribe(new DefaultNetworkSubscriber<Response<JSONObject>>() {
                     @Override
                     public void onNext(Response<JSONObject> response) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         if (response.isSuccess()) {
                             JSONObject data = response.getData();
                             if (data != null) {
