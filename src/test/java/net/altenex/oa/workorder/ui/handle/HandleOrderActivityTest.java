@@ -4,7 +4,11 @@ import static net.altenex.oa.workorder.WorkOrderTestSupport.details;
 import static net.altenex.oa.workorder.WorkOrderTestSupport.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -68,5 +72,24 @@ public class HandleOrderActivityTest {
         assertTrue(details(detail), details(detail).contains("待李娜确认|提交人|李娜|工号|10000002|部门|行政部|提交时间|2024-05-08 09:00:00|抄送人|张伟"));
         assertTrue(details(detail).contains("王强|已处理"));
         assertFalse(WorkOrderTestSupport.shown(detail, R.id.tool_bar));
+    }
+
+    @Test
+    public void cancellingThePersonPickerKeepsTheAddButton() throws Exception {
+        FlowTestSupport.start("10000003");
+        WorkOrderDetailsActivity detail = WorkOrderTestSupport.openFromPush(3001);
+        FlowTestSupport.click(detail, R.id.handle);
+        HandleOrderActivity handle = AppTestSupport.follow(detail, HandleOrderActivity.class);
+        FlowTestSupport.find(handle.findViewById(R.id.flex_box), TextView.class, "系统缺陷").performClick();
+        FlowTestSupport.click(handle, R.id.typeTwo);
+        ((EditText) handle.findViewById(R.id.content)).setText("已修复审批页");
+
+        FlowTestSupport.row(handle.findViewById(R.id.recycler2), "添加").findViewById(R.id.ll_add).performClick();
+        shadowOf(handle).receiveResult(shadowOf(handle).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        AppTestSupport.idle();
+        assertEquals("添加", String.join("", FlowTestSupport.rows((RecyclerView) handle.findViewById(R.id.recycler2))));
+        FlowTestSupport.click(handle, R.id.right);
+        assertEquals("操作成功", FlowTestSupport.toast());
+        assertNull(order(3001).getString("copyNo"));
     }
 }
