@@ -8,9 +8,14 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+
+import net.altenex.lib.core.android.PreferencesHelper;
 
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.flow.FlowTestSupport;
+import net.altenex.oa.mpage.MpageTestSupport;
+import net.altenex.oa.stubserver.StubServer;
 import net.altenex.oa.workorder.R;
 import net.altenex.oa.workorder.ui.details.WorkOrderDetailsActivity;
 
@@ -49,5 +54,29 @@ public class WorkOrderCopyToActivityTest {
 
         AppTestSupport.login("10000002");
         assertNotNull(FlowTestSupport.find(open().getWindow().getDecorView(), TextView.class, "暂无数据"));
+    }
+
+    @Test
+    public void loadingMoreAfterAFailedLoadMoreShowsTheFailedPage() throws Exception {
+        FlowTestSupport.start("10000003");
+        for (int i = 1; i <= 20; i++) {
+            JSONObject order = (JSONObject) StubServer.store().find("workOrders", "id", 3002).clone();
+            order.put("id", 4000 + i);
+            order.put("workSheetDescribe", "工单" + i);
+            StubServer.store().table("workOrders").add(order);
+        }
+        WorkOrderCopyToActivity copied = open();
+        RecyclerView list = copied.findViewById(R.id.recycler);
+        assertEquals(10, FlowTestSupport.rows(list).size());
+
+        String server = PreferencesHelper.getString("hostUrl", null);
+        PreferencesHelper.putString("hostUrl", "http://127.0.0.1:1/");
+        MpageTestSupport.pull(copied.findViewById(R.id.refresh), -400);
+        assertEquals(10, FlowTestSupport.rows(list).size());
+        PreferencesHelper.putString("hostUrl", server);
+        MpageTestSupport.pull(copied.findViewById(R.id.refresh), -400);
+        List<String> rows = FlowTestSupport.rows(list);
+        assertEquals(20, rows.size());
+        assertTrue(rows.get(10), rows.get(10).contains("工单10"));
     }
 }
