@@ -3,7 +3,11 @@ package net.altenex.oa.xdjz.ui.list;
 import static net.altenex.oa.xdjz.XdjzTestSupport.rows;
 import static net.altenex.oa.xdjz.XdjzTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -11,17 +15,24 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import net.altenex.lib.base.RxBus;
 import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.kernel.utils.RouterManager;
 import net.altenex.oa.mpage.MpageTestSupport;
 import net.altenex.oa.task.TaskTestSupport;
 import net.altenex.oa.xdjz.R;
 import net.altenex.oa.xdjz.XdjzTestSupport;
+import net.altenex.oa.stubserver.StubServer;
+import net.altenex.oa.xdjz.domain.event.UpdateNodeEvent;
 import net.altenex.oa.xdjz.ui.details.OrderDetailsActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -71,5 +82,23 @@ public class OrderListActivityTest {
             assertEquals(View.GONE, dot(list, tab));
         }
         assertEquals("暂无数据", text(page(list, 0).getView(), R.id.lib_loading_message));
+    }
+
+    @Test
+    public void afterTheScreenIsRecreatedANodeUpdateRefreshesTheShownPage() throws Exception {
+        TaskTestSupport.start("10000001");
+        RouterManager.getService().routeToXDJZOrderListActivity();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<OrderListActivity> screen = Robolectric.buildActivity(OrderListActivity.class, intent).setup();
+        AppTestSupport.idle();
+        screen.recreate();
+        AppTestSupport.idle();
+        Fragment today = screen.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
+        assertTrue(rows(today, R.id.recycler).get(0).contains("3栋1202"));
+
+        StubServer.store().table("xdjzOrders").remove(StubServer.store().find("xdjzOrders", "id", "9001"));
+        RxBus.getInstance().post(new UpdateNodeEvent());
+        AppTestSupport.idle();
+        assertFalse(rows(today, R.id.recycler).get(0).contains("3栋1202"));
     }
 }
