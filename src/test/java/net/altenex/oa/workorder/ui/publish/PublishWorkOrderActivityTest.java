@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -86,5 +88,20 @@ public class PublishWorkOrderActivityTest {
         assertEquals("ERP无法导出报表", order.getString("workSheetDescribe"));
         assertEquals("10000001", order.getString("waitHandelNo"));
         assertTrue(order.getJSONArray("file").isEmpty());
+    }
+
+    @Test
+    public void aDoubleTapOnDeleteRemovesTheFileOnce() throws Exception {
+        FlowTestSupport.start("10000002");
+        File shot = new File(RuntimeEnvironment.getApplication().getFilesDir(), "screen.png");
+        Files.write(shot.toPath(), new byte[]{1, 2, 3});
+        RouterManager.getService().routeToPublishWorkOrder(shot.getAbsolutePath());
+        PublishWorkOrderActivity publish = FlowTestSupport.started(PublishWorkOrderActivity.class);
+        RecyclerView files = publish.findViewById(R.id.file_list);
+        assertEquals(1, FlowTestSupport.rows(files).size());
+        View delete = files.getChildAt(0).findViewById(R.id.delete);
+        delete.performClick();
+        delete.performClick();
+        assertEquals(0, files.getAdapter().getItemCount());
     }
 }
