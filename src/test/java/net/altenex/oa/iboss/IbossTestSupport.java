@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -117,5 +119,23 @@ public final class IbossTestSupport {
     }
 
     private IbossTestSupport() {
+    }
+
+    /** Scrolls the list to its end and pulls up, as a finger loads more. */
+    public static void loadMore(View refresh, RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppTestSupport.idle();
+        pullUp(refresh);
+    }
+
+    /** Pulls the refresh layout up, as a finger loads more. */
+    public static void pullUp(View refresh) {
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] moved = {0, -200, -400, -400};
+        for (int i = 0; i < actions.length; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, actions[i], refresh.getWidth() / 2f, refresh.getHeight() / 2f + moved[i], 0));
+        }
+        AppTestSupport.idle();
     }
 }

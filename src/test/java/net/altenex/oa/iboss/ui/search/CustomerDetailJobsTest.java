@@ -128,13 +128,7 @@ public class CustomerDetailJobsTest {
         IBossHistoryListActivity history = IbossTestSupport.started(IBossHistoryListActivity.class);
         // pulls up, as a finger loads more
         View refresh = history.findViewById(R.id.refresh);
-        long t = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        float[] moved = {0, -200, -400, -400};
-        for (int i = 0; i < actions.length; i++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, actions[i], refresh.getWidth() / 2f, refresh.getHeight() / 2f + moved[i], 0));
-        }
-        AppTestSupport.idle();
+        IbossTestSupport.pullUp(refresh);
         assertEquals(2, IbossTestSupport.rows((RecyclerView) history.findViewById(R.id.recview)).size());
     }
 

@@ -3,9 +3,7 @@ package net.altenex.oa.iboss.ui.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -80,13 +78,7 @@ public class IBossHomeSearchListActivityTest {
         list.scrollBy(0, 100000);
         AppTestSupport.idle();
         View refresh = list.getRootView().findViewById(R.id.refresh);
-        long t = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        float[] moved = {0, -200, -400, -400};
-        for (int i = 0; i < actions.length; i++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, actions[i], refresh.getWidth() / 2f, refresh.getHeight() / 2f + moved[i], 0));
-        }
-        AppTestSupport.idle();
+        IbossTestSupport.pullUp(refresh);
         assertEquals(28, list.getAdapter().getItemCount());
     }
 }

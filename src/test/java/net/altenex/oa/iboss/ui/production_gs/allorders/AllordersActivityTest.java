@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
@@ -55,19 +53,6 @@ public class AllordersActivityTest {
         assertEquals("GS7", info.getStringExtra("scProductOrderId"));
     }
 
-    /** Scrolls the list to its end and pulls up, as a finger loads more. */
-    private static void loadMore(View refresh, RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        AppTestSupport.idle();
-        long t = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        float[] moved = {0, -200, -400, -400};
-        for (int i = 0; i < actions.length; i++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, actions[i], refresh.getWidth() / 2f, refresh.getHeight() / 2f + moved[i], 0));
-        }
-        AppTestSupport.idle();
-    }
-
     @Test
     public void loadsMorePagesWithoutRepeatingOrHidingOrders() throws Exception {
         IbossTestSupport.start("10000001");
@@ -78,8 +63,8 @@ public class AllordersActivityTest {
         }
         AllordersActivity activity = IbossTestSupport.open("/iboss/production_gs/allorders/activity", AllordersActivity.class);
         RecyclerView list = GsTestSupport.list(activity.getWindow().getDecorView());
-        loadMore(activity.findViewById(R.id.refresh), list);
-        loadMore(activity.findViewById(R.id.refresh), list);
+        IbossTestSupport.loadMore(activity.findViewById(R.id.refresh), list);
+        IbossTestSupport.loadMore(activity.findViewById(R.id.refresh), list);
         assertEquals(25, list.getAdapter().getItemCount());
         assertTrue(list.isShown());
     }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -82,19 +80,6 @@ public class ProductionInfoActivityTest {
         assertEquals(Arrays.asList("电话", "短信", "退回", "接收", "转单"), waiting);
     }
 
-    /** Scrolls the list to its end and pulls up, as a finger loads more. */
-    private static void loadMore(View refresh, RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        AppTestSupport.idle();
-        long t = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        float[] moved = {0, -200, -400, -400};
-        for (int i = 0; i < actions.length; i++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, actions[i], refresh.getWidth() / 2f, refresh.getHeight() / 2f + moved[i], 0));
-        }
-        AppTestSupport.idle();
-    }
-
     @Test
     public void loadsTheSecondPageOfLinkedArchives() throws Exception {
         IbossTestSupport.start("10000001");
@@ -106,7 +91,7 @@ public class ProductionInfoActivityTest {
         View linked = open("GS1").getSupportFragmentManager().getFragments().get(3).getView();
         RecyclerView list = GsTestSupport.list(linked);
         assertEquals(100, list.getAdapter().getItemCount());
-        loadMore(linked.findViewById(R.id.refresh), list);
+        IbossTestSupport.loadMore(linked.findViewById(R.id.refresh), list);
         assertEquals(120, list.getAdapter().getItemCount());
     }
 }
