@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.jeek.clock.calendar.OnCalendarClickListener;
-import com.jeek.clock.calendar.month.MonthCalendarView;
-import com.jeek.clock.calendar.schedule.ScheduleLayout;
-import com.jeek.clock.calendar.week.WeekCalendarView;
+import com.jeek.calendar.widget.calendar.OnCalendarClickListener;
+import com.jeek.calendar.widget.calendar.month.MonthCalendarView;
+import com.jeek.calendar.widget.calendar.schedule.ScheduleLayout;
+import com.jeek.calendar.widget.calendar.week.WeekCalendarView;
 
 import java.util.ArrayList;
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.jeek.clock.calendar.month.MonthCalendarView;
-import com.jeek.clock.calendar.schedule.ScheduleLayout;
-import com.jeek.clock.calendar.week.WeekCalendarView;
+import com.jeek.calendar.widget.calendar.month.MonthCalendarView;
+import com.jeek.calendar.widget.calendar.schedule.ScheduleLayout;
+import com.jeek.calendar.widget.calendar.week.WeekCalendarView;
 
 import net.altenex.oa.clock.R;
 

@@ -12,10 +12,10 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.jeek.clock.calendar.month.MonthCalendarView;
-import com.jeek.clock.calendar.schedule.ScheduleLayout;
-import com.jeek.clock.calendar.schedule.ScheduleRecyclerView;
-import com.jeek.clock.calendar.week.WeekCalendarView;
+import com.jeek.calendar.widget.calendar.month.MonthCalendarView;
+import com.jeek.calendar.widget.calendar.schedule.ScheduleLayout;
+import com.jeek.calendar.widget.calendar.schedule.ScheduleRecyclerView;
+import com.jeek.calendar.widget.calendar.week.WeekCalendarView;
 
 import net.altenex.oa.clock.R;
 
