@@ -33,7 +33,7 @@ public interface BusinessListContract {
 		/**
 		 * The activity passes the customer phone and the contact method in these two parameters.
 		 */
-		void businessSearchList(String prePage, String pageSize);
+		void businessSearchList(String customerPhone, String contactWay);
 
 		void init();
 

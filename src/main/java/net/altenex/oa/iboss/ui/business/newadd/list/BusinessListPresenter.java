@@ -35,11 +35,11 @@ public class BusinessListPresenter implements BusinessListContract.IBusinessList
 	private Items items;
 
 	@Override
-	public void businessSearchList(String prePage, String pageSize) {
+	public void businessSearchList(String customerPhone, String contactWay) {
 		// With no connection, no request is sent. The list is cleared and the no-network state is
 		// shown.
 		if (Network.isConnected(mView.fetchContext())) {
-			BusinessSearchListUseCase.Request request = new BusinessSearchListUseCase.Request(prePage, pageSize);
+			BusinessSearchListUseCase.Request request = new BusinessSearchListUseCase.Request(customerPhone, contactWay);
 			useCase.execute(request).compose(mView.bindLifecycleAndThreadWithLoading()).subscribe(new DefaultNetworkSubscriber<Response<BusinessSearchListBean>>() {
 				@Override
 				public void onNext(Response<BusinessSearchListBean> response) {
