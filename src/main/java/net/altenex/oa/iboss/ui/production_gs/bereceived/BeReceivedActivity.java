@@ -244,12 +244,12 @@ public class BeReceivedActivity extends DaggerActivity implements BeReceivedCont
     }
 
     /**
-     * Turns a null or empty code into "", so tvRec's tag is never null after this runs.
+     * Turns null or empty ids into "", so tvRec's tag is never null after this runs.
      */
-    public void updateSelelct(String statusCode) {
-        if (TextUtils.isEmpty(statusCode)) {
-            statusCode = "";
+    public void updateSelelct(String ids) {
+        if (TextUtils.isEmpty(ids)) {
+            ids = "";
         }
-        tvRec.setTag(statusCode);
+        tvRec.setTag(ids);
     }
 }

@@ -6,9 +6,9 @@ import net.altenex.lib.base.mvp.BaseView;
 public interface BeReceivedContract {
     interface IBeReceivedPresenter extends BasePresenter {
         /**
-         * scOrder receives tvRec's tag, which is the status code stored by updateSelelct.
+         * selectIds receives tvRec's tag, which is the comma-joined ids stored by updateSelelct.
          */
-        void jieShou(int selectedTabPosition, boolean checkAll, String scOrder);
+        void jieShou(int selectedTabPosition, boolean checkAll, String selectIds);
     }
 
     interface IBeReceivedView extends BaseView {

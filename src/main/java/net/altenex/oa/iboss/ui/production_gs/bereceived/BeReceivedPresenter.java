@@ -13,7 +13,7 @@ public class BeReceivedPresenter implements BeReceivedContract.IBeReceivedPresen
     BeReceivedContract.IBeReceivedView mView;
 
     @Override
-    public void jieShou(int currIndex, boolean isLeave, String selectIds) {
+    public void jieShou(int selectedTabPosition, boolean checkAll, String selectIds) {
         /**
          * 弹窗
          */
