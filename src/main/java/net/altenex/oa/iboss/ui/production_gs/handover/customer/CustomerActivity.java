@@ -163,7 +163,7 @@ public class CustomerActivity extends DaggerActivity implements CustomerContract
     }
 
     @Override
-    public void tryThing(String jjlx) {
+    public void tryThing(String fileFormat) {
         String jsr = etJsr.getText().toString();
         if (TextUtils.isEmpty(jsr)) {
             showToast("接收人不能为空");
@@ -175,6 +175,6 @@ public class CustomerActivity extends DaggerActivity implements CustomerContract
             showToast("备注不能为空");
             return;
         }
-        mPresenter.subThing(jsr, remark, scProductOrderId,jjlx);
+        mPresenter.subThing(jsr, remark, scProductOrderId,fileFormat);
     }
 }

@@ -21,7 +21,7 @@ public interface CustomerContract {
          * Called back by the presenter once every upload has succeeded, with the upload path
          * format.
          */
-        void tryThing(String jjlx);
+        void tryThing(String fileFormat);
     }
 
     interface ICustomerPresenter extends BasePresenter {
@@ -33,7 +33,7 @@ public interface CustomerContract {
 
         List<LocalMedia> getList();
 
-         void subThing(String jsr, String remark, String scProductOrderId, String jjlx);
+         void subThing(String jsr, String remark, String scProductOrderId, String fileFormat);
 
         void uploadFile();
 

@@ -66,8 +66,8 @@ public class CustomerPresenter implements CustomerContract.ICustomerPresenter {
     }
 
     @Override
-    public void subThing(String jsr, String remark, String scProductOrderId, String jjlx) {
-        gsScAddHandOverCustomerUseCase.execute(new GsScAddHandOverCustomerUseCase.Request(jsr, remark, scProductOrderId,jjlx))
+    public void subThing(String jsr, String remark, String scProductOrderId, String fileFormat) {
+        gsScAddHandOverCustomerUseCase.execute(new GsScAddHandOverCustomerUseCase.Request(jsr, remark, scProductOrderId,fileFormat))
                 .compose(mView.bindLifecycleAndThreadWithLoading())
                 .subscribe(new DefaultNetworkSubscriber<Response<String>>() {
                     @Override
