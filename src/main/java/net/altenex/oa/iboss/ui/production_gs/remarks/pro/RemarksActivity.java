@@ -144,7 +144,7 @@ public class RemarksActivity extends DaggerActivity implements RemarksContract.I
 
 
     @Override
-    public void tryThing(String strf) {
+    public void tryThing(String fileFormat) {
         //上传成功
         Object tag = tvChosZblx.getTag();
         // The tag holds the remark code set by showBzlx, while the text shows its name. No tag

@@ -44,7 +44,7 @@ public interface RemarksContract {
 
         void rmItem(LocalMedia t);
 
-        void tryThing(String strf);
+        void tryThing(String fileFormat);
 
     }
 }
