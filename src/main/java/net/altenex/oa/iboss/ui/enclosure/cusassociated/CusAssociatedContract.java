@@ -57,6 +57,6 @@ public interface CusAssociatedContract {
 
         void selectItem(ChosCus.DataBean item);
 
-        void setData(ChosCus.DataBean items);
+        void setData(ChosCus.DataBean data);
     }
 }
