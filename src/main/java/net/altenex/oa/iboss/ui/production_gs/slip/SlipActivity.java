@@ -99,13 +99,13 @@ public class SlipActivity extends DaggerActivity implements SlipContract.ISlipVi
             return ;
         }
 
-        String name = content.getText().toString();
-        if (TextUtils.isEmpty(name)){
+        String reason = content.getText().toString();
+        if (TextUtils.isEmpty(reason)){
             showToast("请输入转单原因");
             return ;
         }
 
-        mPresenter.subThing(ids , model ,name);
+        mPresenter.subThing(ids , model ,reason);
     }
 
 
