@@ -30,14 +30,14 @@ public class WrittenPermissionAdapter extends SimpleItemAdapter {
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         WrittenPermissionData data = lists.get(position);
-        TextView title = (TextView) holder.getViewAs(R.id.name);
-        TextView content = (TextView) holder.getViewAs(R.id.phoneNumber);
-        TextView dropDown = (TextView) holder.getViewAs(R.id.typeAndNumber);
-        title.setText(data.getCustomerName());
-        content.setText(data.getCustomerPhone());
-        dropDown.setText(data.getTypeCode());
-        dropDown.append(" ");
-        dropDown.append(data.getNo());
+        TextView name = (TextView) holder.getViewAs(R.id.name);
+        TextView phoneNumber = (TextView) holder.getViewAs(R.id.phoneNumber);
+        TextView typeAndNumber = (TextView) holder.getViewAs(R.id.typeAndNumber);
+        name.setText(data.getCustomerName());
+        phoneNumber.setText(data.getCustomerPhone());
+        typeAndNumber.setText(data.getTypeCode());
+        typeAndNumber.append(" ");
+        typeAndNumber.append(data.getNo());
 
 
         LinearLayout remark = (LinearLayout) holder.getViewAs(R.id.remark);
