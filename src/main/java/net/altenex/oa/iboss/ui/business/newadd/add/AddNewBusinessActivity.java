@@ -351,21 +351,18 @@ public class AddNewBusinessActivity extends DaggerActivity implements AddNewBusi
     @Override
     public String getTypeCode() {
         // Null until a type has been picked.
-        String serviceType = (String) this.serviceType.getTag();
-        return serviceType;
+        return (String) this.serviceType.getTag();
     }
 
     @Override
     public String getArea() {
         // The area is sent as display text because the picker codes are not kept.
-        String distribute1 = this.distribute.getText().toString();
-        return distribute1;
+        return this.distribute.getText().toString();
     }
 
     @Override
     public String getCustomerRemark() {
-        String other = this.other.getText().toString();
-        return other;
+        return this.other.getText().toString();
     }
 
     @Override
