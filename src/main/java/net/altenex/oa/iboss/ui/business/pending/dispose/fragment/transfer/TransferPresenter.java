@@ -159,9 +159,9 @@ public class TransferPresenter implements TransferContract.ITransferPresenter, T
         String[] split = businessIds.split(",");
         for (int i = 0; i < split.length; i++) {
             for (int j = 0; j < mData.size(); j++) {
-                DisposeData tretainDate = mData.get(j);
-                if (TextUtils.equals(tretainDate.getId(), split[i])) {
-                    mData.remove(tretainDate);
+                DisposeData data = mData.get(j);
+                if (TextUtils.equals(data.getId(), split[i])) {
+                    mData.remove(data);
                 }
             }
         }
