@@ -107,17 +107,17 @@ public class TransferBusinessActivity extends DaggerActivity implements Transfer
     }
 
     @Override
-    public void showHintDialog(int isSuccess, int isFail, StringBuilder sb, String error) {
+    public void showHintDialog(int successCount, int failCount, StringBuilder sb, String error) {
         Items items = new Items();
         DialogTransferInfo transferInfo = new DialogTransferInfo();
-        transferInfo.successCount = "移交成功:" + isSuccess + "个";
-        transferInfo.failCount = "移交失败:" + isFail + "个";
+        transferInfo.successCount = "移交成功:" + successCount + "个";
+        transferInfo.failCount = "移交失败:" + failCount + "个";
         // Comma-joined ids of the successful records. They are carried into the refresh event when
         // the dialog closes.
         transferInfo.businessId = sb.toString();
         // With no failures the success text replaces the error. For example, 3 successes and 0
         // failures shows "移交成功".
-        transferInfo.failMsg = isFail <= 0 ? "移交成功" : error;
+        transferInfo.failMsg = failCount <= 0 ? "移交成功" : error;
         items.add(transferInfo);
         DialogFragmentHelper.getInstance().showSuspensionDialog(getSupportFragmentManager(), items, DialogTransferInfo.class, new dialogViewBinder(this), true, false);
 

@@ -17,10 +17,9 @@ public interface TransferBusinessContract  {
         String getBusinessId();
 
         /**
-         * isSuccess and isFail are counts. sb holds comma-joined successful ids, and error is the
-         * last failure message.
+         * sb holds comma-joined successful ids, and error is the last failure message.
          */
-        void showHintDialog(int isSuccess, int isFail, StringBuilder sb, String error);
+        void showHintDialog(int successCount, int failCount, StringBuilder sb, String error);
     }
 
     interface ITransferBusinessPresenter extends BasePresenter{

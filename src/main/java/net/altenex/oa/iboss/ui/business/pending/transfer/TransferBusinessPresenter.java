@@ -37,7 +37,7 @@ public class TransferBusinessPresenter implements TransferBusinessContract.ITran
                     .subscribe(new DefaultNetworkSubscriber<Response<String>>() {
                         @Override
                         public void onNext(Response<String> stringResponse) {
-                            int isSuccess = 0, isFail = 0;
+                            int successCount = 0, failCount = 0;
                             String error = "";
                             // Data is a JSON array string with one object per record, holding
                             // code, businessId and msg.
@@ -51,21 +51,21 @@ public class TransferBusinessPresenter implements TransferBusinessContract.ITran
                                     if (data.getInteger("code") == 0) {
                                         // A comma goes only between ids, so ids 11 and 12 become
                                         // "11,12".
-                                        if (isSuccess > 0) {
+                                        if (successCount > 0) {
                                             sb.append(",");
                                         }
-                                        isSuccess++;
+                                        successCount++;
                                         sb.append(data.getString("businessId"));
                                         continue;
                                     }
-                                    isFail++;
+                                    failCount++;
                                     // Only the last failure message is kept, and earlier ones are
                                     // overwritten.
                                     error = data.getString("msg");
 
                                 }
                                 //弹框显示提示
-                                mView.showHintDialog(isSuccess, isFail,sb,error);
+                                mView.showHintDialog(successCount, failCount,sb,error);
 
                             }
                         }
