@@ -144,17 +144,17 @@ public class SearchActivity extends DaggerActivity implements SearchContract.ISe
         // placeholder) and an unpicked type are sent empty.
         String startTime = tvStartTime.getText().toString().replace("开始时间", "");
         String endTime = tvEndTime.getText().toString().replace("结束时间", "");
-        String trim = etName.getText().toString();
-        String trim1 = etPhone.getText().toString();
-        String trim2 = tvChosDkName.getText().toString().replace("请选择", "");
-        String trim3 = tvChosDkInfo.getTag() == null ? "" : (String) tvChosDkInfo.getTag();
+        String keyWord = etName.getText().toString();
+        String customerPhone = etPhone.getText().toString();
+        String dropUserName = tvChosDkName.getText().toString().replace("请选择", "");
+        String dropType = tvChosDkInfo.getTag() == null ? "" : (String) tvChosDkInfo.getTag();
         SearchConditionData data = new SearchConditionData();
         data.setDropStartTime(startTime);
         data.setDropEndTime(endTime);
-        data.setKeyWord(trim);
-        data.setCustomerPhone(trim1);
-        data.setDropUserName(trim2);
-        data.setDropType(trim3);
+        data.setKeyWord(keyWord);
+        data.setCustomerPhone(customerPhone);
+        data.setDropUserName(dropUserName);
+        data.setDropType(dropType);
         data.setTabCode(tabCode);
         // The conditions reach the caller only through this post.
         RxBus.getInstance().post(data);
