@@ -140,19 +140,19 @@ public class RemarkRecodeAudioActivity extends DaggerActivity implements RemarkR
     //播放的总时长
     private String playDurationTime() {
 
-        // Duration is in milliseconds. Example: 125000 ms gives 125 s, minute 2 and a remainder of
-        // 5 (held in "hour"), shown as "02:05".
+        // Duration is in milliseconds. Example: 125000 ms gives 125 s, minute 2 and second 5,
+        // shown as "02:05".
         int duration = MediaManager.mMediaPlayer.getDuration() / 1000;
 
         int minute = duration / 60;
-        int hour = duration % 60;
+        int second = duration % 60;
 
 
         // Pads to two digits; values of 100 or more minutes print in full.
         String minStr = minute > 9 ? String.valueOf(minute) : "0" + String.valueOf(minute);
-        String hourStr = hour > 9 ? String.valueOf(hour) : "0" + String.valueOf(hour);
+        String secondStr = second > 9 ? String.valueOf(second) : "0" + String.valueOf(second);
 
-        String timeStr = minStr + ":" + hourStr;
+        String timeStr = minStr + ":" + secondStr;
 
         return timeStr;
     }
