@@ -191,14 +191,14 @@ public class UpdateProgressActivity extends DaggerActivity implements UpdateProg
     public void rmItem(LocalMedia media, int flag) {
         // A flag of 0 selects the ywdd list; any other flag selects the jjd list.
         if (flag == 0) {
-            List<LocalMedia> ywdd1 = mPresenter.getYwdd();
-            ywdd1.remove(media);
+            List<LocalMedia> ywdd = mPresenter.getYwdd();
+            ywdd.remove(media);
             // Setting the list again refreshes its adapter.
-            mPresenter.setYwdd(ywdd1);
+            mPresenter.setYwdd(ywdd);
         } else {
-            List<LocalMedia> jjd1 = mPresenter.getJjd();
-            jjd1.remove(media);
-            mPresenter.setJjd(jjd1);
+            List<LocalMedia> jjd = mPresenter.getJjd();
+            jjd.remove(media);
+            mPresenter.setJjd(jjd);
         }
     }
 
