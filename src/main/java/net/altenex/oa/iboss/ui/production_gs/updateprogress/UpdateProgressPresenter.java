@@ -221,10 +221,10 @@ public class UpdateProgressPresenter implements UpdateProgressContract.IUpdatePr
             // Indices below ywdd's size are ywdd pictures and get the fileId1 key; the rest are
             // jjd and get fileId3. With 2 ywdd and 3 jjd, indices 0-1 get fileId1 and 2-4 get
             // fileId3.
-            String substring = i < getYwdd().size() ? "sccenter_gssc_scProductOrderId_GsscProductNodeOperating_id_inprogress_update_schedule_fileId1" : "sccenter_gssc_scProductOrderId_GsscProductNodeOperating_id_inprogress_update_schedule_fileId3";
+            String formatTemplate = i < getYwdd().size() ? "sccenter_gssc_scProductOrderId_GsscProductNodeOperating_id_inprogress_update_schedule_fileId1" : "sccenter_gssc_scProductOrderId_GsscProductNodeOperating_id_inprogress_update_schedule_fileId3";
             // The appendix id replaces the scProductOrderId token, so id "a1" gives
             // "sccenter_gssc_a1_GsscProductNodeOperating_id_...".
-            String fileFormat = substring.replace("scProductOrderId", ids.get(i));
+            String fileFormat = formatTemplate.replace("scProductOrderId", ids.get(i));
             String absolutePath = localMedia.get(i).getCompressPath();
             String fileType = "";
             try {
