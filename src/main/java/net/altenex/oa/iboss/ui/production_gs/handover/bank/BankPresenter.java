@@ -105,9 +105,9 @@ public class BankPresenter implements BankContract.IBankPresenter {
 					// A missing file stops the loop, but uploads already started keep running.
 					return;
 				}
-				GsScCmsUploadFilesUseCase.Request request2 = new GsScCmsUploadFilesUseCase.Request(fileFormat,
+				GsScCmsUploadFilesUseCase.Request request = new GsScCmsUploadFilesUseCase.Request(fileFormat,
 						picType, compressPath);
-				scCmsUploadFilesUseCase.execute(request2)
+				scCmsUploadFilesUseCase.execute(request)
 						.compose(mView.bindLifecycleAndThreadWithLoading())
 						.subscribe(new DefaultNetworkSubscriber<Response<CmsUploadFilesModel>>() {
 							@Override
