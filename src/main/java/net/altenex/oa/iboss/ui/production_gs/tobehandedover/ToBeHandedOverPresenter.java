@@ -77,19 +77,19 @@ public class ToBeHandedOverPresenter implements ToBeHandedOverContract.IToBeHand
                     @Override
                     public void onNext(Response<List<HandOverType>> response) {
                         if (response.isSuccess()) {
-                            final List<HandOverType> data0 = response.getData();
-                            if (data0 != null && data0.size() > 0) {
-                                final String[] strings = new String[data0.size()];
-                                for (int i = 0; i < data0.size(); i++) {
-                                    strings[i] = data0.get(i).getTypeName();
+                            final List<HandOverType> handOverTypes = response.getData();
+                            if (handOverTypes != null && handOverTypes.size() > 0) {
+                                final String[] strings = new String[handOverTypes.size()];
+                                for (int i = 0; i < handOverTypes.size(); i++) {
+                                    strings[i] = handOverTypes.get(i).getTypeName();
                                 }
                                 final AlertForIOSRectDialog dialog = new AlertForIOSRectDialog(mView.fetchContext(), strings);
                                 dialog.setOnItemSelectedCallback(new OnItemSelectedCallback() {
                                     @Override
                                     public void onItemSelected(int position, String des) {
-                                        // position indexes data0 directly because strings was
+                                        // position indexes handOverTypes directly because strings was
                                         // filled in the same order.
-                                        jumpTo(data0.get(position).getTypeCode(), data);
+                                        jumpTo(handOverTypes.get(position).getTypeCode(), data);
                                         dialog.dismiss();
                                     }
                                 });
