@@ -163,27 +163,27 @@ public class SelectEnclosureTypePresenter implements SelectEnclosureTypeContract
      * between rebuilds. An empty list gets no padding. Example: 6 entries, 6 % 4 = 2, so 2 blanks
      * are added for 8. The marker is then set on real and blank entries alike.
      */
-    private void addEmptyItem(List<LocalMedia> strings, int type) {
-        removeEmptyItem(strings);
-        if (strings.size() > 0) {
-            switch (strings.size() % 4) {
+    private void addEmptyItem(List<LocalMedia> medias, int type) {
+        removeEmptyItem(medias);
+        if (medias.size() > 0) {
+            switch (medias.size() % 4) {
                 case 1:
-                    strings.add(new LocalMedia());
-                    strings.add(new LocalMedia());
-                    strings.add(new LocalMedia());
+                    medias.add(new LocalMedia());
+                    medias.add(new LocalMedia());
+                    medias.add(new LocalMedia());
                     break;
                 case 2:
-                    strings.add(new LocalMedia());
-                    strings.add(new LocalMedia());
+                    medias.add(new LocalMedia());
+                    medias.add(new LocalMedia());
                     break;
                 case 3:
-                    strings.add(new LocalMedia());
+                    medias.add(new LocalMedia());
                     break;
             }
         }
 
 
-        for (LocalMedia media : strings) {
+        for (LocalMedia media : medias) {
             media.setMimeType(type);
         }
     }
@@ -191,17 +191,17 @@ public class SelectEnclosureTypePresenter implements SelectEnclosureTypeContract
     /**
      * 把空数据移除
      */
-    private void removeEmptyItem(List<LocalMedia> strings) {
+    private void removeEmptyItem(List<LocalMedia> medias) {
         // Matches are collected first and removed afterwards, so the list is not changed while the
         // loop walks it. Entries with a null or empty path count as placeholders.
         List<LocalMedia> deletePoss = new ArrayList<>();
-        for (LocalMedia str : strings) {
-            if (TextUtils.isEmpty(str.getPath())) {
-                deletePoss.add(str);
+        for (LocalMedia media : medias) {
+            if (TextUtils.isEmpty(media.getPath())) {
+                deletePoss.add(media);
             }
         }
 
-        strings.removeAll(deletePoss);
+        medias.removeAll(deletePoss);
     }
 
 
