@@ -286,15 +286,15 @@ public class CordovaActivity extends org.apache.cordova.CordovaActivity implemen
             JSONObject data = jsonObject.getJSONObject("data");
             Map<String, Object> map = data == null ? null : JSONObject.parseObject(data.toJSONString(), new TypeReference<Map<String, Object>>() {
             });
-            HttpUrl parse = HttpUrl.parse(jsonObject.getString("url"));
-            HttpUrl.Builder builder1 = parse.newBuilder();
+            HttpUrl url = HttpUrl.parse(jsonObject.getString("url"));
+            HttpUrl.Builder urlBuilder = url.newBuilder();
             if (map != null) {
                 for (String key : map.keySet()) {
-                    builder1.setQueryParameter(key, String.valueOf(map.get(key)));
+                    urlBuilder.setQueryParameter(key, String.valueOf(map.get(key)));
                 }
             }
             Request request = new Request.Builder()
-                    .url(builder1.build().toString())
+                    .url(urlBuilder.build().toString())
                     .build();
 
             client.newCall(request).enqueue(new Callback() {
