@@ -143,11 +143,11 @@ public class HeaderViewBinder extends ItemViewBinder<ApprovalDetail, HeaderViewB
      */
     private void addItem(ViewHolder holder, List<ArcRecord> data){
         for (int i = 0; i < data.size(); i++) {
-            ArcRecord name = data.get(i);
+            ArcRecord record = data.get(i);
             TextView item = new TextView(presenter.fetchContext());
             item.setPadding(UIUtil.dipToPx(presenter.fetchContext(),10),UIUtil.dipToPx(presenter.fetchContext(),10)
                     ,UIUtil.dipToPx(presenter.fetchContext(),10),UIUtil.dipToPx(presenter.fetchContext(),10));
-            item.setText(name.name);
+            item.setText(record.name);
             View line = new View(presenter.fetchContext());
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, UIUtil.dipToPx(presenter.fetchContext(), 1));
             line.setBackgroundColor(presenter.fetchContext().getResources().getColor(R.color.line));
