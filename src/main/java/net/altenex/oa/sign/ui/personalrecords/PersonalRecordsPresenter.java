@@ -59,11 +59,11 @@ public class PersonalRecordsPresenter implements PersonalRecordsContract.IPerson
      * Each call replaces the list contents; rows from earlier calls are not kept.
      */
     @Override
-    public void getPersonData(String userId, String date) {
+    public void getPersonData(String date, String userId) {
         GetPersonDataUseCase.Request request = new GetPersonDataUseCase.Request("" + page,
                 "" + pageSize,
-                date,
                 userId,
+                date,
                 "1");
         // The loading indicator is shown on subscribe and dismissed on terminate, which covers
         // both success and error.
@@ -120,8 +120,8 @@ public class PersonalRecordsPresenter implements PersonalRecordsContract.IPerson
      * with 3 records maps to "3". No loading indicator is shown for this request.
      */
     @Override
-    public void getMonthData(String userId, String date) {
-        GetNumberOfCalenderUseCase.Request request = new GetNumberOfCalenderUseCase.Request(searchType,userId,"",date);
+    public void getMonthData(String date, String userId) {
+        GetNumberOfCalenderUseCase.Request request = new GetNumberOfCalenderUseCase.Request(searchType,date,"",userId);
         mGetNumberOfCalenderUseCase.execute(request)
                 .subscribeOn(Schedulers.io())
                 .compose(mView.<Response<List<NumberCalendar>>>bindLifecycle())
