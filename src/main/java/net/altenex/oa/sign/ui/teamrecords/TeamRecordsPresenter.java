@@ -83,9 +83,9 @@ public class TeamRecordsPresenter implements TeamRecordsContract.ITeamRecordsPre
     }
 
     @Override
-    public void getMonthData(String startTime, String endTime) {
+    public void getMonthData(String date, String departmentId) {
 
-        GetNumberOfCalenderUseCase.Request request = new GetNumberOfCalenderUseCase.Request(searchType, startTime, endTime, "");
+        GetNumberOfCalenderUseCase.Request request = new GetNumberOfCalenderUseCase.Request(searchType, date, departmentId, "");
         // Work runs on the io scheduler and is tied to the view lifecycle. Results arrive on the
         // main thread because they touch the view.
         mGetNumberOfCalenderUseCase.execute(request).subscribeOn(Schedulers.io()).compose(mView.bindLifecycle()).observeOn(AndroidSchedulers.mainThread())
@@ -109,8 +109,8 @@ public class TeamRecordsPresenter implements TeamRecordsContract.ITeamRecordsPre
     }
 
     @Override
-    public void getTeamData(String searchTime, String userName) {
-        GetDepSignDataUseCase.Request request = new GetDepSignDataUseCase.Request(page + "", pageSize + "", userName, searchTime);
+    public void getTeamData(String searchTime, String departmentId) {
+        GetDepSignDataUseCase.Request request = new GetDepSignDataUseCase.Request(page + "", pageSize + "", departmentId, searchTime);
         // The loading indicator is shown on subscribe and dismissed on terminate, so it is hidden
         // after both success and error.
         mGetDepSignDataUseCase.execute(request).compose(mView.bindLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
