@@ -32,14 +32,13 @@ public class MyRecordsPresenter implements MyRecordsContract.IMyRecordsPresenter
     }
 
     /**
-     * Always queries the current employee; str is passed through unchanged, with no format check,
-     * as the date.
+     * Always queries the current employee; date is passed through unchanged, with no format check.
      */
     @Override
-    public void tryLoadData(String str) {
+    public void tryLoadData(String date) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("signinJobNumber", UserUtils.getEmployeeNo());
-        map.put("signinDate", str);
+        map.put("signinDate", date);
 
         signUseCase.execute(map)
                 .subscribeOn(Schedulers.io())
