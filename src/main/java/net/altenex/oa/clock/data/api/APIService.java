@@ -90,7 +90,7 @@ public interface APIService {
     Observable<Response> addWifiInfo(@Body Map<String,Object> wifiInfoName);
 
     @POST("/cloudAttendance/deleteAttendanceGroup")
-    Observable<Response> deleteAttendanceWifi(@Body Map<String,Object> wifiInfoName);
+    Observable<Response> deleteAttendanceWifi(@Body Map<String,Object> body);
 
     @POST("/cloudAttendance/updateCloudAttendanceRules")
     Observable<Response> editWifiInfo(@Body Map<String,Object> wifiInfoName);
