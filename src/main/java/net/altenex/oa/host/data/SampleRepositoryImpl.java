@@ -49,8 +49,8 @@ public class SampleRepositoryImpl implements SampleRepository {
     }
 
     @Override
-    public Observable<Response> upLoadHead(RequestBody path) {
-        return apiService.upLoadHead(path);
+    public Observable<Response> upLoadHead(RequestBody requestBody) {
+        return apiService.upLoadHead(requestBody);
     }
 
     @Override

@@ -25,7 +25,7 @@ public interface APIService {
     Observable<Response<JSONObject>> login(@Body RequestBody requestBody);
 
     @POST("/sysUser/modifyHead")
-    Observable<Response> upLoadHead(@Body RequestBody path);
+    Observable<Response> upLoadHead(@Body RequestBody requestBody);
 
     @Headers({"Content-Type: application/json",
             "Accept: application/json"})//需要添加头
