@@ -27,8 +27,8 @@ public class SampleRepositoryImpl implements SampleRepository {
     }
 
     @Override
-    public Observable<Response<Version>> checkNewVersion(String version) {
-        return apiService.checkNewVersion(version, Build.BRAND + "_" + Build.MODEL);
+    public Observable<Response<Version>> checkNewVersion(String appType) {
+        return apiService.checkNewVersion(appType, Build.BRAND + "_" + Build.MODEL);
     }
 
     @Override

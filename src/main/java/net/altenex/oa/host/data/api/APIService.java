@@ -19,7 +19,7 @@ import retrofit2.http.Query;
 public interface APIService {
 
     @GET("/journal/recentversion")
-    Observable<Response<Version>> checkNewVersion(@Query("appType") String version, @Query("phoneModels") String phoneModels);
+    Observable<Response<Version>> checkNewVersion(@Query("appType") String appType, @Query("phoneModels") String phoneModels);
 
     @POST("/mobile/userlogin")
     Observable<Response<JSONObject>> login(@Body RequestBody requestBody);
