@@ -14,7 +14,6 @@ import javax.inject.Inject;
 import net.altenex.lib.base.RxBus;
 import net.altenex.lib.base.http.DefaultNetworkSubscriber;
 import net.altenex.lib.core.android.PreferencesHelper;
-import net.altenex.oa.host.domain.module.Period;
 import net.altenex.oa.host.domain.usecase.GetUserDetailUseCase;
 import net.altenex.oa.host.domain.usecase.PeriodUseCase;
 import net.altenex.oa.kernel.account.UserUtils;
@@ -102,8 +101,8 @@ public class MinePresenter implements MineContract.IMinePresenter {
                     // Times are stored only on success with data. Otherwise the previously stored
                     // times remain.
                     if (response.isSuccess()&&response.getData()!=null) {
-                        PreferencesHelper.putString("locus_start_time", ((Period) response.getData()).getStartTime());
-                        PreferencesHelper.putString("locus_end_time", ((Period) response.getData()).getEndTime());
+                        PreferencesHelper.putString("locus_start_time", response.getData().getStartTime());
+                        PreferencesHelper.putString("locus_end_time", response.getData().getEndTime());
                         // Toggles again, now with the freshly stored times.
                         if (isRunLocus()) {
                             locusClient.autoToggleLocus();
