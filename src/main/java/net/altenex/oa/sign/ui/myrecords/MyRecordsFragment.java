@@ -143,8 +143,7 @@ public class MyRecordsFragment extends DaggerFragment implements MyRecordsContra
         mCurrentDate.setText(CommonUtil.getFormatDate(year, month + 1));
         String time = CommonUtil.getFormatDate(year, month + 1, day);
         mPresenter.getPersonData(time);
-        String dateTime = time;
-        String[] current = dateTime.split("-");
+        String[] current = time.split("-");
         String[] before = currentTime.split("-");
         // Month markers are fetched again only when the year or month changes. Picking another day
         // in the same month keeps them.
