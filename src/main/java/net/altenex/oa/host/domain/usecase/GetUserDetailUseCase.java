@@ -26,7 +26,6 @@ public class GetUserDetailUseCase implements UseCaseWithParameter<String, Respon
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("userId",userId);
         final RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toJSONString());
-        RequestBody jsonStr = requestBody;
-        return mSampleRepository.requestUserDetail(jsonStr);
+        return mSampleRepository.requestUserDetail(requestBody);
     }
 }
