@@ -100,7 +100,7 @@ public class SettingMyInfoPresenter implements SettingMyInfoContract.ISettingMyI
         // A cancelled or failed result at any step is ignored.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 512: {
+                case PhoneUtils.TAKE_PICTURE: {
                     // 拍照返回，裁剪拍摄的图片
                     // 输出路径
                     File outputImage = new File(cropImageName);
@@ -113,7 +113,7 @@ public class SettingMyInfoPresenter implements SettingMyInfoContract.ISettingMyI
                     PhoneUtils.cropImageUri((Activity) mView.fetchContext(), imageUri, outputUri);
                     break;
                 }
-                case 513:
+                case PhoneUtils.OPEN_GALLERY:
                     // 相册返回，裁剪选中的图片
                     if (data != null) {
                         Uri oldUri = data.getData();
@@ -128,7 +128,7 @@ public class SettingMyInfoPresenter implements SettingMyInfoContract.ISettingMyI
                         PhoneUtils.cropImageUri((Activity) mView.fetchContext(), newUri, imageUri);
                     }
                     break;
-                case 514:
+                case PhoneUtils.CROP_IMAGE:
                     // 裁剪完成，上传头像
                     if (data != null) {
                         // Only the latest crop is uploaded. Earlier entries are dropped.
