@@ -33,7 +33,6 @@ import net.altenex.oa.article.R;
 import net.altenex.oa.article.R2;
 import net.altenex.oa.article.base.DaggerActivity;
 import net.altenex.oa.article.dagger.activity.ActivityComponent;
-import net.altenex.oa.article.domain.modle.NewsContent;
 import net.altenex.oa.article.domain.modle.NewsDetail;
 
 /**
@@ -113,7 +112,7 @@ public class NewsDetailActivity extends DaggerActivity implements NewsDetailCont
         // Builds the full URL list first, so every image's click handler can open the preview with
         // all images.
         for (int i = 0; i < detail.getIndexnewscontent().size(); i++) {
-            String url = "http://erp.newsportal.example/" + ((NewsContent) detail.getIndexnewscontent().get(i)).getImage_url();
+            String url = "http://erp.newsportal.example/" + detail.getIndexnewscontent().get(i).getImage_url();
             imgurl.add(url);
 
         }
@@ -121,8 +120,8 @@ public class NewsDetailActivity extends DaggerActivity implements NewsDetailCont
         // Each content item adds an image 150dp tall, then a text block with 12dp padding on every
         // side.
         for (int i = 0; i < detail.getIndexnewscontent().size(); i++) {
-            final String url = "http://erp.newsportal.example/" + ((NewsContent) detail.getIndexnewscontent().get(i)).getImage_url();
-            String content = ((NewsContent) detail.getIndexnewscontent().get(i)).getContent();
+            final String url = "http://erp.newsportal.example/" + detail.getIndexnewscontent().get(i).getImage_url();
+            String content = detail.getIndexnewscontent().get(i).getContent();
             final ImageView image = new ImageView(this);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams
                     (ViewGroup.LayoutParams.WRAP_CONTENT, UIUtil.dipToPx(this, 150));
