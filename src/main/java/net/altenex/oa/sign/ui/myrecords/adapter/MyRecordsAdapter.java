@@ -14,7 +14,6 @@ import java.util.List;
 
 import net.altenex.oa.sign.R;
 import net.altenex.oa.sign.domain.modle.DataInfo;
-import net.altenex.oa.sign.domain.modle.PictureInfo;
 import net.altenex.oa.sign.domain.modle.ResultData;
 import net.altenex.oa.sign.ui.preview.PhotoPreviewActivity;
 import net.altenex.oa.widget.adapter.OnItemClickListener;
@@ -75,7 +74,7 @@ public class MyRecordsAdapter extends SimpleItemAdapter {
         // preview.
         List<String> url = new ArrayList<>();
         for (int i = 0; i < mData.get(position).getPictureInfo().size(); i++){
-            url.add(((PictureInfo) mData.get(position).getPictureInfo().get(i)).getPictureUrl());
+            url.add(mData.get(position).getPictureInfo().get(i).getPictureUrl());
         }
         RecyclerView recyclerView = (RecyclerView)holder.getViewAs(R.id.grid_recycle);
         recyclerView.setLayoutManager(new GridLayoutManager(mContext,3));
