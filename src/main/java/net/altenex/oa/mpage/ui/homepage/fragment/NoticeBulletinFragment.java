@@ -169,9 +169,9 @@ public class NoticeBulletinFragment extends DaggerFragment implements NoticeBull
      * Only slide events change anything. While the list is at its top both views have nested
      * scrolling off; otherwise both have it on.
      */
-    private void onHomePageTopBar(HomePageEvent noticeBulletinFragment) {
+    private void onHomePageTopBar(HomePageEvent homePageEvent) {
 
-        if (noticeBulletinFragment.isSlide()) {
+        if (homePageEvent.isSlide()) {
             if (isSlideTop) {
                 mRecycleNoticeBulletion.setNestedScrollingEnabled(false);
                 mNsvScrollView.setNestedScrollingEnabled(false);
