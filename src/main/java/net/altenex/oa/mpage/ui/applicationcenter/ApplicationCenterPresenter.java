@@ -72,9 +72,9 @@ public class ApplicationCenterPresenter implements ApplicationCenterContract.IAp
     private int currentEditStatue;
 
     @Override
-    public void initArguments(int currentPosition) {
+    public void initArguments(int editStatus) {
         // The status is stored before loading so the first show calls receive it.
-        this.currentEditStatue = currentPosition;
+        this.currentEditStatue = editStatus;
         getCenterData();
     }
 
@@ -492,8 +492,8 @@ public class ApplicationCenterPresenter implements ApplicationCenterContract.IAp
     }
 
     @Override
-    public void editeStatueChangeListener(int currentPosition) {
-        this.currentEditStatue = currentPosition;
+    public void editeStatueChangeListener(int editStatus) {
+        this.currentEditStatue = editStatus;
     }
 
 
