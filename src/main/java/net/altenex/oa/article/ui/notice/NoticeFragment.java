@@ -196,8 +196,8 @@ public class NoticeFragment extends DaggerFragment
     }
 
     @Override
-    public void jump(String s) {
-        NoticeDetailActivity.startNoticeDetailActivity(mContext, s);
+    public void jump(String id) {
+        NoticeDetailActivity.startNoticeDetailActivity(mContext, id);
     }
 
     @Override
