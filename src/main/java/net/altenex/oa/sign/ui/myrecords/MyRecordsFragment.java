@@ -161,10 +161,10 @@ public class MyRecordsFragment extends DaggerFragment implements MyRecordsContra
 
 
     @Override
-    public void bindData(UserInfo userInfo, int i) {
+    public void bindData(UserInfo userInfo, int count) {
         mUser.setText(userInfo.getRemark());
         // The count is wrapped in a font tag so that Html.fromHtml colours it.
-        String s = "今日签到<font color=\"#F7B55E\">" + i + "</font>次";
+        String s = "今日签到<font color=\"#F7B55E\">" + count + "</font>次";
         mSignedTime.setText(Html.fromHtml(s));
 
         // The avatar address is the host and the relative path joined directly.
