@@ -114,9 +114,9 @@ public class NewsFragment extends DaggerFragment implements NewsContract.INewsVi
     }
 
     @Override
-    public void jump(String contentUrl) {
+    public void jump(String id) {
         // The value is passed on as the detail activity's "id" extra.
-        NewsDetailActivity.startNewsDetailActivity(mContext, contentUrl);
+        NewsDetailActivity.startNewsDetailActivity(mContext, id);
     }
 
     /**
