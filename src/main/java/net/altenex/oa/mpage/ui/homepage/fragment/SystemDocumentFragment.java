@@ -257,13 +257,13 @@ public class SystemDocumentFragment extends DaggerFragment implements SystemDocu
 
 
     @Override
-    public void showClassfityList(boolean isLoadMore, List<ClassifityListModel.DataBean> urls) {
+    public void showClassfityList(boolean isLoadMore, List<ClassifityListModel.DataBean> datas) {
         // This fragment keeps its own copy, while the adapter receives the list passed in.
         currentDatas.clear();
-        currentDatas.addAll(urls);
+        currentDatas.addAll(datas);
         mNsvScrollView.setVisibility(View.GONE);
         mRefreshLayout.setVisibility(View.VISIBLE);
-        companyInforsClassifyAdapter.flushData(urls);
+        companyInforsClassifyAdapter.flushData(datas);
         // After a load-more the list's nested scrolling is always off; after a refresh it follows
         // isSlideTop.
         if (isLoadMore) {
