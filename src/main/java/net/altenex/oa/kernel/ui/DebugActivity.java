@@ -419,7 +419,7 @@ public abstract class DebugActivity extends BaseActivity {
         }
 
         public interface OnDebugButtonClickListener {
-            void onButtonClick(int id, String buttonText);
+            void onButtonClick(int position, String buttonText);
         }
     }
 }
