@@ -297,11 +297,11 @@ public class CourseCommentListPresenter implements CourseCommentListContract.ICo
     }
 
     /**
-     * Answers another reply. name and personId identify the person being answered and are stored
-     * on the new reply.
+     * Answers another reply. name and personId identify the person being answered; replyId is the
+     * id of the reply being answered.
      */
     @Override
-    public void onReply(String name, String replyId, String personId, int position) {
+    public void onReply(String name, String personId, String replyId, int position) {
         mView.getReplyContanier().setVisibility(View.VISIBLE);
         EditText replyContent = mView.getReplyContent();
         replyContent.setHint("回复："+name);
@@ -319,7 +319,7 @@ public class CourseCommentListPresenter implements CourseCommentListContract.ICo
 
                 // Empty text is rejected locally and never reaches the server.
                 if (!TextUtils.isEmpty(content)){
-                    sendOtherReplay(name, replyId, personId, position, content);
+                    sendOtherReplay(name, personId, replyId, position, content);
                 }else {
                     mView.showToast("发送的内容不能为空");
                 }
@@ -330,12 +330,12 @@ public class CourseCommentListPresenter implements CourseCommentListContract.ICo
     }
 
     /**
-     * Same as sendCommentWithReply, but it passes replyId and name so the server links the new
-     * reply to the one being answered.
+     * Same as sendCommentWithReply, but it passes personId and name so the server links the new
+     * reply to the person being answered. The local copy stores replyId as that person's id.
      */
-    private void sendOtherReplay(String name, String replyId, String personId, int position, String content){
+    private void sendOtherReplay(String name, String personId, String replyId, int position, String content){
         CourseCommentListBean bean = items.get(position);
-        replyUseCase.execute(new AddCommentWithReplyUseCase.Request(bean.getId(), replyId, name, content))
+        replyUseCase.execute(new AddCommentWithReplyUseCase.Request(bean.getId(), personId, name, content))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -360,7 +360,7 @@ public class CourseCommentListPresenter implements CourseCommentListContract.ICo
                         User user1 = UserUtils.getUser();
                         replyBean.setXcjJudgePersonName(user1.getTrueName());
                         replyBean.setXcjJudgeContent(content);
-                        replyBean.setXcjBejudgePersonId(personId);
+                        replyBean.setXcjBejudgePersonId(replyId);
                         replyBean.setXcjBejudgePersonName(name);
                         replyBean.setId(data);
 

@@ -163,23 +163,23 @@ public class CourseCommentListAdapter extends SimpleItemAdapter implements Comme
 
         void onReply(int position);
 
-        void onReply(String commentId, String targetId, String targetName, int position);
+        void onReply(String name, String personId, String replyId, int position);
 
-        void onDeleteMyReply(String commentId, int position);
+        void onDeleteMyReply(String replyId, int position);
     }
 
     /**
      * Forwards a reply tap from the nested list. Nothing happens while no listener is set.
      */
     @Override
-    public void onReplyWho(String commentId, String targetId, String targetName, int position) {
+    public void onReplyWho(String name, String personId, String replyId, int position) {
         if (listener != null) {
-            listener.onReply(commentId, targetId, targetName, position);
+            listener.onReply(name, personId, replyId, position);
         }
     }
 
     /**
-     * Forwards a delete request for one's own reply. The reply id goes out as commentId.
+     * Forwards a delete request for one's own reply, by the reply's id.
      */
     @Override
     public void onDeleteMySelf(String reply, int position) {
