@@ -176,7 +176,7 @@ public class QuestionFragmentPresenter implements QuestionContract.IQuestionPres
     }
 
     @Override
-    public void DBAction(long subjectId, String choose, double score, int isRight, String answer) {
+    public void DBAction(long subjectId, String answer, double score, int isRight, String subjectTypeCode) {
         // The context must be a QusetionActivity, or this cast throws ClassCastException.
         long examId = ((QusetionActivity) mView.fetchContext()).examId;
         // The key is examId plus subjectId. For example, examId 100 and subjectId 5 give 105.
@@ -184,13 +184,13 @@ public class QuestionFragmentPresenter implements QuestionContract.IQuestionPres
         long questionId = examId + subjectId;
         QusetionDB qusetionDB = getDBQuery(subjectId);
         // Creates a record on the first answer and updates the existing one after that. On update,
-        // answer is not written.
+        // subjectTypeCode is not written.
         if (qusetionDB == null) {
-            box.put(new QusetionDB(questionId, choose, score, isRight, answer, UserUtils.getUser().getUsername() + examId));
+            box.put(new QusetionDB(questionId, answer, score, isRight, subjectTypeCode, UserUtils.getUser().getUsername() + examId));
         } else {
             qusetionDB.subjectId = questionId;
             qusetionDB.isRight = isRight;
-            qusetionDB.myAnswer = choose;
+            qusetionDB.myAnswer = answer;
             qusetionDB.myScore = score;
             box.put(qusetionDB);
         }
