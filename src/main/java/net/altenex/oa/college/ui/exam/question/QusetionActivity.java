@@ -515,7 +515,7 @@ public class QusetionActivity extends DaggerActivity implements QusetionContract
      * page. That check is repeated when the delayed runnable runs 800 ms later, since the user may
      * have moved in between.
      */
-    public void nextQuestion(int orderNum, String answer, double score, int size, boolean delayed) {
+    public void nextQuestion(int orderNum, String answer, double score, int isRight, boolean delayed) {
         if (myRunnable != null) {
             myHandler.removeCallbacks(myRunnable);
         }
@@ -535,7 +535,7 @@ public class QusetionActivity extends DaggerActivity implements QusetionContract
             }
         }
 
-        mPresenter.upSelect(orderNum, answer, score, size);
+        mPresenter.upSelect(orderNum, answer, score, isRight);
         // Once every question is answered, the answer sheet slides in.
         if (qustionAdapter.isComplete(orderNum)) {
             selectRecycler.startAnimation(sheetIn);

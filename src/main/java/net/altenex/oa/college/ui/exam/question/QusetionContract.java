@@ -71,13 +71,13 @@ public interface QusetionContract {
          * The activity passes true when the countdown ends or a saved deadline has passed, and
          * false from the submit button.
          */
-        void submitAnswer(boolean isStake);
+        void submitAnswer(boolean isTime);
 
         /**
          * orderNum is the 1-based question number that the activity also compares against pager
          * position + 1.
          */
-        void upSelect(int orderNum, String answer, double score, int size);
+        void upSelect(int orderNum, String answer, double score, int isRight);
 
         MultiTypeAdapter getAdapter();
 

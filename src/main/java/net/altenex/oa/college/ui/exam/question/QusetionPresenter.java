@@ -103,9 +103,9 @@ public class QusetionPresenter implements QusetionContract.IQusetionPresenter {
     }
 
     @Override
-    public void getQusetionData(long examId, long paperId) {
+    public void getQusetionData(long examId, long examRecordId) {
         this.examId = examId;
-        qusetionDataUseCase.execute(new QusetionDataUseCase.Request(examId, paperId))
+        qusetionDataUseCase.execute(new QusetionDataUseCase.Request(examId, examRecordId))
                 .subscribeOn(Schedulers.io())
                 .compose(mView.bindLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -157,8 +157,8 @@ public class QusetionPresenter implements QusetionContract.IQusetionPresenter {
     }
 
     @Override
-    public void upSelect(int position, String myAnswer, double score, int isRight) {
-        QusetionItem qusetionItem = QusetionPresenter.this.examSubList.get(position - 1);
+    public void upSelect(int orderNum, String myAnswer, double score, int isRight) {
+        QusetionItem qusetionItem = QusetionPresenter.this.examSubList.get(orderNum - 1);
         qusetionItem.myAnswer = myAnswer;
         qusetionItem.myScore = score;
         qusetionItem.isRight = isRight;
