@@ -78,8 +78,8 @@ public class FlowRepositoryImpl implements FlowRepository {
     }
 
     @Override
-    public Observable<Response<List<Assignment>>> appRoval(String userId, int currpage, int pageSize) {
-        return apiService.appRoval(userId, currpage, pageSize).map(listFlowBeanResponse -> {
+    public Observable<Response<List<Assignment>>> appRoval(String type, int pageNum, int pageSize) {
+        return apiService.appRoval(type, pageNum, pageSize).map(listFlowBeanResponse -> {
             if (listFlowBeanResponse.isSuccess()) {
                 return null;
             }
