@@ -81,11 +81,11 @@ public class InfoEvectionPresenter implements InfoEvectionContract.IInfoEvection
     }
 
     @Override
-    public void loadOutPutDetailData(String type) {
+    public void loadOutPutDetailData(String id) {
         // The first subscribeOn puts the request on the io scheduler. The later
         // subscribeOn(mainThread) makes the subscribe step, and with it showLoading, run on the
         // main thread.
-        evectionDetailUseCase.execute(new EvectionDetailUseCase.Request(type))
+        evectionDetailUseCase.execute(new EvectionDetailUseCase.Request(id))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mView.showLoading())
                 .doOnTerminate(() -> mView.dismissLoading())
