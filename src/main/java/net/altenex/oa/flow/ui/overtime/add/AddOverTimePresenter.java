@@ -131,11 +131,11 @@ public class AddOverTimePresenter implements AddOverTimeContract.IAddOverTimePre
     }
 
     @Override
-    public void addMemberList(DeptUser max) {
+    public void addMemberList(DeptUser deptUser) {
         if (memberList.contains(tempMember1)) {
             memberList.remove(tempMember1);
         }
-        memberList.add(max);
+        memberList.add(deptUser);
     }
 
     @Override
