@@ -55,13 +55,13 @@ public class Utils {
     /**
      * 判断是否在某一期限内
      */
-    public static int isInPeriod(String hand1, String hand2, String hand3) {
+    public static int isInPeriod(String start, String end, String now) {
 
         // Start and end are parsed to the minute, the current time to the second. Unparseable text
         // becomes 0, so a bad start reads as already started.
-        long date1 = parseTime("yyyy-MM-dd HH:mm", hand1);
-        long date2 = parseTime("yyyy-MM-dd HH:mm", hand2);
-        long date3 = parseTime("yyyy-MM-dd HH:mm:ss", hand3);
+        long date1 = parseTime("yyyy-MM-dd HH:mm", start);
+        long date2 = parseTime("yyyy-MM-dd HH:mm", end);
+        long date3 = parseTime("yyyy-MM-dd HH:mm:ss", now);
         return isInPeriod(date1, date2, date3);
     }
 
