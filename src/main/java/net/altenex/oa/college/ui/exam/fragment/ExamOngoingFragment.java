@@ -80,8 +80,8 @@ public class ExamOngoingFragment extends DaggerFragment implements ExamOngoingCo
         // Integer events on the bus carry an exam type; each one switches the type and reloads
         // from page one. This subscription is disposed in onDetach.
         mDisposable = RxBus.getInstance().toObservable(Integer.class)
-                .subscribe(aInt -> {
-                    mPresenter.setExamType(aInt);
+                .subscribe(examType -> {
+                    mPresenter.setExamType(examType);
                     mPresenter.refresh();
                 });
 
