@@ -53,7 +53,7 @@ public interface AddOverTimeContract {
 
         void showNormal();//成功
 
-        void upSuccess(AddRepairString aaa);
+        void upSuccess(AddRepairString id);
 
         void showError();
 

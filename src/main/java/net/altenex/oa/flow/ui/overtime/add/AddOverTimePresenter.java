@@ -83,7 +83,7 @@ public class AddOverTimePresenter implements AddOverTimeContract.IAddOverTimePre
     }
 
     @Override
-    public void upOverTime(String msg, String type, String time) {
+    public void upOverTime(String overTimeId, String time, String content) {
         //无任何审批人时需要提示
         if (memberList.contains(tempMember1) && memberList.size() <= 1) {
             mView.showToast("请选择审批人");
@@ -92,7 +92,7 @@ public class AddOverTimePresenter implements AddOverTimeContract.IAddOverTimePre
 
         // The first entry is taken as the approver. The check above keeps the placeholder from
         // being sent when it is present.
-        addPamars = new OverTimeAddUseCase.OverTimeParam(type, msg, time, memberList.get(0).getUsername(), "");
+        addPamars = new OverTimeAddUseCase.OverTimeParam(time, overTimeId, content, memberList.get(0).getUsername(), "");
         // With no attachments the request goes out at once. Otherwise it goes out from
         // onFilesUploaded after the upload finishes.
         if (Check.isEmpty(items)) {
