@@ -121,14 +121,14 @@ public class FlowRepositoryImpl implements FlowRepository {
     }
 
     @Override
-    public Observable<Response<AddRepairString>> addOverTimeInfo(String id, String erpUserDeptId, String encodedParam) {
+    public Observable<Response<AddRepairString>> addOverTimeInfo(String type, String onLineId, String param) {
         // The parameter is passed through unchanged, so any encoding must be done by the caller.
-        return erpAPIService.addOverTime(id, erpUserDeptId, encodedParam);
+        return erpAPIService.addOverTime(type, onLineId, param);
     }
 
     @Override
-    public Observable<Response<OverTimeDetail>> getOverTimeDetail(String id, String erpUserId, String encodeParam) {
-        return erpAPIService.loadOverTimeDetail(id, erpUserId, encodeParam);
+    public Observable<Response<OverTimeDetail>> getOverTimeDetail(String type, String onLineId, String id) {
+        return erpAPIService.loadOverTimeDetail(type, onLineId, id);
     }
 
     @Override

@@ -90,7 +90,7 @@ public interface FlowRepository {
 
     Observable<Response> checkEvection(CheckEvectionUseCase.Request request);
 
-    Observable<Response> deleteEvection(String requests);
+    Observable<Response> deleteEvection(String id);
 
     Observable<Response> checkOverTime(CheckOverTimeUseCase.Request request);
 
