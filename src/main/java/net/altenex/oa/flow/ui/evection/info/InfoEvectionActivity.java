@@ -164,11 +164,11 @@ public class InfoEvectionActivity extends DaggerActivity implements InfoEvection
     }
 
     @Override
-    public void toHandle(int msg) {
+    public void toHandle(int flowStatus) {
         // A value of 1 builds the approve/withdraw menu, and anything else builds delete/resubmit.
         // onItemClick maps items by position, so this order must match it.
         List<String> stringList = new ArrayList<>();
-        if (msg == 1) {
+        if (flowStatus == 1) {
             stringList.add("审批");
             stringList.add("撤销");
         } else {
@@ -204,7 +204,7 @@ public class InfoEvectionActivity extends DaggerActivity implements InfoEvection
                         // The popup is closed before its action runs, so an action that opens a
                         // dialog appears on its own.
                         dialog.dismiss();
-                        if (msg == 1) {
+                        if (flowStatus == 1) {
                             if (position == 0) {
                                 approval();
                             } else  {

@@ -35,7 +35,7 @@ public interface InfoEvectionContract {
          * A value of 1 asks for the approve/withdraw menu, and any other value gives
          * delete/resubmit.
          */
-        void toHandle(int type);
+        void toHandle(int flowStatus);
 
         void refresh();
 
