@@ -178,8 +178,8 @@ public class InfoEvectionActivity extends DaggerActivity implements InfoEvection
         // The popup is half the screen height, e.g. 1920px gives 960px.
         int height = getResources().getDisplayMetrics().heightPixels;
         dialog = new IndicatorBuilder(this)
-                .width(400).height((int) (height * 0.5)).ArrowDirection(12).bgColor(Color.parseColor("#ffffff"))
-                .gravity(689).dimEnabled(true).ArrowRectage(0.9f)
+                .width(400).height((int) (height * 0.5)).ArrowDirection(IndicatorBuilder.TOP).bgColor(Color.parseColor("#ffffff"))
+                .gravity(IndicatorBuilder.GRAVITY_RIGHT).dimEnabled(true).ArrowRectage(0.9f)
                 .radius(12).layoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
                 .adapter(new BaseAdapter() {
                     @Override

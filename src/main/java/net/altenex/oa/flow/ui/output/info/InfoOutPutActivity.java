@@ -185,8 +185,8 @@ public class InfoOutPutActivity extends DaggerActivity implements InfoOutPutCont
         int screenHeight = dm.heightPixels;
         // The popup height is half the screen height, e.g. 1920 px gives 960.
         dialog = new IndicatorBuilder(this)
-                .width(400).height((int) (screenHeight * 0.5)).ArrowDirection(12)
-                .bgColor(Color.parseColor("#ffffff")).gravity(689)
+                .width(400).height((int) (screenHeight * 0.5)).ArrowDirection(IndicatorBuilder.TOP)
+                .bgColor(Color.parseColor("#ffffff")).gravity(IndicatorBuilder.GRAVITY_RIGHT)
                 .dimEnabled(true).ArrowRectage(0.9f).radius(12)
                 .layoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
                 .adapter(new BaseAdapter() {

@@ -151,9 +151,9 @@ public class InfoRepairActivity extends DaggerActivity implements InfoRepairCont
         this.dialog = new IndicatorBuilder(this)
                 .width(400)      //宽度
                 .height((int) (height * 0.5))     //高度
-                .ArrowDirection(12)     //箭头方向
+                .ArrowDirection(IndicatorBuilder.TOP)     //箭头方向
                 .bgColor(Color.parseColor("#ffffff"))    //整体背景颜色
-                .gravity(689)     //位置
+                .gravity(IndicatorBuilder.GRAVITY_RIGHT)     //位置
                 .dimEnabled(true)//使背景变暗
                 .ArrowRectage(0.9f)//以0为左边，1为右边，按照比例调整位置
                 .radius(12)//矩形角度 矩形角度
