@@ -21,7 +21,7 @@ import net.altenex.oa.college.ui.courselists.fragment.vb.HottestCourseViewBinder
 import net.altenex.oa.kernel.model.Response;
 
 /**
- * Presenter for a paged course list. The order type, pid and time come from the caller on each
+ * Presenter for a paged course list. The order type, pid and title come from the caller on each
  * call. One Items list backs the adapter, so pages add up in it until a refresh clears it.
  */
 public class HottestPresenter implements HottestContract.IHottestPresenter {
@@ -44,10 +44,10 @@ public class HottestPresenter implements HottestContract.IHottestPresenter {
     private boolean canLoadmore = true;
 
     @Override
-    public void onRefresh(int type, String pid, String time) {
-        // Type -1 with no time gives nothing to query, so only the refresh indicator stops and the
+    public void onRefresh(int type, String pid, String title) {
+        // Type -1 with no title gives nothing to query, so only the refresh indicator stops and the
         // current list is kept.
-        if (type == -1 && TextUtils.isEmpty(time)) {
+        if (type == -1 && TextUtils.isEmpty(title)) {
             mView.hideRefLoad();
             return;
         }
@@ -55,7 +55,7 @@ public class HottestPresenter implements HottestContract.IHottestPresenter {
         items.clear();
         page = 1;
         mView.canLoadmore(canLoadmore);
-        tryLoadData(type, pid, time);
+        tryLoadData(type, pid, title);
     }
 
     @Override
@@ -64,27 +64,27 @@ public class HottestPresenter implements HottestContract.IHottestPresenter {
     }
 
     @Override
-    public void onLoadmore(int type, String pid, String time) {
+    public void onLoadmore(int type, String pid, String title) {
         // A full last page (size >= pageSize) means more may exist. A shorter page turns load-more
         // off.
         if (pageNum >= pageSize) {
             mView.canLoadmore(true);
             page++;
-            tryLoadData(type, pid, time);
+            tryLoadData(type, pid, title);
         } else {
             mView.canLoadmore(false);
         }
     }
 
     @Override
-    public void tryLoadData(int orderType, String pid, String ctime) {
+    public void tryLoadData(int orderType, String pid, String title) {
         if (Network.isConnected(mView.fetchContext())) {
             // -1 is sent as 0. finalType keeps the mapped value for the callback below.
             if (orderType == -1) {
                 orderType = 0;
             }
             final int finalType = orderType;
-             useCase.execute(new CourseListUseCase.Request(page, pageSize, pid,ctime, orderType))
+             useCase.execute(new CourseListUseCase.Request(page, pageSize, pid,title, orderType))
                      .subscribeOn(Schedulers.io())
                      .compose(mView.bindLifecycle())
                      .observeOn(AndroidSchedulers.mainThread())
