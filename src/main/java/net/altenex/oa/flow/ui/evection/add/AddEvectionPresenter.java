@@ -179,9 +179,9 @@ public class AddEvectionPresenter implements AddEvectionContract.IAddEvectionPre
 
 
     @Override
-    public void addAllSelected(ArrayList<DFile> films) {
+    public void addAllSelected(ArrayList<DFile> files) {
         items.clear();
-        items.addAll(films);
+        items.addAll(files);
     }
 
     @Override
