@@ -48,9 +48,9 @@ public interface InfoOutPutContract {
         void onRightClicked(String s);
 
         /**
-         * number is an action code; the view sends "2", "3" or "4".
+         * operateType is an action code; the view sends "2", "3" or "4".
          */
-        void operate(String number);
+        void operate(String operateType);
 
     }
 }
