@@ -74,16 +74,16 @@ public class FirePresenter implements FireContract.IFirePresenter {
     }
 
     @Override
-    public void tryUpdate(String id, String fastdimissionDate, String imissionEasons, String jobLeavingDate, String numberIds, String remarks) {
+    public void tryUpdate(String leaveNo, String leaveName, String leaveTime, String applyMark, String approveNo, String approveName) {
         // When offline, only a toast is shown and no request is sent.
         if (Network.isConnected(mView.fetchContext())) {
             NewFastdimissionUseCase.Request request = null;
             // Add mode sends an empty string as the first request field. Edit mode sends the
             // view's id there instead.
             if (mView.isAdd()) {
-                request = new NewFastdimissionUseCase.Request("", id, fastdimissionDate, imissionEasons, jobLeavingDate, numberIds, remarks);
+                request = new NewFastdimissionUseCase.Request("", leaveNo, leaveName, leaveTime, applyMark, approveNo, approveName);
             } else {
-                request = new NewFastdimissionUseCase.Request(mView.getId(), id, fastdimissionDate, imissionEasons, jobLeavingDate, numberIds, remarks);
+                request = new NewFastdimissionUseCase.Request(mView.getId(), leaveNo, leaveName, leaveTime, applyMark, approveNo, approveName);
             }
             newFastdimissionUseCase.execute(request).compose(mView.bindLifecycleAndThreadWithLoading()).subscribe(new DefaultNetworkSubscriber<Response<String>>() {
                 @Override
