@@ -142,7 +142,7 @@ public class StaffPlanPresenter implements StaffPlanContract.IStaffPlanPresenter
                     DeptUserToMember userToMember = new DeptUserToMember();
                     switch (requestCode) {
                         case 0x301:
-                            DeptUser deptUser = (DeptUser) sData.getDeptUsers().get(0);
+                            DeptUser deptUser = sData.getDeptUsers().get(0);
                             mFZR.setFirst(userToMember.mapper(deptUser));
                             break;
                         case 0x302:
@@ -150,7 +150,7 @@ public class StaffPlanPresenter implements StaffPlanContract.IStaffPlanPresenter
                             mCSR.getMembers().addAll(userToMember.members(sData.getDeptUsers()));
                             break;
                         case 0x303:
-                            DeptUser deptUser1 = (DeptUser) sData.getDeptUsers().get(0);
+                            DeptUser deptUser1 = sData.getDeptUsers().get(0);
                             mSPR.setFirst(userToMember.mapper(deptUser1));
                             break;
                         case 0x304:
