@@ -59,8 +59,8 @@ public class TaskRepositoryImpl implements TaskRepository {
     }
 
     @Override
-    public Observable<Response<List<TaskSimple>>> searchSimpleTask(String keyWorks, int flag, int countType, int pageSize) {
-        return apiService.getSimpleTask(keyWorks, flag, countType, pageSize).map(response -> {
+    public Observable<Response<List<TaskSimple>>> searchSimpleTask(String keyWorks, int startCount, int endCount, int type) {
+        return apiService.getSimpleTask(keyWorks, startCount, endCount, type).map(response -> {
             Response<List<TaskSimple>> ret = new Response<>(response);
             if (ret.isSuccess()) {
                 JSONObject data = (JSONObject) response.getData();
@@ -75,8 +75,8 @@ public class TaskRepositoryImpl implements TaskRepository {
     }
 
     @Override
-    public Observable<Response<JSONObject>> requestMemberList(long taskId, long orgId, String memberIds, int pageType) {
-        return apiService.requestMemberList(taskId, orgId, memberIds, pageType);
+    public Observable<Response<JSONObject>> requestMemberList(long pageNum, long pageSize, String userName, int status) {
+        return apiService.requestMemberList(pageNum, pageSize, userName, status);
     }
 
     @Override
@@ -133,8 +133,8 @@ public class TaskRepositoryImpl implements TaskRepository {
     }
 
     @Override
-    public Observable<Response<List<Task>>> requestUpcomingTask(int pageNum, int pageSize, String keywork) {
-        return apiService.getUpcomingTaskList(pageNum, pageSize, keywork)
+    public Observable<Response<List<Task>>> requestUpcomingTask(int startCount, int endCount, String currentIdentityType) {
+        return apiService.getUpcomingTaskList(startCount, endCount, currentIdentityType)
                 .map(response -> {
                     if (response.isSuccess()) {
                         JSONObject data = (JSONObject) response.getData();
@@ -155,8 +155,8 @@ public class TaskRepositoryImpl implements TaskRepository {
     }
 
     @Override
-    public Observable<Response<List<Task>>> requestAllTask(int pageNum, int pageSize, String keywork) {
-        return apiService.getAllTaskList(pageNum, pageSize, 5, keywork)
+    public Observable<Response<List<Task>>> requestAllTask(int startCount, int endCount, String taskStatus) {
+        return apiService.getAllTaskList(startCount, endCount, 5, taskStatus)
                 .map(response -> {
                     if (response.isSuccess()) {
                         JSONObject data = (JSONObject) response.getData();
@@ -173,10 +173,10 @@ public class TaskRepositoryImpl implements TaskRepository {
 
     @Override
     public Observable<Response<List<Task>>> taskSearch(int trueCountViewId, int pageNum, int pageSize,
-                                                       String keyword, String taskStatus, String states,
-                                                       String beginStartPlanTime, String endStartPlanTime) {
-        return apiService.taskSearch(pageNum, pageSize, keyword, taskStatus, states,
-                beginStartPlanTime, endStartPlanTime)
+                                                       String directorUserId, String parentTaskId, String taskStatus,
+                                                       String taskName, String currentUserIdentityType) {
+        return apiService.taskSearch(pageNum, pageSize, directorUserId, parentTaskId, taskStatus,
+                taskName, currentUserIdentityType)
                 .map(response -> {
                     if (response.isSuccess()) {
                         JSONObject data = (JSONObject) response.getData();

@@ -50,10 +50,10 @@ public interface TaskRepository {
 	 *
 	 * @param startCount       开始
 	 * @param endCount         结束
-	 * @param currentIdentityType 任务状态
+	 * @param taskStatus 任务状态
 	 * @return
 	 */
-	Observable<Response<List<Task>>> requestAllTask(int startCount, int endCount, String currentIdentityType);
+	Observable<Response<List<Task>>> requestAllTask(int startCount, int endCount, String taskStatus);
 	
 	/**
 	 * 获取即将开始的任务列表
@@ -77,12 +77,12 @@ public interface TaskRepository {
 	 * 仅用于被指派人点击开始或结束任务的时候调用，点击动作执行以后，在该接口上传所有必需参数，更新任务状态
 	 *
 	 * @param taskId     任务id
-	 * @param userId     用户Id
-	 * @param reports    附言
+	 * @param content    附言
 	 * @param taskStatus 任务状态
+	 * @param checkScore 评分
 	 * @return
 	 */
-	Observable<Response> changeTaskStatus(String taskId, String userId, String reports, int taskStatus,
+	Observable<Response> changeTaskStatus(String taskId, String content, String taskStatus, int checkScore,
 	                                      List<FileData> files);
 	
 	/**
@@ -121,12 +121,12 @@ public interface TaskRepository {
 	 * 更新任务进度
 	 *
 	 * @param taskId   任务id
-	 * @param userId userId
+	 * @param content  附言
 	 * @param progress 任务进度
 	 * @param files    上传文件信息
 	 * @return
 	 */
-	Observable<Response> updateProgress(String taskId, String userId, double progress, List<FileData> files);
+	Observable<Response> updateProgress(String taskId, String content, double progress, List<FileData> files);
 	
 	/**
 	 * 获取任务评论
@@ -156,18 +156,18 @@ public interface TaskRepository {
 	/**
 	 * 任务查询
 	 *
-	 * @param pageNind                  页码
+	 * @param trueCountViewId           接收任务数量事件的视图id，-1不发送
+	 * @param pageNum                   页码
 	 * @param pageSize                  页数
-	 * @param currentUserIdentityType   查询角色类型
 	 * @param directorUserId            创建人id
 	 * @param parentTaskId              父任务
 	 * @param taskStatus                任务状态
 	 * @param taskName                  任务名称
-	 * @param currentUserIdentityTypeId 查询人id
+	 * @param currentUserIdentityType   查询角色类型
 	 */
-	Observable<Response<List<Task>>> taskSearch(int pageNind, int pageSize, int currentUserIdentityType,
+	Observable<Response<List<Task>>> taskSearch(int trueCountViewId, int pageNum, int pageSize,
 	                                            String directorUserId, String parentTaskId, String taskStatus, String taskName
-	        , String currentUserIdentityTypeId);
+	        , String currentUserIdentityType);
 	
 	/**
 	 * 加载子任务
