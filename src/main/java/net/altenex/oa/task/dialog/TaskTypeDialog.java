@@ -102,6 +102,6 @@ public class TaskTypeDialog extends Dialog implements OnItemClickListener {
 
     public interface OnTypeSelectedListener{
 
-        void onTypeSelected(TaskType typeList);
+        void onTypeSelected(TaskType type);
     }
 }
