@@ -28,7 +28,7 @@ public interface TaskListContract {
         /**
          * When isRefresh is true, loading restarts from the first page.
          */
-        void getTaskList(boolean isRefresh, String mCurrentView, String mTaskStatus, String queryName);
+        void getTaskList(boolean isRefresh, String currentIdentity, String taskStatus, String keyWord);
 
         RecyclerView.Adapter getAdapter(String taskType);
 
