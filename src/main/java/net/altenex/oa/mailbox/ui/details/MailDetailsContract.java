@@ -11,7 +11,7 @@ import net.altenex.oa.mailbox.domain.model.MailDetails;
 public interface MailDetailsContract {
     interface IMailDetailsView extends BaseView {
 
-        void updateUi(MailDetails fileData);
+        void updateUi(MailDetails data);
         LoadingHelper getLoadingHelper();
 
         /**
