@@ -205,10 +205,10 @@ public class TaskDetailActivity extends DaggerActivity implements TaskDetailCont
      * @param status 当前任务状态
      */
     @Override
-    public void setControllerMenu(int status, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5,
-                                 boolean b6, boolean b7, boolean b8) {
+    public void setControllerMenu(int status, boolean isCreator, boolean isDirector, boolean isExecutor, boolean isCheckUser, boolean canCreateChild,
+                                 boolean isTwoModelSelfTask, boolean isTwoModelSubTask, boolean hasNoExecutor) {
         String text = TaskStatusUtils.getStatusText(status);
-        mMenuAdapter.setStatus(text, b1, b2, b3, b4, b5, b6, b7, b8);
+        mMenuAdapter.setStatus(text, isCreator, isDirector, isExecutor, isCheckUser, canCreateChild, isTwoModelSelfTask, isTwoModelSubTask, hasNoExecutor);
     }
 
     @Override

@@ -19,8 +19,8 @@ public interface TaskDetailContract {
          * 禁用启用标识
          * @param status 当前任务状态
          */
-        void setControllerMenu(int status, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5,
-                               boolean b6, boolean b7, boolean b8);
+        void setControllerMenu(int status, boolean isCreator, boolean isDirector, boolean isExecutor, boolean isCheckUser, boolean canCreateChild,
+                               boolean isTwoModelSelfTask, boolean isTwoModelSubTask, boolean hasNoExecutor);
 
         void updateFollowView(String follow);
 
