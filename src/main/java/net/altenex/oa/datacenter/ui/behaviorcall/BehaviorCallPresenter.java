@@ -195,10 +195,10 @@ public class BehaviorCallPresenter implements BehaviorCallContract.IBehaviorCall
 
                 // The time-slot header is optional. Action2 is added only when a "date" object is
                 // present.
-                JSONObject date1 = data.getJSONObject("date");
-                if (date1 != null) {
+                JSONObject date = data.getJSONObject("date");
+                if (date != null) {
                     Action2 action2 = new Action2();
-                    action2.setDate(JSON.parseObject(date1.toJSONString(), BiActionSumModel.DateBean.class));
+                    action2.setDate(JSON.parseObject(date.toJSONString(), BiActionSumModel.DateBean.class));
                     items.add(action2);
                 }
 
@@ -230,9 +230,9 @@ public class BehaviorCallPresenter implements BehaviorCallContract.IBehaviorCall
                     sumListBean.setCALL_NUM_1330_1400(pm);
                     sumListBean.setFIRST_CALL_1330_1400(String.valueOf(pm * 100 / swrs) + "%");
 
-                    List<BiActionSumModel.SumListBean> bbbList = new ArrayList<>();
-                    bbbList.add(sumListBean);
-                    action1.setSumList(bbbList);
+                    List<BiActionSumModel.SumListBean> totalList = new ArrayList<>();
+                    totalList.add(sumListBean);
+                    action1.setSumList(totalList);
                     if (items.size() > 1) {
                         // Index 1 puts the total row right after Action0, ahead of Hide.
                         items.add(1, action1);
