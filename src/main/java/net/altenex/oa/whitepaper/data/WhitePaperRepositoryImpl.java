@@ -141,8 +141,8 @@ public class WhitePaperRepositoryImpl implements WhitePaperRepository {
                 // 跳过当前目录本身
                 if (!currDir.getDirId().equals(parentId)) {
                     List<Directory> parentLeveLList = directoryBox.query().equal(Directory_.parentId, parentId).build().find();
-                    Directory currDir1 = directoryBox.query().equal(Directory_.dirId, parentId).build().findFirst();
-                    insertIntoList(currDir1, dirList, parentLeveLList);
+                    Directory parentDir = directoryBox.query().equal(Directory_.dirId, parentId).build().findFirst();
+                    insertIntoList(parentDir, dirList, parentLeveLList);
                 }
             }
 
