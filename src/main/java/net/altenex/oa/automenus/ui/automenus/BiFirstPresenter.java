@@ -93,8 +93,8 @@ public class BiFirstPresenter implements BiFirstContract.IBiFirstPresenter {
         return Observable.<List<LocalMenusDataEmpty>>create(e -> {
             try {
                 //获取根目录
-                Query<LocalMenusDataEmpty> parentId = box.query().equal(LocalMenusDataEmpty_.parentId, "0").build();
-                LocalMenusDataEmpty parent = parentId.findFirst();
+                Query<LocalMenusDataEmpty> parentQuery = box.query().equal(LocalMenusDataEmpty_.parentId, "0").build();
+                LocalMenusDataEmpty parent = parentQuery.findFirst();
                 if (parent != null) {
                     //根目录 更多
                     LocalMenusDataEmpty first = box.query().equal(LocalMenusDataEmpty_.parentId, parent.getMenuId())
