@@ -43,10 +43,10 @@ public class MailDetailsPresenter implements MailDetailsContract.IMailDetailsPre
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NetworkSubscriber<Response<MailDetails>>(mView.getLoadingHelper()) {
                     @Override
-                    protected void onSuccess(Response<MailDetails> mailDetails) {
+                    protected void onSuccess(Response<MailDetails> response) {
                         // The cache is set before the UI update, so isClose() already reflects the
                         // new data while the view redraws.
-                        MailDetails data = mailDetails.getData();
+                        MailDetails data = response.getData();
                         MailDetailsPresenter.this.data = data;
                         mView.updateUi(data);
                     }
