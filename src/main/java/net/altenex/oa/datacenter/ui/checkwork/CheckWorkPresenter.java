@@ -71,16 +71,16 @@ public class CheckWorkPresenter implements CheckWorkContract.ICheckWorkPresenter
 						}
 
 						@Override
-						public void onNext(Response<List<CheckLogSortMsgModel>> xxResponse) {
+						public void onNext(Response<List<CheckLogSortMsgModel>> response) {
 							mView.hideRefLoad();
 							// Page 1 replaces the list; later pages append to it.
 							if (page==1){
 								items.clear();
 							}
-							if (xxResponse.isSuccess()){
-								pageNum = xxResponse.getData().size();
+							if (response.isSuccess()){
+								pageNum = response.getData().size();
 								if (pageNum>0){
-									items.addAll(xxResponse.getData());
+									items.addAll(response.getData());
 									mView.showNormal();
 								}else {
 									// An empty later page keeps the rows already shown; only an
