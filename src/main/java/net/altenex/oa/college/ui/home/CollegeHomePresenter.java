@@ -112,7 +112,7 @@ public class CollegeHomePresenter implements CollegeHomeContract.ICollegeHomePre
                             for (int i = 0; i < size; i++) {
                                 // Every recommended course must be a HottestCourse, or the cast
                                 // throws.
-                                HottestCourse course = (HottestCourse) data.getRecommendCourse().get(i);
+                                HottestCourse course = data.getRecommendCourse().get(i);
                                 HomeCourseItem homeCourseItem = new HomeCourseItem(course);
                                 homeCourseItem.isOneLine =false;
                                 items.add(homeCourseItem);
@@ -147,12 +147,12 @@ public class CollegeHomePresenter implements CollegeHomeContract.ICollegeHomePre
                                     items.add(homeCourseItem);
                                 }
                             }else {
-                                HottestCourse course = (HottestCourse) data.newestCourse.get(0);
+                                HottestCourse course = data.newestCourse.get(0);
                                 // isOneLine only changes the span if this item is a HomeBase.
                                 course.isOneLine =true;
                                 items.add(course);
                                 for (int i = 1; i < size; i++) {
-                                    HottestCourse course1 = (HottestCourse) data.newestCourse.get(i);
+                                    HottestCourse course1 = data.newestCourse.get(i);
                                     HomeCourseItem homeCourseItem = new HomeCourseItem(course1);
                                     items.add(homeCourseItem);
                                 }
@@ -179,11 +179,11 @@ public class CollegeHomePresenter implements CollegeHomeContract.ICollegeHomePre
                                     items.add(homeCourseItem);
                                 }
                             }else {
-                                HottestCourse course = (HottestCourse) data.hottestCourse.get(0);
+                                HottestCourse course = data.hottestCourse.get(0);
                                 course.isOneLine =true;
                                 items.add(course);
                                 for (int i = 1; i < size; i++) {
-                                    HottestCourse course1 = (HottestCourse) data.hottestCourse.get(i);
+                                    HottestCourse course1 = data.hottestCourse.get(i);
                                     HomeCourseItem homeCourseItem = new HomeCourseItem(course1);
                                     items.add(homeCourseItem);
                                 }
