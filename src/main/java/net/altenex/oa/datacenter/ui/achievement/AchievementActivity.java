@@ -262,7 +262,7 @@ public class AchievementActivity extends DaggerActivity implements AchievementCo
         change.post(() -> {
             float high = 0;
             if(maxHeight > 0) {
-                high = (float) (120 * wcl / maxHeight);
+                high = 120 * wcl / maxHeight;
             }
             float max = 140;
             if(high >= max) {
