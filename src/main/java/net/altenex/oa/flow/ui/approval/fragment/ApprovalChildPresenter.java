@@ -189,7 +189,7 @@ public class ApprovalChildPresenter implements ApprovalChildContract.IApprovalCh
             // Index 0 holds the screening data for this list and index 1 holds the data for the
             // trip list. Any failure, whether a null list, a list too short or an element of
             // another type, is swallowed and leaves data null.
-            data = (ScreeningData) mView.getScreeningData().get(0);
+            data = mView.getScreeningData().get(0);
         }catch (Exception e){
 
         }
@@ -264,7 +264,7 @@ public class ApprovalChildPresenter implements ApprovalChildContract.IApprovalCh
         }
         ScreeningData data= null;
         try {
-            data = (ScreeningData) mView.getScreeningData().get(1);
+            data = mView.getScreeningData().get(1);
         }catch (Exception e){
 
         }
