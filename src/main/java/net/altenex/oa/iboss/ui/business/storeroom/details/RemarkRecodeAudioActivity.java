@@ -267,7 +267,7 @@ public class RemarkRecodeAudioActivity extends DaggerActivity implements RemarkR
 
             if (fromUser) {
                 int total = MediaManager.mMediaPlayer.getDuration();
-                MediaManager.mMediaPlayer.seekTo((int) (progress * total / bubbleSeekBar.getMax()));
+                MediaManager.mMediaPlayer.seekTo(progress * total / bubbleSeekBar.getMax());
             }
         }
 
@@ -277,7 +277,7 @@ public class RemarkRecodeAudioActivity extends DaggerActivity implements RemarkR
             int total = MediaManager.mMediaPlayer.getDuration();
             // Scales bar progress to milliseconds. Example: progress 50, max 100, total 120000
             // gives 60000.
-            int position = (int) (progress * total / bubbleSeekBar.getMax());
+            int position = progress * total / bubbleSeekBar.getMax();
 
 
             MediaManager.mMediaPlayer.seekTo(position);
@@ -305,7 +305,7 @@ public class RemarkRecodeAudioActivity extends DaggerActivity implements RemarkR
             if (total > 0) {
                 // Multiplies before dividing so integer division does not collapse to 0. Example:
                 // max 100, position 30000, total 120000 gives 25.
-                int pos = (int) (musicSeekBar.getMax() * position / total);
+                int pos = musicSeekBar.getMax() * position / total;
                 musicSeekBar.setProgress(pos);
             }
         }
