@@ -112,13 +112,13 @@ public class DiDanPresenter implements DiDanContract.IDiDanPresenter {
             return;
         }
         for (int i = 0; i < diDan.getAllProductList().size(); i++) {
-            DiDan.AllProductListBean allProductListBean = (DiDan.AllProductListBean) diDan.getAllProductList().get(i);
+            DiDan.AllProductListBean allProductListBean = diDan.getAllProductList().get(i);
             Header header = new Header();
             header.setBean(allProductListBean);
             items.add(header);
             // Product i is paired with bottom-sheet entry i, so the map list must be at least as
             // long as the product list. A null entry adds only the product Header.
-            DiDan.BottomsheetMapListBean bottomsheetMapListBean = (DiDan.BottomsheetMapListBean) diDan.getBottomsheetMapList().get(i);
+            DiDan.BottomsheetMapListBean bottomsheetMapListBean = diDan.getBottomsheetMapList().get(i);
             Header2 header2 = new Header2();
             List<Content> contents = new ArrayList<>();
             Content content = new Content();
