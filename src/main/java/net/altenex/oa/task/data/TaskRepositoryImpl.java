@@ -44,7 +44,7 @@ public class TaskRepositoryImpl implements TaskRepository {
         return apiService.commitTask(body).map(response -> {
             Response<String> ret = new Response<>(response);
             if (ret.getCode() == 0) {
-                ret.setData(((JSONObject) response.getData()).getString("taskId"));
+                ret.setData(response.getData().getString("taskId"));
             }
             return ret;
         });
@@ -63,7 +63,7 @@ public class TaskRepositoryImpl implements TaskRepository {
         return apiService.getSimpleTask(keyWorks, startCount, endCount, type).map(response -> {
             Response<List<TaskSimple>> ret = new Response<>(response);
             if (ret.isSuccess()) {
-                JSONObject data = (JSONObject) response.getData();
+                JSONObject data = response.getData();
                 // The data must be a JSONObject holding "taskList"; otherwise the map fails and
                 // the observable emits an error.
                 List<TaskSimple> list = JSON.parseArray((data.getJSONObject("taskList")).getString("list"),
@@ -85,7 +85,7 @@ public class TaskRepositoryImpl implements TaskRepository {
         return apiService.requestTaskType(1).map(response -> {
             Response<List<TaskType>> ret = new Response<>(response);
             if (response.isSuccess()) {
-                JSONObject data = (JSONObject) response.getData();
+                JSONObject data = response.getData();
                 List<TaskType> list = JSON.parseArray(data.getString("taskTypeList"), TaskType.class);
                 ret.setData(list);
             }
@@ -105,7 +105,7 @@ public class TaskRepositoryImpl implements TaskRepository {
         return apiService.getAllTaskList(taskId, 1, 1000, "1,2,3,4,6")
                 .map(response -> {
                     if (response.isSuccess()) {
-                        JSONObject data = (JSONObject) response.getData();
+                        JSONObject data = response.getData();
                         List<TaskChild.Child> list = JSON.parseArray(data.getJSONObject("taskList")
                                 .getString("list"), TaskChild.Child.class);
                         Response<List<TaskChild.Child>> ret = new Response<>(response);
@@ -124,7 +124,7 @@ public class TaskRepositoryImpl implements TaskRepository {
         return apiService.loadTaskComment(taskId).map(response -> {
             Response<List<Comment>> ret = new Response<>(response);
             if (ret.isSuccess()) {
-                JSONObject data = (JSONObject) response.getData();
+                JSONObject data = response.getData();
                 List<Comment> list = JSON.parseArray(data.getString("list"), Comment.class);
                 ret.setData(list);
             }
@@ -137,7 +137,7 @@ public class TaskRepositoryImpl implements TaskRepository {
         return apiService.getUpcomingTaskList(startCount, endCount, currentIdentityType)
                 .map(response -> {
                     if (response.isSuccess()) {
-                        JSONObject data = (JSONObject) response.getData();
+                        JSONObject data = response.getData();
                         JSONObject jsonObject = data.getJSONObject("taskList");
                         List<Task> list = JSON.parseArray(jsonObject.getString("list"), Task.class);
                         // The count is read before the event is posted and may be null when the
@@ -159,7 +159,7 @@ public class TaskRepositoryImpl implements TaskRepository {
         return apiService.getAllTaskList(startCount, endCount, 5, taskStatus)
                 .map(response -> {
                     if (response.isSuccess()) {
-                        JSONObject data = (JSONObject) response.getData();
+                        JSONObject data = response.getData();
                         List<Task> list = JSON.parseArray(data.getJSONObject("taskList")
                                 .getString("list"), Task.class);
                         Response<List<Task>> result = new Response<>(response);
@@ -179,7 +179,7 @@ public class TaskRepositoryImpl implements TaskRepository {
                 taskName, currentUserIdentityType)
                 .map(response -> {
                     if (response.isSuccess()) {
-                        JSONObject data = (JSONObject) response.getData();
+                        JSONObject data = response.getData();
                         JSONObject jsonObject = data.getJSONObject("taskList");
                         List<Task> list = JSON.parseArray(jsonObject.getString("list"), Task.class);
                         // Passing -1 skips the count event. Any other id is sent with the count so
@@ -210,7 +210,7 @@ public class TaskRepositoryImpl implements TaskRepository {
             Response<List<TaskSchedules>> ret = new Response<>(response);
             if (response.isSuccess()) {
                 List<TaskSchedules> list = JSON.parseArray(
-                        ((JSONObject) response.getData()).getString("list"),
+                        response.getData().getString("list"),
                         TaskSchedules.class);
                 ret.setData(list);
             }
@@ -254,7 +254,7 @@ public class TaskRepositoryImpl implements TaskRepository {
         return apiService.checkParentTaskStatus(taskId).map(response -> {
             Response<Boolean> ret = new Response<>(response);
             if (response.isSuccess()) {
-                String taskStatus = ((JSONObject) response.getData()).getString("taskStatus");
+                String taskStatus = response.getData().getString("taskStatus");
                 // Only statuses "1", "2" and "3" count as an unfinished parent. Any other value,
                 // including a missing one, gives false.
                 boolean haveUnFinishParent = "1".equals(taskStatus)
