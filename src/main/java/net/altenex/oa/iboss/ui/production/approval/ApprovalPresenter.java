@@ -33,8 +33,8 @@ public class ApprovalPresenter implements ApprovalContract.IApprovalPresenter {
      * open to try again.
      */
     @Override
-    public void doSmting(String scId, int xysq, String sphyj, String xyshr) {
-        updateScorderAuditOrderUseCase.execute(new ScUpdateScorderAuditOrderUseCase.Request(scId, xysq, sphyj, xyshr))
+    public void doSmting(String id, int shzt, String xyshrId, String re) {
+        updateScorderAuditOrderUseCase.execute(new ScUpdateScorderAuditOrderUseCase.Request(id, shzt, xyshrId, re))
                 .compose(mView.bindLifecycleAndThreadWithLoading())
                 .subscribe(new DefaultNetworkSubscriber<Response<String>>() {
                     @Override
