@@ -36,16 +36,16 @@ public class ScGdWorkOrderListUseCase implements UseCaseWithParameter<ScGdWorkOr
          * case-sensitive: "SC12" fills scProductOrderNo and "GD7" fills scWorkorderNo. "sc12" and
          * "" both fall through to createrName.
          */
-        public Request(int start, int limit, String scProductOrderNo, String scWorkorderState) {
+        public Request(int start, int limit, String searchKey, String scWorkorderState) {
             this.start = start;
             this.limit = limit;
             // 按关键字前缀区分订单编号、工单编号和姓名
-            if(scProductOrderNo.startsWith("SC")){
-                this.scProductOrderNo = scProductOrderNo;
-            }else if (scProductOrderNo.startsWith("GD")){
-                this.scWorkorderNo = scProductOrderNo;
+            if(searchKey.startsWith("SC")){
+                this.scProductOrderNo = searchKey;
+            }else if (searchKey.startsWith("GD")){
+                this.scWorkorderNo = searchKey;
             }else{
-                this.createrName = scProductOrderNo;
+                this.createrName = searchKey;
             }
             this.scWorkorderState = scWorkorderState;
         }
