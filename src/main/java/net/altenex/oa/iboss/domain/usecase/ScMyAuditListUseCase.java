@@ -32,13 +32,13 @@ public class ScMyAuditListUseCase implements UseCaseWithParameter<ScMyAuditListU
          * customerPhone, and anything else goes to realName. The other field keeps its "" default,
          * so both keys are always sent.
          */
-        public Request(int start, int limit, String realName, String type) {
+        public Request(int start, int limit, String searchKey, String type) {
             this.start = start;
             this.limit = limit;
-            if(Tool.isNumeric(realName)){
-                this.customerPhone = realName;
+            if(Tool.isNumeric(searchKey)){
+                this.customerPhone = searchKey;
             }else{
-                this.realName = realName;
+                this.realName = searchKey;
             }
             this.type = type;
         }
