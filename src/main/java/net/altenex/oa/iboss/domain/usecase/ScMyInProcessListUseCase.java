@@ -32,13 +32,13 @@ public class ScMyInProcessListUseCase implements UseCaseWithParameter<ScMyInProc
          * other text becomes realName. The unused field stays "", so both keys appear in every
          * request.
          */
-        public Request(int start, int limit, String realName, String type) {
+        public Request(int start, int limit, String searchKey, String type) {
             this.start = start;
             this.limit = limit;
-            if(Tool.isNumeric(realName)){
-                this.customerPhone = realName;
+            if(Tool.isNumeric(searchKey)){
+                this.customerPhone = searchKey;
             }else{
-                this.realName = realName;
+                this.realName = searchKey;
             }
             this.type = type;
         }
