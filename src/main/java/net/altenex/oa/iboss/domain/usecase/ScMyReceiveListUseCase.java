@@ -31,13 +31,13 @@ public class ScMyReceiveListUseCase implements UseCaseWithParameter<ScMyReceiveL
          * The keyword goes to customerPhone when Tool.isNumeric accepts it, for example "12345",
          * and to realName otherwise. The other field stays "". statusArr is sent as given.
          */
-        public Request(int start, int limit, String realName, String statusArr) {
+        public Request(int start, int limit, String searchKey, String statusArr) {
             this.start = start;
             this.limit = limit;
-            if(Tool.isNumeric(realName)){
-                this.customerPhone = realName;
+            if(Tool.isNumeric(searchKey)){
+                this.customerPhone = searchKey;
             }else{
-                this.realName = realName;
+                this.realName = searchKey;
             }
             this.statusArr = statusArr;
         }
