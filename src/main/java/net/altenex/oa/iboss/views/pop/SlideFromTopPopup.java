@@ -83,11 +83,11 @@ public class SlideFromTopPopup extends BasePopupWindow {
 
     /**
      * Shows a 3-column grid. Each item's idx is its array position, and every binder gets the same
-     * title. An empty array adds no items.
+     * uuid. An empty array adds no items.
      */
-    public void tryLoad(Context context, String title, String[] list) {
+    public void tryLoad(Context context, String uuid, String[] list) {
         Assemble assemble = new Assemble();
-        assemble.loadGrid(context, recview, 3, Pop.class, new PopViewBinder(title));
+        assemble.loadGrid(context, recview, 3, Pop.class, new PopViewBinder(uuid));
         Items items = assemble.getItems();
         List<Pop> list1 = new ArrayList<>();
         for (int i = 0; i < list.length; i++) {
@@ -103,9 +103,9 @@ public class SlideFromTopPopup extends BasePopupWindow {
     /**
      * Same as tryLoad, but as a single list.
      */
-    public void tryLoadLinear(Context context, String title, String[] list) {
+    public void tryLoadLinear(Context context, String uuid, String[] list) {
         Assemble assemble = new Assemble();
-        assemble.loadLinear(context, recview, Pop.class, new PopViewBinder(title));
+        assemble.loadLinear(context, recview, Pop.class, new PopViewBinder(uuid));
         Items items = assemble.getItems();
         List<Pop> list1 = new ArrayList<>();
         for (int i = 0; i < list.length; i++) {
