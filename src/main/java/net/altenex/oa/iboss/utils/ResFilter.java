@@ -7,7 +7,7 @@ import net.altenex.oa.kernel.model.Response;
 public class ResFilter {
 
     // 0 data为空，1正常数据，-1response为null，-2请求失败
-    public static int goodBoy(Response<String> response) {
+    public static int dataState(Response<String> response) {
         if (response == null) {
             return -1;
         } else {

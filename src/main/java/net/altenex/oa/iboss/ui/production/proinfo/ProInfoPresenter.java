@@ -70,8 +70,8 @@ public class ProInfoPresenter implements ProInfoContract.IProInfoPresenter {
                         public void onNext(Response<String> response) {
                             // As the branches read, above 0 means data, 0 means empty and below 0
                             // means error.
-                            int goodBoy = ResFilter.goodBoy(response);
-                            if (goodBoy > 0) {
+                            int dataState = ResFilter.dataState(response);
+                            if (dataState > 0) {
                                 // The first page replaces the rows. Later pages append to them.
                                 if (start == 0) {
                                     items.clear();
@@ -80,7 +80,7 @@ public class ProInfoPresenter implements ProInfoContract.IProInfoPresenter {
                                 items.addAll(list);
                                 adapter.notifyDataSetChanged();
                                 mView.showNormal();
-                            } else if (goodBoy == 0) {
+                            } else if (dataState == 0) {
                                 mView.showEmpty();
                             } else {
                                 mView.showError();

@@ -77,10 +77,10 @@ public class WorkInfoPresenter implements WorkInfoContract.IWorkInfoPresenter {
                 .subscribe(new DefaultNetworkSubscriber<Response<String>>() {
                     @Override
                     public void onNext(Response<String> response) {
-                        // A positive count fills the list, zero shows the empty view, and a
-                        // negative count shows the error view.
-                        int count = ResFilter.goodBoy(response);
-                        if (count > 0) {
+                        // A positive state fills the list, zero shows the empty view, and a
+                        // negative state shows the error view.
+                        int dataState = ResFilter.dataState(response);
+                        if (dataState > 0) {
                             // On a refresh the new rows replace the old ones; on a later page they
                             // are appended.
                             if (start == 0) {
@@ -92,7 +92,7 @@ public class WorkInfoPresenter implements WorkInfoContract.IWorkInfoPresenter {
                             items.addAll(itemsS);
                             adapter.notifyDataSetChanged();
                             mView.showNormal();
-                        } else if (count == 0) {
+                        } else if (dataState == 0) {
                             mView.showEmpty();
                         } else {
                             mView.showError();
