@@ -17,6 +17,6 @@ public interface CustomerRemarkContract {
 		/**
 		 * Sends the remark text for the given customer.
 		 */
-		void commitCustomerRemark(CustomerData mCustomerData, String s);
+		void commitCustomerRemark(CustomerData mCustomerData, String remark);
 	}
 }
