@@ -49,8 +49,7 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     /**
-     * Receives the adapter position despite the parameter name, and must return an inflatable
-     * layout ID.
+     * Receives the adapter position, and must return an inflatable layout ID.
      */
-    public abstract int getLayoutID(int viewType);
+    public abstract int getLayoutID(int position);
 }

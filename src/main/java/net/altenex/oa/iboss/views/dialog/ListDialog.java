@@ -95,7 +95,7 @@ public class ListDialog {
                     }
 
                     @Override
-                    public int getLayoutID(int viewType) {
+                    public int getLayoutID(int position) {
                         return R.layout.iboss_dialog_item;
                     }
 

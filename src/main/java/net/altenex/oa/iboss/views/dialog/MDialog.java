@@ -89,7 +89,7 @@ public class MDialog {
                     }
 
                     @Override
-                    public int getLayoutID(int viewType) {
+                    public int getLayoutID(int position) {
                         return R.layout.iboss_dialog_item;
                     }
 
