@@ -38,11 +38,11 @@ public interface UpdateNodeContract {
 
         void changeImg();
 
-        void setViewHolder(IncViewBinder.ViewHolder onBind);
+        void setViewHolder(IncViewBinder.ViewHolder holder);
 
-        void setViewHolder(Node2ViewBinder.ViewHolder onBind);
+        void setViewHolder(Node2ViewBinder.ViewHolder holder);
 
-        void setViewHolder(Node3ViewBinder.ViewHolder onBind);
+        void setViewHolder(Node3ViewBinder.ViewHolder holder);
     }
 
     interface IUpdateNodePresenter extends BasePresenter {
@@ -62,7 +62,7 @@ public interface UpdateNodeContract {
 
         List<LocalMedia> getList();
 
-        void setViewHolder(IncViewBinder.ViewHolder onBind);
+        void setViewHolder(IncViewBinder.ViewHolder holder);
 
         void subMit();
 
