@@ -21,6 +21,6 @@ public interface CustomerBaseInfoContract {
         /**
          * The fragment passes the customer's id here, not a user's id.
          */
-        void findContact(String userId);
+        void findContact(String customerId);
     }
 }
