@@ -13,7 +13,7 @@ import net.altenex.oa.iboss.ui.production.examination.fragment.ExaminationFragme
 import net.altenex.oa.kernel.model.Response;
 
 /**
- * Presenter for the approval screen. It loads one audit order by its number and submits the
+ * Presenter for the approval screen. It loads one audit order by its id and submits the
  * approval decision. The fields are package-private so the members injector can set them directly.
  */
 public class ApprovalPresenter implements ApprovalContract.IApprovalPresenter {
@@ -49,10 +49,10 @@ public class ApprovalPresenter implements ApprovalContract.IApprovalPresenter {
     }
 
     @Override
-    public void loadInfo(String scNo) {
+    public void loadInfo(String id) {
         // When offline, no request is made and the no-network state is shown instead.
         if (Network.isConnected(mView.fetchContext())) {
-            orderAuditOrderUseCase.execute(new ScOrderAuditOrderUseCase.Request(scNo))
+            orderAuditOrderUseCase.execute(new ScOrderAuditOrderUseCase.Request(id))
                     .compose(mView.bindLifecycleAndThreadWithLoading())
                     .subscribe(new DefaultNetworkSubscriber<Response<ScOrderAuditOrderModel>>() {
                         @Override
