@@ -118,13 +118,13 @@ public class WorkInfoFragment extends DaggerFragment implements WorkInfoContract
     }
 
     @Override
-    public void canLoadmore(boolean isAll) {
+    public void canLoadmore(boolean enable) {
         // Ends any running refresh or load-more animation before the load-more state changes.
         hideRefLoad();
         // true enables paging and clears the finished mark. false disables paging and marks the
         // list as fully loaded.
-        refresh.setEnableLoadmore(isAll);
-        refresh.setLoadmoreFinished(!isAll);
+        refresh.setEnableLoadmore(enable);
+        refresh.setLoadmoreFinished(!enable);
     }
 
     @Override
