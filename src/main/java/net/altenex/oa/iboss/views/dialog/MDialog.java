@@ -61,7 +61,7 @@ public class MDialog {
                 .width(360)
                 .height((int) (screenH * .5))
                 .height(ViewGroup.LayoutParams.MATCH_PARENT)
-                .ArrowDirection((up ? 12 : 13))
+                .ArrowDirection(up ? IndicatorBuilder.TOP : IndicatorBuilder.BOTTOM)
                 .bgColor(Color.parseColor("#333333"))
                 .gravity(gravity)
                 .radius(18)
