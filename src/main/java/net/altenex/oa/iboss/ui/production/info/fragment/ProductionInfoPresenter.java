@@ -102,12 +102,11 @@ public class ProductionInfoPresenter implements ProductionInfoContract.IProducti
             gridModel.setBean(mView.getModel().getBusinessMap());
             List<FlowInfo> list = new ArrayList<>();
 
-            // Every entry of getProgressList must be a ProgressListBean, or the casts below throw.
             for (int i = 0; i < mView.getModel().getProgressList().size(); i++) {
                 FlowInfo info = new FlowInfo();
-                info.setNodeName(((OrderInfoModel.ProgressListBean) mView.getModel().getProgressList().get(i)).getNodeName());
-                info.setProgress(((OrderInfoModel.ProgressListBean) mView.getModel().getProgressList().get(i)).getProgress());
-                info.setCreateTime(((OrderInfoModel.ProgressListBean) mView.getModel().getProgressList().get(i)).getCreateTime());
+                info.setNodeName(mView.getModel().getProgressList().get(i).getNodeName());
+                info.setProgress(mView.getModel().getProgressList().get(i).getProgress());
+                info.setCreateTime(mView.getModel().getProgressList().get(i).getCreateTime());
                 list.add(info);
             }
 
