@@ -110,8 +110,6 @@ public class CollegeHomePresenter implements CollegeHomeContract.ICollegeHomePre
                             int size = data.getRecommendCourse().size();
 
                             for (int i = 0; i < size; i++) {
-                                // Every recommended course must be a HottestCourse, or the cast
-                                // throws.
                                 HottestCourse course = data.getRecommendCourse().get(i);
                                 HomeCourseItem homeCourseItem = new HomeCourseItem(course);
                                 homeCourseItem.isOneLine =false;
