@@ -26,13 +26,13 @@ public interface BookMeetingRoomContract {
          * The arguments are forwarded in this order to the booking request, so callers must keep
          * the order.
          */
-        void bookRoom(String id,
-                      String date,
-                      String mstart,
-                      String mend,
-                      String name,
+        void bookRoom(String name,
                       String summary,
-                      String others);
+                      String startTime,
+                      String endTime,
+                      String mrId,
+                      String roomArea,
+                      String date);
     }
 
     interface IBookMeetingRoomView extends BaseView {

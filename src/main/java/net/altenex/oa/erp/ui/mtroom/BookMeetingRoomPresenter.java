@@ -164,21 +164,21 @@ public class BookMeetingRoomPresenter implements BookMeetingRoomContract.IBookMe
     }
 
     @Override
-    public void bookRoom(String id,
-                         String date,
-                         String mstart,
-                         String mend,
-                         String name,
+    public void bookRoom(String name,
                          String summary,
-                         String others) {
+                         String startTime,
+                         String endTime,
+                         String mrId,
+                         String roomArea,
+                         String date) {
         mView.showLoading();
-        ConfirmBookingUseCase.Request request = new ConfirmBookingUseCase.Request(id,
-                date,
-                mstart,
-                mend,
-                name,
+        ConfirmBookingUseCase.Request request = new ConfirmBookingUseCase.Request(name,
                 summary,
-                others);
+                startTime,
+                endTime,
+                mrId,
+                roomArea,
+                date);
         mConfirmBookingUseCase.execute(request)
                 .compose(RxLifecycle.bind((Activity) mView.fetchContext()).<Response<String>>withObservable())
                 .subscribeOn(Schedulers.io())
