@@ -91,7 +91,6 @@ public class SinglePresenter implements SingleContract.ISinglePresenter {
         } else {
             mView.showLeftContent();//显示
             this.isHideLoad = deptBox.getAll().size() > 0 ? true : false;
-            boolean isHide = isHideLoad;
             deptUsersUseCase.execute().subscribeOn(Schedulers.io()).compose(mView.bindLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultNetworkSubscriber<JSONObject>() {
                 @Override
                 public void onNext(JSONObject object) {
@@ -116,7 +115,6 @@ public class SinglePresenter implements SingleContract.ISinglePresenter {
             if (arr != null && arr.size() > 0) {
                 deptBox.removeAll();
                 deptUserBox.removeAll();
-                boolean isHide = isHideLoad;
                 recTreeDB.loadFirstData(arr).subscribeOn(Schedulers.computation()).compose(mView.bindLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                     mView.dismissLoading();
                     loadDbDept();
@@ -144,7 +142,6 @@ public class SinglePresenter implements SingleContract.ISinglePresenter {
      * returned list.
      */
     private void loadDbDept() {
-        boolean isHide = isHideLoad;
         recTreeView.getObservableDepts().subscribeOn(Schedulers.computation()).compose(mView.bindLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> {
             recTreeView.notifyDataSetChanged();
             reLoadUser(new UpdateUserListEvent(list.get(0)));
