@@ -79,7 +79,7 @@ public class FileSystemRepositoryImpl implements FileSystemRepository {
         // buffer(0) throw IllegalArgumentException when the chain is built.
         return Observable.zip(Observable.fromIterable(files), Observable.range(1, size), ((dFile, position) -> new DFileWrapper(maxLength, dFile, position, size)))
                 .concatMap(args -> uploadErpImpl(args, weiChatId, type))
-                .map(result -> (ErpFileTemp) mapper.mapper(result))
+                .map(result -> mapper.mapper(result))
                 .buffer(size)
                 .map(ERPUploadFileResult::new);
     }
@@ -187,7 +187,7 @@ public class FileSystemRepositoryImpl implements FileSystemRepository {
         // empty list.
         return Observable.zip(Observable.fromIterable(files), Observable.range(1, files.size()), ((dFile, position) -> new DFileWrapper(what, dFile, position, size)))
                 .concatMap(this::upload)
-                .map(result -> (DFileTemp) fileEntityMapper.mapper(result))
+                .map(result -> fileEntityMapper.mapper(result))
                 .buffer(files.size())
                 .map(new Function<List<DFileTemp>, List<DFileTemp>>() {
                     @Override
