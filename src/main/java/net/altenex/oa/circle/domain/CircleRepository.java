@@ -24,13 +24,13 @@ public interface CircleRepository {
      * userOrOwner takes the codes documented on CommentData.userOrOwner (0, 1 or 2); replyedUserId
      * names the person being answered.
      */
-    Observable<Response<CommentData>> reply(String messageId, String commentId, int userOrOwner, String replyedUserId, String content);
+    Observable<Response<CommentData>> reply(String content, String messageId, int userOrOwner, String replyedUserId, String replyedUserName);
 
     Observable<Response<LoadMoreCommentUseCase.Result>> loadmoreComment(String messageId, int page, int pageSize);
 
     Observable<Response> doLike(String messageId);
 
-    Observable<Response> publish(String messageId, int messageType, String[] img);
+    Observable<Response> publish(String content, int messageType, String[] picUrls);
 
     Observable<Response> deleteComment(String commentId);
 
@@ -41,19 +41,19 @@ public interface CircleRepository {
     Observable<Response<GetMessageListUseCase.Result>> getMessageList(int page, int pageSize);
 
     /**
-     * messageId is boxed here while latestTime is primitive, so only messageId can be passed as
+     * curTime is boxed here while newMessageTime is primitive, so only curTime can be passed as
      * null.
      */
-    Observable<Response<GetNewMessageUseCase.Result>> getNewMessage(Long messageId, long latestTime);
+    Observable<Response<GetNewMessageUseCase.Result>> getNewMessage(Long curTime, long newMessageTime);
 
     /**
      * Observable form of the cached text lookup; getMessageCacheText is the blocking form.
      */
-    Observable<String> getMessageCache(String messageId, String replyUserId);
+    Observable<String> getMessageCache(String messageId, String commentId);
 
-    void deleteMessageCache(String messageId, String replyUserId);
+    void deleteMessageCache(String messageId, String commentId);
 
-    String getMessageCacheText(String messageId, String userId);
+    String getMessageCacheText(String messageId, String commentId);
 
     long insert(MessageCache messageCache);
 
