@@ -14,8 +14,7 @@ public class LikeUseCase implements UseCaseWithParameter<String, Response> {
     }
 
     @Override
-    public Observable<Response> execute(String pageNum) {
-        // The argument goes to doLike unchanged. Nothing here uses it as a page number.
-        return repository.doLike(pageNum);
+    public Observable<Response> execute(String messageId) {
+        return repository.doLike(messageId);
     }
 }
