@@ -72,12 +72,12 @@ public class FileSystemRepositoryImpl implements FileSystemRepository {
     }
 
     @Override
-    public Observable<ERPUploadFileResult> uploadErpFiles(String weiChatId, String type, List<DFile> files, int maxLength) {
+    public Observable<ERPUploadFileResult> uploadErpFiles(String weiChatId, String type, List<DFile> files, int tag) {
         int size = files.size();
         // Each file is paired with its 1-based position. concatMap uploads one file at a time in
         // list order, and buffer(size) gathers all results into one list. An empty list makes
         // buffer(0) throw IllegalArgumentException when the chain is built.
-        return Observable.zip(Observable.fromIterable(files), Observable.range(1, size), ((dFile, position) -> new DFileWrapper(maxLength, dFile, position, size)))
+        return Observable.zip(Observable.fromIterable(files), Observable.range(1, size), ((dFile, position) -> new DFileWrapper(tag, dFile, position, size)))
                 .concatMap(args -> uploadErpImpl(args, weiChatId, type))
                 .map(result -> mapper.mapper(result))
                 .buffer(size)
@@ -181,11 +181,11 @@ public class FileSystemRepositoryImpl implements FileSystemRepository {
     }
 
     @Override
-    public Observable<IUploadFilesResult> uploadFiles(int what, List<DFile> files) {
+    public Observable<IUploadFilesResult> uploadFiles(int tag, List<DFile> files) {
         int size = files.size();
         // Same ordered, one-at-a-time batching as uploadErpFiles, with the same failure for an
         // empty list.
-        return Observable.zip(Observable.fromIterable(files), Observable.range(1, files.size()), ((dFile, position) -> new DFileWrapper(what, dFile, position, size)))
+        return Observable.zip(Observable.fromIterable(files), Observable.range(1, files.size()), ((dFile, position) -> new DFileWrapper(tag, dFile, position, size)))
                 .concatMap(this::upload)
                 .map(result -> fileEntityMapper.mapper(result))
                 .buffer(files.size())
@@ -210,10 +210,10 @@ public class FileSystemRepositoryImpl implements FileSystemRepository {
     }
 
     @Override
-    public Observable<String> downloadFile(String url, String filePath, String localUrl, OnDownloadListener listener) {
+    public Observable<String> downloadFile(String url, String fileName, String saveDir, OnDownloadListener listener) {
         Request request = new Request.Builder().url(url).build();
         return Observable.create(e -> {
-            File file = new File(localUrl, filePath);
+            File file = new File(saveDir, fileName);
             // Any file already at the target path is returned as is, with no network call and no
             // check of its size or content.
             if (file.exists()) {

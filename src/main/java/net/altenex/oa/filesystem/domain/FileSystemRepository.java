@@ -16,15 +16,15 @@ public interface FileSystemRepository {
     //最大文件大小
     int MAX_FILE_SIZE = 10 * 1024 * 1024;
 
-    Observable<ERPUploadFileResult> uploadErpFiles(String businessId, String erpParams, List<DFile> files, int maxSize);
+    Observable<ERPUploadFileResult> uploadErpFiles(String weiChatId, String type, List<DFile> files, int tag);
 
-    Observable<IUploadFilesResult> uploadFiles(int maxSize, List<DFile> pathList);
+    Observable<IUploadFilesResult> uploadFiles(int tag, List<DFile> files);
 
-    Observable<ResponseBody> download(String host);
+    Observable<ResponseBody> download(String url);
 
-    Observable<String> downloadFile(String url, String path, String fileName, OnDownloadListener listener);
+    Observable<String> downloadFile(String url, String fileName, String saveDir, OnDownloadListener listener);
 
-    Observable<String> getFileSize(String host);
+    Observable<String> getFileSize(String url);
 
-    Observable<Boolean> insertFileEntityInDatabase(DFile file, String localPath);
+    Observable<Boolean> insertFileEntityInDatabase(DFile dFile, String url);
 }
