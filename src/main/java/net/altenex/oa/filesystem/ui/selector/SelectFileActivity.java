@@ -197,8 +197,8 @@ public class SelectFileActivity extends DaggerActivity implements SelectFileCont
         }
     }
 
-    public void navigationTo(String showName, String displayType) {
-        DirFragment local = DirFragment.newInstance(showName, displayType, fileModel);
+    public void navigationTo(String path, String title) {
+        DirFragment local = DirFragment.newInstance(path, title, fileModel);
         local.setPresenter(mPresenter);
         pushFragmentToTop(local);
     }
