@@ -98,14 +98,14 @@ public class PresidentDetailPresenter implements PresidentDetailContract.IPresid
      * stays open.
      */
     @Override
-    public void pass(String content) {
+    public void pass(String suggestId) {
         new AlertDialog.Builder(mView.fetchContext())
                 .setTitle("提示")
                 .setMessage("内容提交后不可撤回，确定要提交吗？")
                 .setPositiveButton("确定", (dialog, which) -> {
                     dialog.dismiss();
                     mView.showLoading();
-                    presidentDoReplyUseCase.execute(new PresidentDoReplyUseCase.Request(content, null, 1, null, null))
+                    presidentDoReplyUseCase.execute(new PresidentDoReplyUseCase.Request(suggestId, null, 1, null, null))
                             .compose(mView.bindLifecycle())
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
