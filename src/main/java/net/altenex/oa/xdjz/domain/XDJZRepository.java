@@ -17,16 +17,16 @@ import net.altenex.oa.xdjz.domain.usecase.GetNextNodeUseCase;
  * method returns the same wrapper type as its endpoint.
  */
 public interface XDJZRepository {
-    Observable<Response<List<Order>>> requestOrderList(int pageIndex, int pageSize);
+    Observable<Response<List<Order>>> requestOrderList(int status, int page);
 
     Observable<Response<OrderInformation>> getOrderDetailsInformation(String orderId);
 
     Observable<HostResponse<List<Node>>> getOrderAllNodes(String orderId);
 
     /**
-     * pageSize is passed through as given. There is no page index, unlike requestOrderList.
+     * page is passed through as given; the page size is fixed at 10, as for requestOrderList.
      */
-    Observable<Response<List<Logs>>> getHistoryLogs(String id, int pageSize);
+    Observable<Response<List<Logs>>> getHistoryLogs(String orderId, int page);
 
     Observable<Response> updateNode(String orderId, String nodeId, String pictureUrl);
 
@@ -36,5 +36,5 @@ public interface XDJZRepository {
     /**
      * 添加备注
      */
-    Observable<Response> addRemark(String orderId, String remark);
+    Observable<Response> addRemark(String currentNodeId, String remark);
 }
