@@ -43,7 +43,7 @@ public class CreateRevertPresenter implements CreateRevertContract.ICreateRevert
     private ArrayList<DFile> selectedImages = new ArrayList<>();
 
     @Override
-    public void create(String title, String everything, String createStr) {
+    public void create(String title, String content, String solution) {
         new AlertDialog.Builder(mView.fetchContext())
                 .setTitle("提示")
                 .setMessage("内容提交后不可撤回，确定要提交吗？")
@@ -60,8 +60,8 @@ public class CreateRevertPresenter implements CreateRevertContract.ICreateRevert
                                 .files(selectedImages)
                                 .upload(501);
                     } else {
-                        // No files were selected, so the request carries null for videos.
-                        doCreate(title, everything, createStr, null);
+                        // No files were selected, so the request carries null for dFiles.
+                        doCreate(title, content, solution, null);
                     }
                 })
                 .setNegativeButton("取消", null)
@@ -69,8 +69,8 @@ public class CreateRevertPresenter implements CreateRevertContract.ICreateRevert
     }
 
     @Override
-    public void doCreate(String title, String everything, String createStr, ArrayList<DFile> videos) {
-        createUseCase.execute(new CreateUseCase.Request(title, everything, createStr, videos))
+    public void doCreate(String title, String content, String solution, ArrayList<DFile> dFiles) {
+        createUseCase.execute(new CreateUseCase.Request(title, content, solution, dFiles))
                 .compose(mView.bindLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -103,13 +103,13 @@ public class CreateRevertPresenter implements CreateRevertContract.ICreateRevert
     }
 
     @Override
-    public void replay(String shenpiList, String title) {
-        // A reply is an opinion with no text and type 0.
-        opinion(shenpiList, title, null, 0);
+    public void replay(String suggestId, String content) {
+        // A reply is an opinion with a null reward and stateId 0.
+        opinion(suggestId, content, null, 0);
     }
 
     @Override
-    public void opinion(String shenpiList, String title, String everything, int type) {
+    public void opinion(String suggestId, String opinion, String reward, int stateId) {
         new AlertDialog.Builder(mView.fetchContext())
                 .setTitle("提示")
                 .setMessage("内容提交后不可撤回，确定要提交吗？")
@@ -121,7 +121,7 @@ public class CreateRevertPresenter implements CreateRevertContract.ICreateRevert
                                 .files(selectedImages)
                                 .upload(501);
                     } else {
-                        doOpinion(shenpiList, title, everything, type,null);
+                        doOpinion(suggestId, opinion, reward, stateId,null);
                     }
                 })
                 .setNegativeButton("取消", null)
@@ -129,8 +129,8 @@ public class CreateRevertPresenter implements CreateRevertContract.ICreateRevert
     }
 
     @Override
-    public void doOpinion(String shenpiList, String title, String everything, int type, ArrayList<DFile> videos) {
-        presidentDoReplyUseCase.execute(new PresidentDoReplyUseCase.Request(shenpiList, title, type, everything,videos))
+    public void doOpinion(String suggestId, String opinion, String reward, int stateId, ArrayList<DFile> dFiles) {
+        presidentDoReplyUseCase.execute(new PresidentDoReplyUseCase.Request(suggestId, opinion, stateId, reward,dFiles))
                 .compose(mView.bindLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
