@@ -112,11 +112,10 @@ public class LocusRepositoryImpl implements LocusRepository {
     }
 
     @Override
-    public Observable<Response<Integer>> checkPermission(int type, String departId) {
-        // departId is sent under the "jobNum" key, and type is sent as "flag".
+    public Observable<Response<Integer>> checkPermission(int flag, String jobNum) {
         RequestBody requestBody = RequestBuilder.newInstance()
-                .putParameter("jobNum", departId)
-                .putParameter("flag", type)
+                .putParameter("jobNum", jobNum)
+                .putParameter("flag", flag)
                 .toJsonBody();
         return apiService.checkPermission(requestBody);
     }

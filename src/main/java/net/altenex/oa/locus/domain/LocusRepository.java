@@ -22,6 +22,6 @@ public interface LocusRepository {
 
     Observable<Response<List<DayOfMonth>>> getHistoryDistance(String entityName, String date);
 
-    Observable<Response<Integer>> checkPermission(int flag,String token);
+    Observable<Response<Integer>> checkPermission(int flag,String jobNum);
 
 }
