@@ -56,32 +56,32 @@ public interface AddInformationContract {
 		/**
 		 * 添加证件照片
 		 *
-		 * @param invoiceType 证件类型
+		 * @param certificateMaxNumber 最多可选张数
 		 */
-		void addCertificatePicture(int invoiceType);
+		void addCertificatePicture(int certificateMaxNumber);
 
 		/**
 		 * 展示证件资料详情
 		 *
-		 * @param invoiceType      证件类型
+		 * @param certificateHost  证件图片地址前缀
 		 * @param certificateLists 证件资料列表
 		 */
-		void showCertificateData(String invoiceType, List<LocalMedia> certificateLists);
+		void showCertificateData(String certificateHost, List<LocalMedia> certificateLists);
 
 		/**
 		 * 添加附件
 		 *
-		 * @param invoiceType 附件类型
+		 * @param attachmentMaxNumber 最多可选张数
 		 */
-		void addAttachmentPicture(int invoiceType);
+		void addAttachmentPicture(int attachmentMaxNumber);
 
 		/**
 		 * 展示附件详情
 		 *
-		 * @param invoiceType 附件类型
-		 * @param localMedias 附件列表
+		 * @param attachmentHost 附件图片地址前缀
+		 * @param localMedias    附件列表
 		 */
-		void showAttachmentData(String invoiceType, List<LocalMedia> localMedias);
+		void showAttachmentData(String attachmentHost, List<LocalMedia> localMedias);
 
 		/**
 		 *  展示个人详情
@@ -193,10 +193,10 @@ public interface AddInformationContract {
 
 		/**
 		 * 初始化附件信息
-		 * @param contractPhotoUrl 合同照片地址
-		 * @param otherDocumentsUrl 其他文件地址
+		 * @param host          附件图片地址前缀
+		 * @param accessoryLink 附件地址，以逗号分隔
 		 */
-		void initAttachment(String contractPhotoUrl, String otherDocumentsUrl);
+		void initAttachment(String host, String accessoryLink);
     }
 
 }

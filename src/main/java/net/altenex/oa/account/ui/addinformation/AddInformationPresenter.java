@@ -184,10 +184,10 @@ public class AddInformationPresenter implements AddInformationContract.IAddInfor
     }
 
     @Override
-    public void initAttachment(String attachments, String attachmentid) {
+    public void initAttachment(String host, String accessoryLink) {
         showAttachments.clear();
-        if (!TextUtils.isEmpty(attachmentid)) {
-            List<String> as = Arrays.asList(attachmentid.split(","));
+        if (!TextUtils.isEmpty(accessoryLink)) {
+            List<String> as = Arrays.asList(accessoryLink.split(","));
             for (String string : as) {
                 LocalMedia localMedia = new LocalMedia();
                 localMedia.setPath(string);
@@ -212,8 +212,8 @@ public class AddInformationPresenter implements AddInformationContract.IAddInfor
     }
 
     @Override
-    public void showSelectLabel(String users) {
-        labelStr = users;
+    public void showSelectLabel(String labels) {
+        labelStr = labels;
     }
 
     private void getAccountDetailData() {
