@@ -37,7 +37,7 @@ public interface CircleMainContract {
 
     interface ICircleMainPresenter extends BasePresenter {
 
-        void requestCircleData(boolean isFirst);
+        void requestCircleData(boolean refresh);
 
         void getNewMessage();
 
@@ -59,7 +59,7 @@ public interface CircleMainContract {
 
         void deleteCircle(int position);
 
-        void loadmoreComment(int p1, int page);
+        void loadmoreComment(int position, int page);
 
         /**
          * Used as an RxBus subscriber for CommentData. The returned boolean is ignored there.

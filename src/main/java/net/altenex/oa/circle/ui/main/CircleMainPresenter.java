@@ -192,9 +192,9 @@ public class CircleMainPresenter implements CircleMainContract.ICircleMainPresen
 	}
 	
 	@Override
-	public void loadmoreComment(int position, int specialCommentCount) {
+	public void loadmoreComment(int position, int page) {
 		CircleData circleData = (CircleData) mItems.get(position);
-		loadmore(circleData, circleData.messageId, specialCommentCount);
+		loadmore(circleData, circleData.messageId, page);
 	}
 	
 	@Override
@@ -424,7 +424,7 @@ public class CircleMainPresenter implements CircleMainContract.ICircleMainPresen
 	/**
 	 * 查看更多
 	 */
-	private void loadmore(CircleData data, String messageId, int specialCommentCount) {
+	private void loadmore(CircleData data, String messageId, int page) {
 		// Opens the details screen for a result with request code 258. fetchContext must return an
 		// Activity here.
 		ARouter.getInstance()
