@@ -146,8 +146,8 @@ public class PublishWorkOrderActivity extends DaggerActivity implements PublishW
 
     @OnClick(R2.id.right)
     public void onMRightClicked() {
-        String toString = mContent.getText().toString();
-        mPresenter.submit(toString);
+        String content = mContent.getText().toString();
+        mPresenter.submit(content);
     }
 
     @OnClick(R2.id.select_type)

@@ -15,12 +15,12 @@ public interface PublishWorkOrderContract {
     interface IPublishWorkOrderView extends BaseView{
         void showTypeList(List<SystemType> systemTypes);
         void resultToBack();
-        void updateBySelectedType(SystemType next);
+        void updateBySelectedType(SystemType selectedType);
     }
     interface IPublishWorkOrderPresenter extends BasePresenter{
         void showTypeList();
         void setSelectType(SystemType selectedType);
-        void submit(String string);
+        void submit(String content);
         /**
          * Receives the files after upload, then submits the order with them.
          */
