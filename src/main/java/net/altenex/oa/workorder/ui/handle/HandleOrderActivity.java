@@ -86,9 +86,9 @@ public class HandleOrderActivity extends DaggerActivity implements HandleOrderCo
     protected void trySetupData(Bundle savedInstanceState) {
 
         // When the "id" extra is missing, the order id passed on is 0.
-        int extra = getIntent().getIntExtra("id", 0);
+        int orderId = getIntent().getIntExtra("id", 0);
 
-        mPresenter.setOrderId(extra);
+        mPresenter.setOrderId(orderId);
 
         mTitle.setText("确认处理");
         mRight.setText("提交");

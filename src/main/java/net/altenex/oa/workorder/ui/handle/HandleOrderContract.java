@@ -19,7 +19,7 @@ public interface HandleOrderContract {
 
     interface IHandleOrderPresenter extends BasePresenter {
 
-        void setOrderId(int extra);
+        void setOrderId(int orderId);
 
         void getHandleTypeList();
 
