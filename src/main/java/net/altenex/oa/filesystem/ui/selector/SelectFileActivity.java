@@ -341,9 +341,9 @@ public class SelectFileActivity extends DaggerActivity implements SelectFileCont
     }
 
     @Override
-    public void setRightText(String rigs) {
+    public void setRightText(String text) {
         // INVISIBLE keeps the button's space in the layout.
-        if (Check.isEmpty(rigs)) {
+        if (Check.isEmpty(text)) {
             mRight.setVisibility(View.INVISIBLE);
             if (fileModel == 2) {
                 selectedBottom.setVisibility(View.GONE);
@@ -351,7 +351,7 @@ public class SelectFileActivity extends DaggerActivity implements SelectFileCont
         } else {
             mRight.setVisibility(View.VISIBLE);
         }
-        mRight.setText(rigs);
+        mRight.setText(text);
     }
 
     @Override
