@@ -75,7 +75,7 @@ public interface SelectFileContract {
          * In SelectFilePresenter, the predicate marks files to exclude: a true result skips the
          * file.
          */
-        Observable<List<DFile>> searchFileByPath(String[] paths, Predicate<DFile> dFile);
+        Observable<List<DFile>> searchFileByPath(String[] paths, Predicate<DFile> predicate);
 
         void setRightText(String text);
 
