@@ -27,7 +27,7 @@ public interface SingleContract {
 
         void changeNode(CheckNodeEvent nodeEvent);
 
-        void reLoadUser(UpdateUserListEvent userList);
+        void reLoadUser(UpdateUserListEvent event);
 
         /**
          * Wipes the stored departments and users only when the clearDeptAndUser flag is set.
