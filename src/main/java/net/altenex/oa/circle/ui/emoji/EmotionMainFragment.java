@@ -295,13 +295,12 @@ public class EmotionMainFragment extends Fragment {
     /**
      * 让输入框获取焦点
      */
-    public void requestFocus(String draft, Spannable span) {
+    public void requestFocus(String hint, Spannable span) {
         if (bar_edit_text != null) {
             bar_edit_text.requestFocus();
-            bar_edit_text.setHint(draft);
+            bar_edit_text.setHint(hint);
 
-            // The draft goes into the hint; the cursor moves to the end only when the span has
-            // text.
+            // The cursor moves to the end only when the span has text.
             bar_edit_text.setText(span);
             if (!TextUtils.isEmpty(span)) {
                 bar_edit_text.setSelection(span.length());
