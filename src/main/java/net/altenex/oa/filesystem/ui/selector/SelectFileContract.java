@@ -47,7 +47,7 @@ public interface SelectFileContract {
 
         void notifyTitle(String title);
 
-        void loadData(String paramModel);
+        void loadData(String path);
 
         void setMaxSize(int maxSize);
 

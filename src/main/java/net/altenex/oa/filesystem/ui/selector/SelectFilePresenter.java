@@ -75,8 +75,8 @@ public class SelectFilePresenter implements SelectFileContract.ISelectFilePresen
     }
 
     @Override
-    public void loadData(String paramModel) {
-        this.currentPath = paramModel;
+    public void loadData(String path) {
+        this.currentPath = path;
         load();
     }
 
