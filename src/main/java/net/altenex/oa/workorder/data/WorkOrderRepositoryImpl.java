@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.altenex.lib.base.http.RequestBuilder;
 import net.altenex.oa.kernel.model.Response;
+import net.altenex.oa.workorder.Utils;
 import net.altenex.oa.workorder.data.api.APIService;
 import net.altenex.oa.workorder.domain.WorkOrderRepository;
 import net.altenex.oa.workorder.domain.model.HandleType;
@@ -49,7 +50,7 @@ public class WorkOrderRepositoryImpl implements WorkOrderRepository{
     public Observable<Response<List<WorkOrder>>> getWorkOrderList(int type, int pageIndex) {
         // Page size is always 10 and is not taken from callers. pageIndex is sent under the key
         // "page".
-        return apiService.getWorkOrderList(RequestBuilder.newInstance().putParameter("type", type).putParameter("page", pageIndex).putParameter("pageSize", 10).toJsonBody());
+        return apiService.getWorkOrderList(RequestBuilder.newInstance().putParameter("type", type).putParameter("page", pageIndex).putParameter("pageSize", Utils.PAGE_SIZE).toJsonBody());
     }
 
     @Override

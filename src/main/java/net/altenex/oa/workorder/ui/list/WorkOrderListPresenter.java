@@ -10,6 +10,7 @@ import javax.inject.Inject;
 
 import net.altenex.oa.kernel.http.NetworkSubscriber;
 import net.altenex.oa.kernel.model.Response;
+import net.altenex.oa.workorder.Utils;
 import net.altenex.oa.workorder.domain.model.WorkOrder;
 import net.altenex.oa.workorder.domain.usecase.GetWorkOrderListUseCase;
 
@@ -73,7 +74,7 @@ public class WorkOrderListPresenter implements WorkOrderListContract.IWorkOrderL
                         // switches load-more off.
                         mView.showData(mItems);
                         // pages hold 10 items; a short page means there is nothing more to load
-                        mView.enableLoadMore(mItems.size() >= pageIndex * 10);
+                        mView.enableLoadMore(mItems.size() >= pageIndex * Utils.PAGE_SIZE);
                     }
                 });
     }
