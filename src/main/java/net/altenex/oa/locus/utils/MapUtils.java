@@ -47,6 +47,6 @@ public class MapUtils {
         if (p2.longitude == p1.longitude) {
             return Double.MAX_VALUE;
         }
-        return ((double) (p2.latitude - p1.latitude)) / (p2.longitude - p1.longitude);
+        return (p2.latitude - p1.latitude) / (p2.longitude - p1.longitude);
     }
 }
