@@ -48,11 +48,11 @@ public class HandleOrderPresenter implements HandleOrderContract.IHandleOrderPre
     private ArrayList<DFile> dFiles;
     private String content;
 
-    private DeptUser temp;
+    private DeptUser addPlaceholder;
     private AddMakeACopyAdapter mAdapter;
     /**
      * Shared with the adapter as the same list instance. Changes here show up after
-     * notifyDataSetChanged, and the placeholder entry `temp` stands for the add button.
+     * notifyDataSetChanged, and the placeholder entry `addPlaceholder` stands for the add button.
      */
     private List<DeptUser> memberList = new ArrayList<>();
 
@@ -181,11 +181,11 @@ public class HandleOrderPresenter implements HandleOrderContract.IHandleOrderPre
         // Built once. The placeholder with head URL "add" is what the adapter recognises and draws
         // as the add button.
         if (mAdapter == null) {
-            temp = new DeptUser();
-            temp.setUserId("001");
-            temp.setTrueName("添加抄送人");
-            temp.setHeadFileUrl("add");
-            memberList.add(temp);
+            addPlaceholder = new DeptUser();
+            addPlaceholder.setUserId("001");
+            addPlaceholder.setTrueName("添加抄送人");
+            addPlaceholder.setHeadFileUrl("add");
+            memberList.add(addPlaceholder);
             mAdapter = new AddMakeACopyAdapter(memberList, this);
         }
         return mAdapter;
@@ -219,7 +219,7 @@ public class HandleOrderPresenter implements HandleOrderContract.IHandleOrderPre
                     memberList.addAll(mResultData.getDeptUsers());
                 } else {
                     memberList.addAll(mResultData.getDeptUsers());
-                    memberList.add(temp);
+                    memberList.add(addPlaceholder);
                 }
                 mAdapter.notifyDataSetChanged();
             }
@@ -243,8 +243,8 @@ public class HandleOrderPresenter implements HandleOrderContract.IHandleOrderPre
         // The placeholder is removed so the picker receives only real users as the current
         // selection, capped at one item.
         List<DeptUser> selected = new ArrayList<>(memberList);
-        if (selected.contains(temp)) {
-            selected.remove(temp);
+        if (selected.contains(addPlaceholder)) {
+            selected.remove(addPlaceholder);
         }
         data.setDeptUsers(selected);
         data.setRequestCode(1002);
@@ -258,8 +258,8 @@ public class HandleOrderPresenter implements HandleOrderContract.IHandleOrderPre
         if (memberList.contains(user)) {
             memberList.remove(user);
             // Brings the add button back once the recipient is removed.
-            if (!memberList.contains(temp)) {
-                memberList.add(temp);
+            if (!memberList.contains(addPlaceholder)) {
+                memberList.add(addPlaceholder);
             }
             mAdapter.notifyDataSetChanged();
         }
