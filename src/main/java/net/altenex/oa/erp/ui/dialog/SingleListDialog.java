@@ -142,7 +142,7 @@ public class SingleListDialog extends Dialog {
     /**
      * Accepts any adapter, not only the three nested ones.
      */
-    public void setAdapter(RecyclerView.Adapter mealAreaAdapter) {
-        recyclerView.setAdapter(mealAreaAdapter);
+    public void setAdapter(RecyclerView.Adapter adapter) {
+        recyclerView.setAdapter(adapter);
     }
 }
