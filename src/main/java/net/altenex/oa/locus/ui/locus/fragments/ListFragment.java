@@ -177,19 +177,19 @@ public class ListFragment extends BaseFragment {
 		return p;
 	}
 	
-	private Point getEndPoint(com.baidu.trace.model.Point startPoint) {
-		if (startPoint == null)
+	private Point getEndPoint(com.baidu.trace.model.Point endPoint) {
+		if (endPoint == null)
 			return null;
 		
 		Point p = new Point();
 		
-		p.geoAddress(new LatLng(startPoint.getLocation().getLatitude(), startPoint.getLocation().getLongitude()));
+		p.geoAddress(new LatLng(endPoint.getLocation().getLatitude(), endPoint.getLocation().getLongitude()));
 		p.type = 3;
 		
-		p.startTime = mTimeFormat.format(new Date(startPoint.getLocTime() * 1000));
+		p.startTime = mTimeFormat.format(new Date(endPoint.getLocTime() * 1000));
 		p.endTime = p.startTime;
 		
-		p.startTimeMillis = p.endTimeMillis = startPoint.getLocTime();
+		p.startTimeMillis = p.endTimeMillis = endPoint.getLocTime();
 		
 		return p;
 	}
