@@ -88,9 +88,9 @@ public class MapFragment extends BaseFragment implements BaiduMap.OnMarkerClickL
 	private Holder mInfoView;
 
 
-	public static MapFragment newInstance(long param1) {
+	public static MapFragment newInstance(long currentTime) {
 		Bundle bundle = new Bundle();
-		bundle.putLong("currentTime", param1);
+		bundle.putLong("currentTime", currentTime);
 		MapFragment fragment = new MapFragment();
 		fragment.setArguments(bundle);
 		return fragment;
