@@ -330,13 +330,13 @@ public class AccountDetailActivity extends DaggerActivity implements AccountDeta
     /**
      * 字段标识，分割字段
      */
-    private List<String> detleAttachmentData(String skillData) {
+    private List<String> detleAttachmentData(String attachmentData) {
         // Same splitting rules as detleSkillData, applied to the attachment link string.
-        if (TextUtils.isEmpty(skillData)) {
+        if (TextUtils.isEmpty(attachmentData)) {
             return new ArrayList<>();
         }
-        String[] skillTags = skillData.split(",");
-        return Arrays.asList(skillTags);
+        String[] attachmentLinks = attachmentData.split(",");
+        return Arrays.asList(attachmentLinks);
     }
 
     /**
