@@ -460,9 +460,9 @@ public class AddInformationActivity extends DaggerActivity implements AddInforma
     }
 
     @Override
-    public void onSelectCity(Province mCurrentProvinceName, Province.City mCurrentCityName) {
-        mTvSelectCity.setText(String.format(Locale.getDefault(), "%s-%s", mCurrentProvinceName.getName(), mCurrentCityName.getName()));
-        mPresenter.showSelectCity(mCurrentProvinceName, mCurrentCityName);
+    public void onSelectCity(Province province, Province.City city) {
+        mTvSelectCity.setText(String.format(Locale.getDefault(), "%s-%s", province.getName(), city.getName()));
+        mPresenter.showSelectCity(province, city);
     }
 
 
