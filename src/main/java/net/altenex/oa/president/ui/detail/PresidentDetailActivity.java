@@ -122,11 +122,11 @@ public class PresidentDetailActivity extends DaggerActivity implements President
     }
 
     /**
-     * Despite its name, title is stored as the "id" extra that trySetupData reads back.
+     * The id is stored as the "id" extra that trySetupData reads back.
      */
-    public static void startIntentPresidentDetailActivity(Context context, String title) {
+    public static void startIntentPresidentDetailActivity(Context context, String id) {
         Intent intent = new Intent(context, PresidentDetailActivity.class);
-        intent.putExtra("id", title);
+        intent.putExtra("id", id);
         context.startActivity(intent);
     }
 
