@@ -210,11 +210,11 @@ public class SlideFromTopPopup_Ss extends BasePopupWindow {
      * the trimmed keyword as a substring of dept, true name or username, or as a prefix of
      * headChar or pingYing. An empty keyword skips the query and yields an empty list.
      */
-    public void tryLoad(boolean bool) {
+    public void tryLoad(boolean isHistory) {
         // Cleared first so each call replaces the list instead of appending to it.
         mItems.clear();
         List<DeptUser> query;
-        if (bool) {
+        if (isHistory) {
             query = deptUserBox.query().equal(DeptUser_.isSearchUser1, true).build().find(0, 5);
             mItems.addAll(query);
             llSsls.setVisibility(View.VISIBLE);
@@ -234,7 +234,7 @@ public class SlideFromTopPopup_Ss extends BasePopupWindow {
             }
             llSsls.setVisibility(View.GONE);
         }
-        MultiTypeAdapter adapter = bool ? mHisAdapter : mAdapter;
+        MultiTypeAdapter adapter = isHistory ? mHisAdapter : mAdapter;
         if (recview.getAdapter() != adapter) {
             recview.setAdapter(adapter);
         }
@@ -243,7 +243,7 @@ public class SlideFromTopPopup_Ss extends BasePopupWindow {
         if (query.size() < 1) {
             recview.setVisibility(View.GONE);
             tvEmpty.setVisibility(View.VISIBLE);
-            if (bool) {
+            if (isHistory) {
                 tvEmpty.setText("暂无历史记录");
                 // new Handler() binds to the calling thread's Looper, so tryLoad must run on the
                 // UI thread. One second after an empty history shows, the keyboard is raised for
