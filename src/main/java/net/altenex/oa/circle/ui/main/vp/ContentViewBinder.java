@@ -252,18 +252,18 @@ public class ContentViewBinder extends ItemViewBinder<CircleData, ContentViewBin
      * Splits a millisecond timestamp in the device time zone. Calendar months are 0-based, so
      * small shows month + 1.
      */
-    private FormatDate parseDate(long dateString) {
+    private FormatDate parseDate(long timeInMillis) {
         FormatDate date = new FormatDate();
-        date.timeInMills = dateString;
+        date.timeInMills = timeInMillis;
         Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(dateString);
+        instance.setTimeInMillis(timeInMillis);
 
         date.year = instance.get(Calendar.YEAR);
         date.month = instance.get(Calendar.MONTH);
         date.day = instance.get(Calendar.DAY_OF_MONTH);
         date.large = String.valueOf(date.day);
         date.small = (date.month + 1) + "月";
-        date.HHmm = getFormatedTime(dateString);
+        date.HHmm = getFormatedTime(timeInMillis);
         return date;
     }
 
