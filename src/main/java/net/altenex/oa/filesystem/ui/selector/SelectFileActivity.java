@@ -323,10 +323,10 @@ public class SelectFileActivity extends DaggerActivity implements SelectFileCont
     }
 
     @Override
-    public void showListFile(String url, List<DFile> data) {
+    public void showListFile(String path, List<DFile> data) {
         Fragment fragment = contents.peek();
         if (fragment instanceof DirFragment) {
-            ((DirFragment) fragment).showListFile(url, data);
+            ((DirFragment) fragment).showListFile(path, data);
         }
     }
 
