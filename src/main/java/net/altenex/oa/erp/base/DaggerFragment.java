@@ -35,7 +35,7 @@ public abstract class DaggerFragment extends BaseFragment {
         // fails.
         if (fragmentComponent == null) {
             LifecycleApplication ba = (LifecycleApplication) getActivity().getApplication();
-            ErpApplicationLike applicationLike = (ErpApplicationLike) ba.fetchApplicationLike(ErpApplicationLike.class);
+            ErpApplicationLike applicationLike = ba.fetchApplicationLike(ErpApplicationLike.class);
             fragmentComponent = ComponentFactory.createFragmentComponent(this, applicationLike);
         }
         return fragmentComponent;
