@@ -79,7 +79,7 @@ final class ClockHandlers {
         for (Object o : c.store().table("clockSignins")) {
             JSONObject s = (JSONObject) o;
             if (s.getString("signinJobNumber").equals(jobNumber) && s.getString("yDate").equals(date)) {
-                JSONObject row = (JSONObject) s.clone();
+                JSONObject row = s.clone();
                 row.put("headHost", c.store().host());
                 list.add(row);
             }

@@ -262,7 +262,7 @@ final class CollegeHandlers {
         HashSet<String> done = watched(c, id);
         JSONArray resources = new JSONArray();
         for (Object o : course.getJSONArray("resources")) {
-            JSONObject res = (JSONObject) ((JSONObject) o).clone();
+            JSONObject res = ((JSONObject) o).clone();
             res.put("xrCourseId", id);
             res.put("xrUrl", c.store().url(res.getString("xrUrl")));
             res.put("xrVideoName", res.getString("xrName"));
@@ -564,7 +564,7 @@ final class CollegeHandlers {
         }
         JSONArray subjects = new JSONArray();
         for (Object o : exam.getJSONArray("subjects")) {
-            JSONObject s = (JSONObject) ((JSONObject) o).clone();
+            JSONObject s = ((JSONObject) o).clone();
             s.put("isRight", 2);
             if (paper != null) {
                 for (Object a : paper.getJSONArray("appSubList")) {

@@ -390,7 +390,7 @@ final class FlowHandlers {
         d.put("cloudPictureUrls", pictures);
         JSONArray steps = new JSONArray();
         for (Object o : t.getJSONArray("processes")) {
-            JSONObject step = (JSONObject) ((JSONObject) o).clone();
+            JSONObject step = ((JSONObject) o).clone();
             step.put("cbtpCbtaHeadUrl", c.store().url(step.getString("cbtpCbtaHeadUrl")));
             steps.add(step);
         }
@@ -499,7 +499,7 @@ final class FlowHandlers {
         JSONArray list = new JSONArray();
         for (JSONObject o : page(found, p.getIntValue("pageIndex"), p.getIntValue("pageSize"))) {
             if (overtime) {
-                JSONObject row = (JSONObject) o.clone();
+                JSONObject row = o.clone();
                 row.remove("file");
                 list.add(row);
             } else {
@@ -537,7 +537,7 @@ final class FlowHandlers {
         }
         JSONObject d = new JSONObject(true);
         if (overtime) {
-            JSONObject ot = (JSONObject) o.clone();
+            JSONObject ot = o.clone();
             ot.remove("file");
             d.put("overTime", ot);
             JSONObject dept = new JSONObject();
@@ -545,7 +545,7 @@ final class FlowHandlers {
             d.put("dept", dept);
             d.put("file", o.getJSONArray("file"));
         } else {
-            JSONObject info = (JSONObject) o.clone();
+            JSONObject info = o.clone();
             info.remove("fileInfo");
             info.remove("record");
             d.put("faultInfo", info);

@@ -138,7 +138,7 @@ final class IbossArchivesHandlers {
         JSONArray out = new JSONArray();
         JSONArray records = bag.getJSONArray("records");
         for (int i = 0; records != null && i < records.size(); i++) {
-            JSONObject row = (JSONObject) records.getJSONObject(i).clone();
+            JSONObject row = records.getJSONObject(i).clone();
             row.put("no", bag.getString("no"));
             for (Object o : c.store().table("ibossArcApplies")) {
                 JSONObject a = (JSONObject) o;
@@ -213,7 +213,7 @@ final class IbossArchivesHandlers {
             return Call.fail(1, "申请不存在");
         }
         JSONObject bag = c.store().find("ibossArchives", "no", a.getString("bagNo"));
-        JSONObject apply = (JSONObject) a.clone();
+        JSONObject apply = a.clone();
         apply.remove("materials");
         apply.put("bagId", bag == null ? "" : bag.getString("id"));
         apply.put("isFinish", a.getIntValue("status") == 1 ? 0 : 1);
@@ -339,7 +339,7 @@ final class IbossArchivesHandlers {
         for (Object o : c.store().table("ibossCustomers")) {
             JSONObject cus = (JSONObject) o;
             if (empty(key) || has(cus, key, "name", "no", "phone")) {
-                JSONObject row = (JSONObject) cus.clone();
+                JSONObject row = cus.clone();
                 row.put("number", cus.getString("phone"));
                 row.put("mainContactName", cus.getString("name"));
                 row.put("contactNo", cus.getString("phone"));

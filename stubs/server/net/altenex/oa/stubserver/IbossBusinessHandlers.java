@@ -137,7 +137,7 @@ final class IbossBusinessHandlers {
         for (JSONObject row : dictRows(c)) {
             int below = row.getIntValue("depth") - root.getIntValue("depth");
             if (below > 0 && (maxDepth == 0 || below <= maxDepth) && inDict(c, code, row.getString("code"))) {
-                JSONObject item = (JSONObject) row.clone();
+                JSONObject item = row.clone();
                 item.remove("depth");
                 out.add(item);
             }
@@ -345,7 +345,7 @@ final class IbossBusinessHandlers {
         JSONObject cus = customerByContact(c, phone.trim());
         JSONObject data = new JSONObject(true);
         if (cus != null) {
-            JSONObject customer = (JSONObject) cus.clone();
+            JSONObject customer = cus.clone();
             customer.put("contactNo", cus.getString("phone"));
             data.put("customer", customer);
             List<JSONObject> list = new ArrayList<>();
@@ -874,7 +874,7 @@ final class IbossBusinessHandlers {
         for (Object o : c.store().table("ibossContacts")) {
             JSONObject ct = (JSONObject) o;
             if (ct.getString("customerId").equals(c.param("customerId"))) {
-                JSONObject row = (JSONObject) ct.clone();
+                JSONObject row = ct.clone();
                 row.put("cusRlatName", dictName(c, ct.getString("cusRlat")));
                 out.add(row);
             }
@@ -949,7 +949,7 @@ final class IbossBusinessHandlers {
         if (cus == null) {
             return Call.fail(1, "客户不存在");
         }
-        JSONObject d = (JSONObject) cus.clone();
+        JSONObject d = cus.clone();
         d.put("mainContactNo", cus.getString("phone"));
         d.put("isCanEdit", !select(c, b -> cus.getString("id").equals(b.getString("customerId")) && mine(c, b, "following")).isEmpty());
         return Call.ok(d);
@@ -987,7 +987,7 @@ final class IbossBusinessHandlers {
             JSONObject r = (JSONObject) o;
             if (id.equals(r.getString("customerId")) && (empty(month) || r.getString("createTime").startsWith(month))
                     && (empty(type) || type.equals(r.getString("remarkType")))) {
-                JSONObject row = (JSONObject) r.clone();
+                JSONObject row = r.clone();
                 row.put("soundUrl", c.store().url(r.getString("soundUrl")));
                 list.add(row);
             }

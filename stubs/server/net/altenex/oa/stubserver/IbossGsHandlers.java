@@ -178,7 +178,7 @@ final class IbossGsHandlers {
     private static Object nodeTypeAndCount(Call c) {
         JSONArray out = new JSONArray();
         for (Object o : c.store().table("gsNodeTypes")) {
-            JSONObject type = (JSONObject) ((JSONObject) o).clone();
+            JSONObject type = ((JSONObject) o).clone();
             int count = 0;
             for (JSONObject order : orders(c, me(c), null)) {
                 JSONObject node = node(c, order.getString("currentNodeId"));
@@ -227,7 +227,7 @@ final class IbossGsHandlers {
         for (Object o : c.store().table("ibossCmsUsers")) {
             JSONObject u = (JSONObject) o;
             if (empty(login) ? empty(name) || u.getString("realName").contains(name.trim()) : login.equals(u.getString("loginName"))) {
-                JSONObject row = (JSONObject) u.clone();
+                JSONObject row = u.clone();
                 JSONObject org = c.store().find("ibossOrgs", "orgId", u.getString("orgId"));
                 row.put("orgName", org == null ? null : org.getString("orgName"));
                 out.add(row);
@@ -454,7 +454,7 @@ final class IbossGsHandlers {
                     sheetIds.add(other.getString("id"));
                     if (sortedNames(c, other.getString("id")).stream()
                             .noneMatch(n -> n.getString("enterpriseName").equals(chosen.getString("enterpriseName")))) {
-                        JSONObject copy = (JSONObject) chosen.clone();
+                        JSONObject copy = chosen.clone();
                         copy.put("id", c.store().nextId());
                         copy.put("busbottomsheetId", other.getString("id"));
                         c.store().table("gsEnterpriseNames").add(copy);

@@ -57,7 +57,7 @@ final class IbossHandlers {
         }
         JSONArray tree = new JSONArray();
         for (JSONObject m : sorted(rows(c, "ibossMenus", "pId", menuId))) {
-            JSONObject node = (JSONObject) m.clone();
+            JSONObject node = m.clone();
             node.put("children", new JSONArray(new ArrayList<>(sorted(rows(c, "ibossMenus", "pId", m.getString("menuId"))))));
             tree.add(node);
         }
@@ -121,7 +121,7 @@ final class IbossHandlers {
             if (any || contains(u.getString("loginName"), loginName) || contains(u.getString("realName"), loginName)
                     || contains(u.getString("phone"), phone)) {
                 JSONObject org = c.store().find("ibossOrgs", "orgId", u.getString("orgId"));
-                JSONObject row = (JSONObject) u.clone();
+                JSONObject row = u.clone();
                 row.put("orgName", org == null ? null : org.getString("orgName"));
                 list.add(row);
             }

@@ -605,7 +605,7 @@ final class IbossProductionHandlers {
     // ---- archives (P13, P14)
 
     private static JSONObject fileRow(JSONObject f, JSONObject o) {
-        JSONObject row = (JSONObject) f.clone();
+        JSONObject row = f.clone();
         row.put("id", f.getString("filesId"));
         if (o != null) {
             row.putAll(pick(o, "orderId", "id", "orderNo", "scProductOrderNo", "orderProductName", "productName",
@@ -707,7 +707,7 @@ final class IbossProductionHandlers {
     }
 
     private static JSONObject work(JSONObject w) {
-        JSONObject row = (JSONObject) w.clone();
+        JSONObject row = w.clone();
         row.put("scWorkorderState", name(WORK_STATES, w.getString("stateCode")));
         row.put("scWorkorderType", name(WORK_TYPES, w.getString("typeCode")));
         row.put("scWorkorderUrgenttype", name(URGENT_TYPES, w.getString("urgentCode")));
@@ -756,7 +756,7 @@ final class IbossProductionHandlers {
         }
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject r : rows(c, "scWorkOrderRemarks", r -> r.getString("workOrderId").equals(w.getString("id")))) {
-            JSONObject row = (JSONObject) r.clone();
+            JSONObject row = r.clone();
             row.put("productOrderNo", w.getString("scProductOrderNo"));
             list.add(0, row);
         }

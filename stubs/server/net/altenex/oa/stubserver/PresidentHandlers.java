@@ -244,7 +244,7 @@ final class PresidentHandlers {
     private static JSONArray urls(Call c, JSONArray attachments) {
         JSONArray out = new JSONArray();
         for (Object o : attachments) {
-            JSONObject a = (JSONObject) ((JSONObject) o).clone();
+            JSONObject a = ((JSONObject) o).clone();
             a.put("pictureUrl", c.store().url(a.getString("pictureUrl")));
             out.add(a);
         }

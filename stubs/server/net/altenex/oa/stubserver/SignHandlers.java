@@ -276,7 +276,7 @@ final class SignHandlers {
 
     /** A record as the app reads it: the sign time in epoch milliseconds, the business type's name added. */
     private static JSONObject dataInfo(Call c, JSONObject r) {
-        JSONObject info = (JSONObject) r.clone();
+        JSONObject info = r.clone();
         info.remove("cloudPictureUrls");
         try {
             info.put("cfsSignTime", String.valueOf(format().parse(r.getString("cfsSignTime")).getTime()));

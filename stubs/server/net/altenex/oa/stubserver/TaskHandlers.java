@@ -204,7 +204,7 @@ final class TaskHandlers {
         d.put("attachmentUrlList", array(t, "attachments"));
         JSONObject rewards = t.getJSONObject("rewards");
         if (rewards != null) {
-            rewards = (JSONObject) rewards.clone();
+            rewards = rewards.clone();
             rewards.put("taskId", t.getString("taskId"));
             d.put("rewards", rewards);
         }
@@ -289,7 +289,7 @@ final class TaskHandlers {
         for (Object o : store.table("taskComments")) {
             JSONObject m = (JSONObject) o;
             if (m.getString("taskId").equals(c.param("taskId"))) {
-                JSONObject item = (JSONObject) m.clone();
+                JSONObject item = m.clone();
                 putPerson(item, store, m.getString("changeUserId"), "changeUserName", "headFileUrl");
                 item.put("attchementHost", store.host());
                 list.add(0, item);

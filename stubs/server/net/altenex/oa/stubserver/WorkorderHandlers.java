@@ -140,7 +140,7 @@ final class WorkorderHandlers {
         }
         JSONArray logs = new JSONArray();
         for (Object o : order.getJSONArray("logs")) {
-            JSONObject step = (JSONObject) ((JSONObject) o).clone();
+            JSONObject step = ((JSONObject) o).clone();
             JSONObject user = c.store().find("users", "employeeNo", step.getString("handelNo"));
             step.put("workSheetId", order.getString("id"));
             step.put("handelName", user.getString("trueName"));

@@ -102,7 +102,7 @@ final class XdjzHandlers {
         }
         JSONArray list = new JSONArray();
         for (JSONObject n : nodesOf(store, order.getString("id"))) {
-            JSONObject node = (JSONObject) n.clone();
+            JSONObject node = n.clone();
             if (node.getIntValue("isAutoCreate") == 3) {
                 node.put("isOverTime", daysLeft(node) < 0 ? 1 : 0);
             }
