@@ -44,7 +44,7 @@ public class AutoMenusJobsTest {
     private AutoMenusFragment start(String jobNumber) throws Exception {
         // 李娜's outing report to 王强, copied to 张伟; a work order passed on to 张伟
         main = MpageTestSupport.startMain(jobNumber, store -> {
-            JSONObject report = (JSONObject) ((JSONObject) store.table("flowReports").get(0)).clone();
+            JSONObject report = ((JSONObject) store.table("flowReports").get(0)).clone();
             report.put("id", store.nextId());
             report.put("checkuser", "3");
             report.put("csUser", new JSONArray(Arrays.asList("1")));

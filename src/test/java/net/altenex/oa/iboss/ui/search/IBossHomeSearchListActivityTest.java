@@ -69,7 +69,7 @@ public class IBossHomeSearchListActivityTest {
     public void loadsMoreProductionOrdersWithoutRepeating() throws Exception {
         IbossTestSupport.start("10000001");
         for (int i = 0; i < 20; i++) {
-            JSONObject order = (JSONObject) StubServer.store().find("scOrders", "id", "SC1").clone();
+            JSONObject order = StubServer.store().find("scOrders", "id", "SC1").clone();
             order.put("id", "SCX" + i);
             StubServer.store().table("scOrders").add(order);
         }

@@ -40,7 +40,7 @@ public class WorkSpaceFragmentTest {
             ((JSONObject) store.table("menuGroups").get(0)).getJSONArray("items").add(JSON.parseObject(
                     "{\"menuId\": \"1099\", \"menuName\": \"工作台详情\", \"route\": \"/mpage/workspacedetail/v1/activity\"}"));
             for (int i = 0; i < 3; i++) {
-                JSONObject letter = (JSONObject) ((JSONObject) store.table("mails").get(0)).clone();
+                JSONObject letter = ((JSONObject) store.table("mails").get(0)).clone();
                 letter.put("mailboxId", store.nextId());
                 store.table("mails").add(letter);
             }

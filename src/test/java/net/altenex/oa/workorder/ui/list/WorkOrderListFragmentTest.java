@@ -68,7 +68,7 @@ public class WorkOrderListFragmentTest {
     public void loadsMoreByPagesOfTenAndRefreshStartsOver() throws Exception {
         FlowTestSupport.start("10000001");
         for (int i = 0; i < 11; i++) {
-            JSONObject copy = (JSONObject) WorkOrderTestSupport.order(3003).clone();
+            JSONObject copy = WorkOrderTestSupport.order(3003).clone();
             copy.put("id", 4000 + i);
             StubServer.store().table("workOrders").add(copy);
         }

@@ -60,7 +60,7 @@ public class WorkOrderCopyToActivityTest {
     public void loadingMoreAfterAFailedLoadMoreShowsTheFailedPage() throws Exception {
         FlowTestSupport.start("10000003");
         for (int i = 1; i <= 20; i++) {
-            JSONObject order = (JSONObject) StubServer.store().find("workOrders", "id", 3002).clone();
+            JSONObject order = StubServer.store().find("workOrders", "id", 3002).clone();
             order.put("id", 4000 + i);
             order.put("workSheetDescribe", "工单" + i);
             StubServer.store().table("workOrders").add(order);

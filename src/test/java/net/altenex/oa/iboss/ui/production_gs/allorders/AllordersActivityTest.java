@@ -57,7 +57,7 @@ public class AllordersActivityTest {
     public void loadsMorePagesWithoutRepeatingOrHidingOrders() throws Exception {
         IbossTestSupport.start("10000001");
         for (int i = 0; i < 18; i++) {
-            JSONObject order = (JSONObject) GsTestSupport.order("GS1").clone();
+            JSONObject order = GsTestSupport.order("GS1").clone();
             order.put("id", "GSX" + i);
             StubServer.store().table("gsOrders").add(order);
         }

@@ -84,7 +84,7 @@ public class ProductionInfoActivityTest {
     public void loadsTheSecondPageOfLinkedArchives() throws Exception {
         IbossTestSupport.start("10000001");
         for (int i = 0; i < 118; i++) {
-            JSONObject archive = (JSONObject) StubServer.store().find("ibossArchives", "id", "AR1").clone();
+            JSONObject archive = StubServer.store().find("ibossArchives", "id", "AR1").clone();
             archive.put("id", "ARX" + i);
             StubServer.store().table("ibossArchives").add(archive);
         }
