@@ -122,6 +122,12 @@ public class CreateTaskActivity extends DaggerActivity implements CreateTaskCont
      */
     private boolean isModify;
 
+    /**
+     * The task of modes 1 and 2. The holder hands it over once, so it is kept in the saved state
+     * for a re-created screen.
+     */
+    private TaskDetail task;
+
 
     @Override
     protected void inject(ActivityComponent component) {
@@ -170,8 +176,10 @@ public class CreateTaskActivity extends DaggerActivity implements CreateTaskCont
 
         if (editType == EDIT_TYPE_RESTART) {
             // The task is handed over through BigDataHolder, not the Intent. It is removed right
-            // after reading, so each hand-off is used once.
-            TaskDetail task = (TaskDetail) BigDataHolder.getInstance().get("task");
+            // after reading, so each hand-off is used once; a re-created screen reads it back from
+            // its saved state.
+            task = savedInstanceState == null ? (TaskDetail) BigDataHolder.getInstance().get("task")
+                    : JSON.parseObject(savedInstanceState.getString("task"), TaskDetail.class);
             String tid = intent.getStringExtra("taskId");
             mTitle.setText("再次发起");
             BigDataHolder.getInstance().remove("task");
@@ -188,7 +196,8 @@ public class CreateTaskActivity extends DaggerActivity implements CreateTaskCont
             isCanModifyMemberWorth = false;
 
         } else if (editType == EDIT_TYPE_MODIFY) {
-            TaskDetail task = (TaskDetail) BigDataHolder.getInstance().get("task");
+            task = savedInstanceState == null ? (TaskDetail) BigDataHolder.getInstance().get("task")
+                    : JSON.parseObject(savedInstanceState.getString("task"), TaskDetail.class);
             String tid = intent.getStringExtra("taskId");
             taskStatus = intent.getIntExtra("taskStatus", 0);
 
@@ -360,6 +369,12 @@ public class CreateTaskActivity extends DaggerActivity implements CreateTaskCont
         String taskDemand = mMissionStatement.getText().toString();
         String taskVerifyCriteria = mAcceptanceCriteria.getText().toString();
         mPresenter.commitTask(taskTitle, taskDemand, taskVerifyCriteria);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("task", JSON.toJSONString(task));
     }
 
     @Override

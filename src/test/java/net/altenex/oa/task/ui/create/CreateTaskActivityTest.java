@@ -33,7 +33,9 @@ import net.altenex.oa.task.ui.time.TimeSetActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -162,5 +164,21 @@ public class CreateTaskActivityTest {
         JSONObject child = StubServer.store().find("tasks", "taskName", "汇总华东数据");
         assertEquals("2001", child.getString("parentTaskId"));
         assertEquals(1, child.getIntValue("taskLevel"));
+    }
+
+    @Test
+    public void restartedTaskOutlivesTheScreenBeingMadeAgain() throws Exception {
+        TaskTestSupport.start("10000002");
+        TaskDetailActivity detail = TaskTestSupport.openDetail("2004");
+        TaskTestSupport.menu(detail, "再次发起", true);
+        ActivityController<CreateTaskActivity> restart = Robolectric.buildActivity(CreateTaskActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup();
+        // turned, as on rotation: the screen is made again from its saved state
+        restart.recreate();
+        AppTestSupport.idle();
+        assertEquals("年会筹备", ((EditText) restart.get().findViewById(R.id.task_title)).getText().toString());
+        TaskTestSupport.click(restart.get().findViewById(R.id.right));
+        assertEquals("操作成功", TaskTestSupport.toast());
+        assertEquals(1, TaskTestSupport.task("2004").getIntValue("taskStatus"));
     }
 }
