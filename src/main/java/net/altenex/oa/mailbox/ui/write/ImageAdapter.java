@@ -53,6 +53,10 @@ public class ImageAdapter extends SimpleItemAdapter {
             if (adapterPosition != -1) {
                 dFiles.remove(adapterPosition);
                 notifyItemRemoved(adapterPosition);
+                // A grid that was full gets its add tile back at the end.
+                if (dFiles.size() == max - 1) {
+                    notifyItemInserted(dFiles.size());
+                }
             }
         });
     }
