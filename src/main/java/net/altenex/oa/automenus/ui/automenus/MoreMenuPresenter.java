@@ -8,6 +8,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -66,12 +67,13 @@ public class MoreMenuPresenter implements MoreMenuContract.IMoreMenuPresenter {
 
     /**
      * Walks three levels: the first row with parentId "0", its first "moreMenuList" child by
-     * sortNum, then that child's children by sortNum. Emits only when both parent rows exist; a
-     * thrown query emits null instead of an error.
+     * sortNum, then that child's children by sortNum. Emits an empty list when either parent row
+     * is missing; a thrown query emits null instead of an error.
      */
     private Observable<List<LocalMenusDataEmpty>> ObsGetNames() {
         return Observable.create((ObservableEmitter<List<LocalMenusDataEmpty>> e) -> {
             try {
+                List<LocalMenusDataEmpty> dataEmpties = new ArrayList<>();
                 LocalMenusDataEmpty master = box.query()
                         .equal(LocalMenusDataEmpty_.parentId, "0")
                         .build()
@@ -85,15 +87,15 @@ public class MoreMenuPresenter implements MoreMenuContract.IMoreMenuPresenter {
                             .build()
                             .findFirst();
                     if (dataEmpty != null) {
-                        List<LocalMenusDataEmpty> dataEmpties = box.query()
+                        dataEmpties = box.query()
                                 .equal(LocalMenusDataEmpty_.parentId, dataEmpty.getMenuId())
                                 .order(LocalMenusDataEmpty_.sortNum)
                                 .build()
                                 .find();
-                        e.onNext(dataEmpties);
-                        e.onComplete();
                     }
                 }
+                e.onNext(dataEmpties);
+                e.onComplete();
             } catch (Exception e1) {
                 e.onNext(null);
                 e.onComplete();

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -101,6 +105,25 @@ public class AutoMenusJobsTest {
         RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(R.id.list);
         TaskTestSupport.row(choices, "外勤签到").performClick();
         assertEquals(SignActivity.class.getName(), shadowOf(more).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void moreMenuWithoutItsNodeLeavesTheNoNetworkStateOnRetry() throws Exception {
+        // the tree's "更多" entry is not marked as the more-menu node
+        main = MpageTestSupport.startMain("10000001", store -> store.find("autoMenus", "menuId", "A9").put("tbName", "topMenuList"));
+        AutoMenusFragment menus = showMenus();
+        ConnectivityManager connectivity = (ConnectivityManager) main.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        MoreMenuActivity more = more(menus);
+        View state = (View) more.findViewById(R.id.lib_loading_retry).getParent();
+        assertEquals(View.VISIBLE, state.getVisibility());
+
+        // back online, the user retries
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        TaskTestSupport.click(state.findViewById(R.id.lib_loading_retry));
+        assertEquals(View.GONE, state.getVisibility());
+        assertEquals(View.VISIBLE, list(more).getVisibility());
     }
 
     @Test
