@@ -42,8 +42,7 @@ public class SelectionStaffPresenter implements SelectionStaffContract.ISelectio
 
     @Override
     public void onRefresh() {
-        // Resetting start makes the next non-empty response replace the list instead of appending
-        // to it.
+        // Resetting the offset and turning load-more on again starts paging over.
         start = 0;
         mView.canLoadmore(true);
         tryLoadData();
@@ -73,11 +72,10 @@ public class SelectionStaffPresenter implements SelectionStaffContract.ISelectio
                             if (listResponse.isSuccess()){
 
                                 // A null or empty page shows the empty view but keeps the current
-                                // items and tempNum unchanged.
+                                // items and tempNum unchanged. The request carries no paging, so
+                                // every load replaces the list.
                                 if(listResponse.getData() != null && listResponse.getData().size() > 0){
-                                    if(start == 0){
-                                        items.clear();
-                                    }
+                                    items.clear();
                                     tempNum = listResponse.getData().size();
                                     items.addAll(listResponse.getData());
                                     mView.showNormal();
