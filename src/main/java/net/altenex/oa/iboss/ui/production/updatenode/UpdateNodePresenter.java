@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 
+import com.alibaba.fastjson.JSONObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -228,36 +229,28 @@ public class UpdateNodePresenter implements UpdateNodeContract.IUpdateNodePresen
     }
 
     private String getParm() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("{");
-
-        builder.append("'businessTypeId':'");
-        builder.append(model.getBusinessTypeId());
-        builder.append("','scorderid':'");
-        builder.append(mView.getId());
-        builder.append("','userLoginName':'");
-        builder.append(IbossUser.getUserName());
+        JSONObject json = new JSONObject(true);
+        json.put("businessTypeId", model.getBusinessTypeId());
+        json.put("scorderid", mView.getId());
+        json.put("userLoginName", IbossUser.getUserName());
         String trim = holderN2.tvChosWcjd.getTag().toString();
         if (TextUtils.isEmpty(trim)) {
             mView.showToast("请选择完成节点");
             return "";
         }
 
-        builder.append("','completenodeid':'");
-        builder.append(trim);
+        json.put("completenodeid", trim);
         for (int i = 0; i < IncHolders.size(); i++) {
             int type = (int) IncHolders.get(i).llTag.getTag();
             // types 1 and 3 are text inputs, 2 and 4 are choosers
             switch (type) {
                 case 1:
                 case 3:
-                    builder.append("','" + IncHolders.get(i).editKey.getTag().toString() + "':'");
-                    builder.append(IncHolders.get(i).editVal.getText().toString());
+                    json.put(IncHolders.get(i).editKey.getTag().toString(), IncHolders.get(i).editVal.getText().toString());
                     break;
                 case 2:
                 case 4:
-                    builder.append("','" + IncHolders.get(i).chosKey.getTag().toString() + "':'");
-                    builder.append(IncHolders.get(i).chosVal.getTag().toString());
+                    json.put(IncHolders.get(i).chosKey.getTag().toString(), IncHolders.get(i).chosVal.getTag().toString());
                     break;
             }
         }
@@ -266,10 +259,9 @@ public class UpdateNodePresenter implements UpdateNodeContract.IUpdateNodePresen
                 mView.showToast("请选择下一节点更新人");
                 return "";
             }
-            builder.append("','flowUserId':'");
-            builder.append(holderN3.tvChosYxjdgxr.getTag().toString());
+            json.put("flowUserId", holderN3.tvChosYxjdgxr.getTag().toString());
         }
-        builder.append("','remark':'").append(holderN3.content.getText().toString()).append("'}");
-        return builder.toString().replace("'", "\"");
+        json.put("remark", holderN3.content.getText().toString());
+        return json.toJSONString();
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import net.altenex.oa.AppTestSupport;
@@ -52,7 +53,7 @@ public class UpdateNodeActivityTest {
         ProductionTestSupport.pickPeople(activity, "10000002");
         IbossTestSupport.click(IbossTestSupport.row(form, "资料审核").findViewById(R.id.chos_val));
         ProductionTestSupport.dialog("齐全");
-        ((EditText) form.findViewById(R.id.content)).setText("资料已递交");
+        ((EditText) form.findViewById(R.id.content)).setText("O'Neil 资料已递交");
         IbossTestSupport.click(activity.findViewById(R.id.right));
         assertEquals("节点更新成功", ShadowToast.getTextOfLatestToast());
         JSONObject order = ProductionTestSupport.order("SC4");
@@ -60,5 +61,8 @@ public class UpdateNodeActivityTest {
         assertEquals("3", order.getJSONObject("info").getString("资料份数"));
         assertEquals("齐全", order.getJSONObject("info").getString("资料审核"));
         assertEquals("10000002", order.getString("flowUserId"));
+        // The remark reaches the server as typed, apostrophe included.
+        JSONArray progress = order.getJSONArray("progress");
+        assertEquals("完成：O'Neil 资料已递交", progress.getJSONObject(progress.size() - 1).getString("progress"));
     }
 }
