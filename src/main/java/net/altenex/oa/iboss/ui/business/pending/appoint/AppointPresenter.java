@@ -92,9 +92,11 @@ public class AppointPresenter implements AppointContract.IAppointPresenter, Appo
               if(listResponse.getData().size() == 0) {
                 return;
               }
-              // Page 1 replaces the list; any other page appends.
+              // Page 1 replaces the list, and with it the selection; any other page appends.
               if(page == 1) {
                 items.clear();
+                oldSelectedPosition = 0;
+                isCurrentSelected = false;
               }
               items.addAll(listResponse.getData());
               mAdapter.notifyDataSetChanged();
@@ -121,7 +123,8 @@ public class AppointPresenter implements AppointContract.IAppointPresenter, Appo
   }
 
   @Override public void determineAppoint() {
-    // Acts on the row at oldSelectedPosition. isCurrentSelected is set only by item clicks.
+    // Acts on the row at oldSelectedPosition. isCurrentSelected is set only by item clicks and
+    // cleared when page 1 replaces the list.
     if(isCurrentSelected) {
       AppointData data = (AppointData) items.get(oldSelectedPosition);
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -20,6 +21,7 @@ import net.altenex.oa.iboss.ui.business.pending.dispose.fragment.transfer.Transf
 import net.altenex.oa.iboss.ui.business.pending.transfer.TransferBusinessActivity;
 import net.altenex.oa.iboss.ui.business.pending.user.TransferUserActivity;
 import net.altenex.oa.iboss.ui.business.storeroom.sendmsg.SendMsgActivity;
+import net.altenex.oa.iboss.views.ClearSearchView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,6 +65,13 @@ public class DisposeActivityTest {
         IbossTestSupport.click(IbossTestSupport.row(users, "王强"));
         IbossTestSupport.click(appoint.findViewById(R.id.determineAppoint));
         assertEquals("pending", business("B9").getString("state"));
+        // A search replaces the list, and with it the earlier choice.
+        EditText key = ((ClearSearchView) appoint.findViewById(R.id.clearSearchView)).getEditContent();
+        key.setText("李娜");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.idle();
+        IbossTestSupport.click(appoint.findViewById(R.id.determineAppoint));
+        assertEquals("请选择", ShadowToast.getTextOfLatestToast());
         IbossTestSupport.click(IbossTestSupport.row(users, "李娜"));
         IbossTestSupport.click(appoint.findViewById(R.id.determineAppoint));
         assertEquals("分配成功", ShadowToast.getTextOfLatestToast());
