@@ -64,6 +64,7 @@ public class ApplyArchivesActivity extends DaggerActivity implements ApplyArchiv
 
         mRight.setVisibility(View.VISIBLE);
         mRight.setText("提交");
+        mLoadingHelper = LoadingHelper.with(recview);
         recview.setLayoutManager(new LinearLayoutManager(fetchContext()));
         recview.setAdapter(mPresenter.getAdapter());
         // Adds the header row. initChange below writes into that header, so this call has to come
