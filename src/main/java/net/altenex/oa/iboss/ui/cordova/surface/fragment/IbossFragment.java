@@ -72,7 +72,7 @@ public class IbossFragment extends DaggerFragment implements IbossContract.IIbos
         myCordovaWebView = new CordovaWebViewImpl(new SystemWebViewEngine(homeWebView));
         myCordovaWebView.init(new CordovaInterfaceImpl(getActivity()), parser.getPluginEntries(), parser.getPreferences());
         myCordovaWebView.loadUrl(url);
-        homeWebView.setWebChromeClient(new SystemWebChromeClient(new SystemWebViewEngine(homeWebView)) {
+        homeWebView.setWebChromeClient(new SystemWebChromeClient((SystemWebViewEngine) myCordovaWebView.getEngine()) {
             @Override
             public void onProgressChanged(WebView webView, int newProgress) {
                 if (newProgress == 100) {
