@@ -346,7 +346,7 @@ public class QusetionPresenter implements QusetionContract.IQusetionPresenter {
     }
 
     public QusetionDB getDBQuery(long subjectId) {
-        Long zhu = ((QusetionActivity) mView.fetchContext()).examId + subjectId;
+        Long zhu = (((QusetionActivity) mView.fetchContext()).examId << 32) + subjectId;
         List<QusetionDB> qusetionDBS = mView.getBox().query()
                 .equal(QusetionDB_.subjectId, 0).build().setParameter(QusetionDB_.subjectId, zhu).find();
         if (qusetionDBS != null && qusetionDBS.size() > 0) {

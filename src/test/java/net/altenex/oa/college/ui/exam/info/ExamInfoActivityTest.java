@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -12,6 +13,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import net.altenex.oa.AppTestSupport;
@@ -25,10 +27,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
+
+import java.util.List;
 
 /** Job: take an exam (route /college/qustion, as push messages open it): answer, hand in, then see the answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +55,12 @@ public class ExamInfoActivityTest {
 
     private static TextView action(ExamInfoActivity info) {
         return info.findViewById(R.id.examAction);
+    }
+
+    /** The exam as 参加考试 starts it when no answer of it is kept on the device. */
+    private static QusetionActivity exam(long examId) {
+        return CollegeTestSupport.started(new Intent(RuntimeEnvironment.getApplication(), QusetionActivity.class)
+                .putExtra("examId", examId).putExtra("examType", "1").putExtra("type", 1), QusetionActivity.class);
     }
 
     /** The question page shown now. */
@@ -108,6 +119,19 @@ public class ExamInfoActivityTest {
         assertEquals("试卷共3道题\n单选题1道，共40.0分；\n多选题1道，共30.0分；\n判断题1道，共30.0分；\n总分100分，60.0分及格。",
                 ((TextView) again.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("30.0分，不及格", ((TextView) again.findViewById(R.id.tv_result)).getText().toString());
+    }
+
+    /** An answer stays with its exam: question 2 of exam 500 is not question 1 of exam 501 (both sum to 502). */
+    @Test
+    public void answerOfOneExamIsNotShownInAnother() {
+        JSONObject other = table("collegeExams").getJSONObject(0).clone();
+        JSONObject single = other.getJSONArray("subjects").getJSONObject(0).clone();
+        table("collegeExams").add(other.fluentPut("examId", "500")
+                .fluentPut("subjects", new JSONArray(List.of(single.fluentPut("subjectId", 2)))));
+        choose(page(exam(501)), R.id.onlyAnswer, "B");
+
+        RadioGroup options = page(exam(500)).getView().findViewById(R.id.onlyAnswer);
+        assertEquals(-1, options.getCheckedRadioButtonId());
     }
 
     /** An exam that has not started counts down and cannot be entered. */

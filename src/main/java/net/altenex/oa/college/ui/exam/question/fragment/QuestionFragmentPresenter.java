@@ -179,9 +179,9 @@ public class QuestionFragmentPresenter implements QuestionContract.IQuestionPres
     public void DBAction(long subjectId, String answer, double score, int isRight, String subjectTypeCode) {
         // The context must be a QusetionActivity, or this cast throws ClassCastException.
         long examId = ((QusetionActivity) mView.fetchContext()).examId;
-        // The key is examId plus subjectId. For example, examId 100 and subjectId 5 give 105.
-        // getDBQuery must derive it the same way.
-        long questionId = examId + subjectId;
+        // The key is examId in the high 32 bits and subjectId in the low 32 bits: examId 1 and
+        // subjectId 5 give 2^32 + 5. getDBQuery and QusetionPresenter.getDBQuery must match it.
+        long questionId = (examId << 32) + subjectId;
         QusetionDB qusetionDB = getDBQuery(subjectId);
         // Creates a record on the first answer and updates the existing one after that. On update,
         // subjectTypeCode is not written.
@@ -200,7 +200,7 @@ public class QuestionFragmentPresenter implements QuestionContract.IQuestionPres
     @Override
     public QusetionDB getDBQuery(long subjectId) {
         long examId = ((QusetionActivity) mView.fetchContext()).examId;
-        long questionId = examId + subjectId;
+        long questionId = (examId << 32) + subjectId;
         // The query is built with placeholder 0 and then bound to questionId. Only the first match
         // is returned, or null when none is found.
         List<QusetionDB> all = box.query().equal(QusetionDB_.subjectId, 0).build().setParameter(QusetionDB_.subjectId, questionId).find();
