@@ -82,11 +82,11 @@ public class FeedbackPresenter implements FeedbackContract.IFeedbackPresenter {
                 .doOnSubscribe(d -> {
                     mView.showLoading();
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate(() -> {
                     mView.dismissLoading();
                 })
                 .compose(mView.bindLifecycle())
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NetworkSubscriber<Response<String>>(mView.fetchContext()) {
                     @Override
                     public void onNext(Response<String> api) {
