@@ -34,6 +34,7 @@ public class HomeTopicAdapter extends SimpleItemAdapter {
         // A tap on any row starts CourseDetailsActivity from the adapter's context.
         holder.itemView.setOnClickListener((view)->{
             Intent intent=new Intent( mContext,CourseDetailsActivity.class);
+            intent.putExtra("datas",course.id);
             mContext.startActivity(intent);
         });
     }
