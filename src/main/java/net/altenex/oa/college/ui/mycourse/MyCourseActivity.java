@@ -20,6 +20,7 @@ import net.altenex.oa.college.R;
 import net.altenex.oa.college.base.DaggerActivity;
 import net.altenex.oa.college.dagger.activity.ActivityComponent;
 import net.altenex.oa.college.ui.courselists.adapter.FragmentAdapter;
+import net.altenex.oa.college.ui.mine.course.MyCourseV2Fragment;
 import net.altenex.oa.college.ui.mycourse.fragment.exam.MyExamFragment;
 import net.altenex.oa.college.ui.mycourse.fragment.route.MyRouteFragment;
 
@@ -57,6 +58,9 @@ public class MyCourseActivity extends DaggerActivity implements MyCourseContract
         String[] fragmentTitle;
         // Calling equals on the literal means a null title cannot throw here.
         if ("观看历史".equals(title)) {
+            // Both tabs list the watch history (xlrStatus 1); each row shows its watch status.
+            fragmentList.add(MyCourseV2Fragment.getInstance(1));
+            fragmentList.add(MyCourseV2Fragment.getInstance(1));
             fragmentTitle = new String[]{"学习中", "已完成"};
             adapter = new FragmentAdapter(getSupportFragmentManager(), fragmentList, fragmentTitle);
         } else if ("我的路径".equals(title)){

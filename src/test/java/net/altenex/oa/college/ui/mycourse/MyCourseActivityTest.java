@@ -64,6 +64,14 @@ public class MyCourseActivityTest {
         assertTrue(tab(after, 1).toString(), tab(after, 1).contains("销售技巧考试"));
     }
 
+    /** Watch history lists the courses the user has studied. */
+    @Test
+    public void watchHistoryListsStudiedCourses() {
+        table("collegeRecords").add(JSON.parseObject("{\"id\":\"1\",\"userId\":\"2\",\"xlrCourseId\":\"c1\",\"xlrResourcesId\":\"r11\","
+                + "\"xlrStatus\":\"0\",\"createTime\":\"2024-06-01 10:00:00\"}"));
+        assertTrue(texts(open("观看历史").getWindow().getDecorView()).contains("销售技巧入门"));
+    }
+
     /** Placeholder job: learning paths show the first commit's sample rows. */
     @Test
     public void myPathsShowSampleRows() {
