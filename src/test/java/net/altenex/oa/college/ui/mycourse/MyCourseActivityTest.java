@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 
 import com.alibaba.fastjson.JSON;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.college.CollegeTestSupport;
+import net.altenex.oa.college.R;
 import net.altenex.oa.college.ui.mycourse.fragment.exam.MyExamFragment;
 
 import org.junit.After;
@@ -72,9 +74,14 @@ public class MyCourseActivityTest {
         assertTrue(texts(open("观看历史").getWindow().getDecorView()).contains("销售技巧入门"));
     }
 
-    /** Placeholder job: learning paths show the first commit's sample rows. */
+    /** Placeholder job: learning paths show the first commit's sample rows; a pull reloads them and ends. */
     @Test
     public void myPathsShowSampleRows() {
-        assertTrue(texts(open("我的路径").getWindow().getDecorView()).contains("集团财务中心-《ERP流程视频教学》"));
+        MyCourseActivity paths = open("我的路径");
+        assertTrue(texts(paths.getWindow().getDecorView()).contains("集团财务中心-《ERP流程视频教学》"));
+        SmartRefreshLayout refresh = paths.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        AppTestSupport.idle();
+        assertFalse(refresh.isRefreshing());
     }
 }

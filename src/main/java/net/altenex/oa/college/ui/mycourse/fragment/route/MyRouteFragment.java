@@ -46,11 +46,13 @@ public class MyRouteFragment extends DaggerFragment implements MyRouteContract.I
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
                 mPresenter.loadData(false);
+                refreshlayout.finishLoadmore();
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mPresenter.loadData(true);
+                refreshlayout.finishRefresh();
             }
         });
         mRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
