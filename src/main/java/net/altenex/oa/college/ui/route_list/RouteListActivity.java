@@ -39,10 +39,12 @@ public class RouteListActivity extends DaggerActivity implements RouteListContra
 		mRefresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
 			@Override public void onLoadmore(RefreshLayout refreshlayout) {
 				mPresenter.loadData(false);
+				refreshlayout.finishLoadmore();
 			}
 
 			@Override public void onRefresh(RefreshLayout refreshlayout) {
 				mPresenter.loadData(true);
+				refreshlayout.finishRefresh();
 			}
 		});
 		mRecycler.setLayoutManager(new LinearLayoutManager(this));
