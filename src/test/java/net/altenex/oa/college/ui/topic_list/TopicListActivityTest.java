@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 /** Placeholder job: topics show the first commit's sample rows and a row opens the topic detail. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicListActivityTest {
@@ -39,5 +41,13 @@ public class TopicListActivityTest {
         click(root(topics), "示例新星训练营课程（新员工培训）");
         TopicDetailActivity detail = CollegeTestSupport.next(topics, TopicDetailActivity.class);
         assertTrue(texts(root(detail)).toString(), texts(root(detail)).contains("集团财务中心-《ERP流程视频教学》"));
+    }
+
+    /** A topic row counts its courses (5 in the sample) apart from its views (145). */
+    @Test
+    public void sampleTopicShowsItsCourseCount() {
+        TopicListActivity topics = CollegeTestSupport.started(new Intent(RuntimeEnvironment.getApplication(), TopicListActivity.class),
+                TopicListActivity.class);
+        assertTrue(texts(root(topics)).toString(), texts(root(topics)).containsAll(List.of("课程:5", "浏览:145")));
     }
 }

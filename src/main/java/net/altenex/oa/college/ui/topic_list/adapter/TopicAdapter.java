@@ -44,7 +44,7 @@ public class TopicAdapter extends SimpleItemAdapter {
         info.setText(topic.getInfo());
         TextView courseNum = holder.getViewAs(R.id.course_num);
         // The label is drawn in blue and the count in black, for example "课程:" followed by "145".
-        courseNum.setText(Utils.stringAddColor(mContext, "课程:", "" + topic.getScanNum(), R.color.blue, R.color.text_black));
+        courseNum.setText(Utils.stringAddColor(mContext, "课程:", "" + (int) topic.getCourseNum(), R.color.blue, R.color.text_black));
 
         TextView scanNum = holder.getViewAs(R.id.scan_num);
         scanNum.setText(Utils.stringAddColor(mContext, "浏览:", "" + topic.getScanNum(), R.color.blue, R.color.text_black));
