@@ -41,7 +41,10 @@ public class RouteDetailActivity extends DaggerActivity implements RouteDetailCo
     protected void trySetupData(Bundle savedInstanceState) {
         // A pull-down re-runs the full load. loadData clears its items first, so rows are not
         // duplicated.
-        mRefresh.setOnRefreshListener(refreshlayout -> mPresenter.loadData());
+        mRefresh.setOnRefreshListener(refreshlayout -> {
+            mPresenter.loadData();
+            refreshlayout.finishRefresh();
+        });
         mRecycler.setLayoutManager(new LinearLayoutManager(this));
         // getAdapter must come before loadData, which fills the item list that getAdapter creates.
         mRecycler.setAdapter(mPresenter.getAdapter());

@@ -57,11 +57,13 @@ public class TopicDetailActivity extends DaggerActivity implements TopicDetailCo
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
                 mPresenter.loadData(false);
+                refreshlayout.finishLoadmore();
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mPresenter.loadData(true);
+                refreshlayout.finishRefresh();
             }
         });
         GridLayoutManager gridLayoutManager = new GridLayoutManager(fetchContext(), 2);

@@ -48,11 +48,13 @@ public class TopicFragment extends DaggerFragment implements TopicContract.ITopi
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
                 mPresenter.loadData(false);
+                refreshlayout.finishLoadmore();
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mPresenter.loadData(true);
+                refreshlayout.finishRefresh();
             }
         });
         mRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
