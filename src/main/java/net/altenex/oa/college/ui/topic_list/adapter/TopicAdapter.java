@@ -43,7 +43,7 @@ public class TopicAdapter extends SimpleItemAdapter {
         TextView info = holder.getViewAs(R.id.info);
         info.setText(topic.getInfo());
         TextView courseNum = holder.getViewAs(R.id.course_num);
-        // The label is drawn in blue and the count in black, for example "课程:" followed by "145".
+        // The label is drawn in blue and the count in black, for example "课程:" followed by "5".
         courseNum.setText(Utils.stringAddColor(mContext, "课程:", "" + (int) topic.getCourseNum(), R.color.blue, R.color.text_black));
 
         TextView scanNum = holder.getViewAs(R.id.scan_num);

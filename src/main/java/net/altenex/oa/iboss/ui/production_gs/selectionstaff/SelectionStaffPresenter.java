@@ -42,7 +42,7 @@ public class SelectionStaffPresenter implements SelectionStaffContract.ISelectio
 
     @Override
     public void onRefresh() {
-        // Resetting the offset and turning load-more on again starts paging over.
+        // Resetting start and turning load-more on again; every load replaces the list.
         start = 0;
         mView.canLoadmore(true);
         tryLoadData();
