@@ -54,7 +54,7 @@ public class IBossHomeSearchListActivityTest {
         IbossTestSupport.start("10000001");
         search("客户", " ");
         assertEquals("搜索的关键字不能为空", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, search("客户", "周杰").size());
+        assertEquals("[周杰|139****4444|男|周杰 139****4444]", search("客户", "周杰").toString());
         assertEquals(1, search("档案", "周杰").size());
         IbossTestSupport.clickText(list, "一号档案室-A柜-1号盒");
         ArchivesDetailActivity archive = IbossTestSupport.started(ArchivesDetailActivity.class);

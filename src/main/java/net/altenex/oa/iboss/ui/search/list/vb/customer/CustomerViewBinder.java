@@ -68,8 +68,10 @@ public class CustomerViewBinder extends ItemViewBinder<CustomerData, CustomerVie
 
         if (!TextUtils.isEmpty(data.getNumber()) && data.getNumber().length() == 11) {
             // Only an 11-character number goes through Tool.phoneNumberConverFourStar; any other
-            // length is shown unchanged, after the main contact name.
-            holder.nameAndNumber.setText(Tool.phoneNumberConverFourStar(data.getNumber()));
+            // length is shown unchanged. Either way it follows the main contact name.
+            holder.nameAndNumber.setText(data.getMainContactName());
+            holder.nameAndNumber.append(" ");
+            holder.nameAndNumber.append(Tool.phoneNumberConverFourStar(data.getNumber()));
             holder.phoneNumber.setText(Tool.phoneNumberConverFourStar(data.getNumber()));
         } else {
             holder.nameAndNumber.setText(data.getMainContactName());
