@@ -72,6 +72,9 @@ public class FileUploadManager implements UploadRequestBody.OnUploadProgressList
                         JSONObject object = JSON.parseObject(result);
                         String msg = object.getString("msg");
                         int code = object.getIntValue("code");
+                        if (code != 0) {
+                            Log.e("link", "upload rejected: " + fileId + " " + code + " " + msg);
+                        }
                     }
                 }
             }
