@@ -59,6 +59,11 @@ public class OrderDetailsActivityTest {
         View info = TaskTestSupport.fragments(details.getSupportFragmentManager(), OrderInformationFragment.class).get(0).getView();
         assertEquals("订单不存在", text(info, R.id.lib_loading_message));
         assertEquals(View.GONE, details.findViewById(R.id.action_layout).getVisibility());
+        // the flow tab's node request fails too, and says so with a retry
+        ((ViewPager) details.findViewById(R.id.viewPager)).setCurrentItem(1);
+        AppTestSupport.idle();
+        View flow = TaskTestSupport.fragments(details.getSupportFragmentManager(), OrderFlowFragment.class).get(0).getView();
+        assertEquals("订单不存在|重试", text(flow, R.id.lib_loading_message) + "|" + text(flow, R.id.lib_loading_retry));
     }
 
     @Test

@@ -2,6 +2,7 @@ package net.altenex.oa.xdjz.ui.details.fragment.flow;
 
 import java.util.List;
 
+import net.altenex.lib.base.loading.LoadingHelper;
 import net.altenex.lib.base.mvp.BasePresenter;
 import net.altenex.lib.base.mvp.BaseView;
 import net.altenex.oa.xdjz.domain.model.Node;
@@ -22,6 +23,7 @@ public interface OrderFlowContract {
     }
 
     interface IOrderFlowView extends BaseView {
+        LoadingHelper getLoadingHelper();
 
         /**
          * host is the prefix joined to each node's picture path.

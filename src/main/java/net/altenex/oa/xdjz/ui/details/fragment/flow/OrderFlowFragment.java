@@ -76,6 +76,11 @@ public class OrderFlowFragment extends DaggerFragment implements OrderFlowContra
     }
 
     @Override
+    public LoadingHelper getLoadingHelper() {
+        return loadingHelper;
+    }
+
+    @Override
     public void updateUi(String host) {
         // The host is set before the refresh so every rebound row builds its image URL from it.
         loadingHelper.restore();

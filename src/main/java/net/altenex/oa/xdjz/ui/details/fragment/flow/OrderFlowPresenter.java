@@ -40,7 +40,7 @@ public class OrderFlowPresenter implements OrderFlowContract.IOrderFlowPresenter
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(mView.bindLifecycle())
-                .subscribe(new NetworkSubscriber<HostResponse<List<Node>>>() {
+                .subscribe(new NetworkSubscriber<HostResponse<List<Node>>>(mView.getLoadingHelper()) {
                     @Override
                     protected void onSuccess(HostResponse<List<Node>> t) {
                         // The list changes only here, on success, and any previous nodes are
