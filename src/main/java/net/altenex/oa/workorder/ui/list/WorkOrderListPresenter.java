@@ -57,9 +57,9 @@ public class WorkOrderListPresenter implements WorkOrderListContract.IWorkOrderL
         // success and on error, so the spinners always stop.
         getWorkOrderListUseCase.execute(new GetWorkOrderListUseCase.Request(type, pageIndex)).
                 subscribeOn(Schedulers.io()).
-                doOnTerminate(() -> mView.finishLoad()).
                 subscribeOn(AndroidSchedulers.mainThread()).
                 observeOn(AndroidSchedulers.mainThread()).
+                doOnTerminate(() -> mView.finishLoad()).
                 compose(mView.bindLifecycle()).
                 subscribe(new NetworkSubscriber<Response<List<WorkOrder>>>(mView.getLoadingHelper()) {
                     @Override
