@@ -42,6 +42,11 @@ public class MemberListPresenter implements MemberListContract.IMemberListPresen
      * added.
      */
     private long pageNum = 1;
+    /**
+     * The search of the list shown, kept so that its further pages are of the same search.
+     */
+    private String phone;
+    private String name;
     private int requestSeq;
     private final List<Member> mDataList;
     private final List<Member> mSelectedMember;
@@ -58,7 +63,7 @@ public class MemberListPresenter implements MemberListContract.IMemberListPresen
 
     @Override
     public void requestMemberList() {
-        requestMemberList(null, null);
+        requestMemberList(phone, name);
     }
 
     @Override
@@ -93,10 +98,12 @@ public class MemberListPresenter implements MemberListContract.IMemberListPresen
     }
 
     private void requestMemberList(String phone, String name) {
+        this.phone = phone;
+        this.name = name;
         final int seq = ++requestSeq;
         // The casts require the view's context to be an Activity. The request is tied to that
-        // activity's lifecycle.
-        memberListUseCase.execute(new MemberListUseCase.MemberListRequest(pageNum, PAGE_SIZE, name, 1))
+        // activity's lifecycle. Its one search field, username, takes either query.
+        memberListUseCase.execute(new MemberListUseCase.MemberListRequest(pageNum, PAGE_SIZE, phone != null ? phone : name, 1))
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycle.bind((Activity) mView.fetchContext()).<Response<JSONObject>>withObservable())
                 .observeOn(AndroidSchedulers.mainThread())

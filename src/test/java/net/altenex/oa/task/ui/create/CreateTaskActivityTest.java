@@ -22,10 +22,12 @@ import net.altenex.oa.filesystem.ui.upload.UploadFilesActivity;
 import net.altenex.oa.kernel.domain.entity.DeptUser;
 import net.altenex.oa.kernel.domain.model.ParamsData;
 import net.altenex.oa.kernel.domain.model.ResultData;
+import net.altenex.oa.mpage.MpageTestSupport;
 import net.altenex.oa.stubserver.StubServer;
 import net.altenex.oa.task.R;
 import net.altenex.oa.task.TaskTestSupport;
 import net.altenex.oa.task.ui.detail.TaskDetailActivity;
+import net.altenex.oa.task.ui.member.MemberListActivity;
 import net.altenex.oa.task.ui.redbag.RewardsByRedBagActivity;
 import net.altenex.oa.task.ui.staffplan.StaffPlanActivity;
 import net.altenex.oa.task.ui.time.TimeSetActivity;
@@ -164,6 +166,26 @@ public class CreateTaskActivityTest {
         JSONObject child = StubServer.store().find("tasks", "taskName", "汇总华东数据");
         assertEquals("2001", child.getString("parentTaskId"));
         assertEquals(1, child.getIntValue("taskLevel"));
+    }
+
+    /** The people picker's search by number (a job number) filters the list, and its next page too. */
+    @Test
+    public void memberSearchByNumberFiltersEveryPage() throws Exception {
+        TaskTestSupport.start("10000001");
+        for (int i = 10; i < 30; i++) {
+            JSONObject user = StubServer.store().find("users", "userId", "3").clone();
+            user.put("userId", "9" + i);
+            user.put("employeeNo", "200000" + i);
+            StubServer.store().table("users").add(user);
+        }
+        MemberListActivity members = Robolectric.buildActivity(MemberListActivity.class).setup().get();
+        type(members, R.id.search, "2000");
+        AppTestSupport.idle();
+        RecyclerView list = members.findViewById(R.id.recycler);
+        assertEquals(20, TaskTestSupport.rows(list).size());
+        assertFalse(TaskTestSupport.rows(list).toString().contains("张伟"));
+        MpageTestSupport.pull(members.findViewById(R.id.refresh), -400);
+        assertEquals(20, TaskTestSupport.rows(list).size());
     }
 
     @Test
