@@ -85,11 +85,8 @@ public class AppointPresenter implements AppointContract.IAppointPresenter, Appo
           .compose(mView.bindLifecycleAndThreadWithLoading())
           .subscribe(new DefaultNetworkSubscriber<Response<List<AppointData>>>() {
             @Override public void onNext(Response<List<AppointData>> listResponse) {
-              // Null or empty data leaves the list and the loading state unchanged.
+              // Null data leaves the list and the loading state unchanged.
               if(listResponse.getData() == null) {
-                return;
-              }
-              if(listResponse.getData().size() == 0) {
                 return;
               }
               // Page 1 replaces the list, and with it the selection; any other page appends.
@@ -97,6 +94,13 @@ public class AppointPresenter implements AppointContract.IAppointPresenter, Appo
                 items.clear();
                 oldSelectedPosition = 0;
                 isCurrentSelected = false;
+              }
+              // An empty result leaves no one to choose and shows the empty state.
+              if(listResponse.getData().size() == 0) {
+                mAdapter.notifyDataSetChanged();
+                mView.showEmpty();
+                mView.hideLoading();
+                return;
               }
               items.addAll(listResponse.getData());
               mAdapter.notifyDataSetChanged();

@@ -65,8 +65,12 @@ public class DisposeActivityTest {
         IbossTestSupport.click(IbossTestSupport.row(users, "王强"));
         IbossTestSupport.click(appoint.findViewById(R.id.determineAppoint));
         assertEquals("pending", business("B9").getString("state"));
-        // A search replaces the list, and with it the earlier choice.
+        // A search replaces the list, and with it the earlier choice, even when it finds no one.
         EditText key = ((ClearSearchView) appoint.findViewById(R.id.clearSearchView)).getEditContent();
+        key.setText("赵六");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.idle();
+        assertEquals(0, IbossTestSupport.rows(users).size());
         key.setText("李娜");
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppTestSupport.idle();
