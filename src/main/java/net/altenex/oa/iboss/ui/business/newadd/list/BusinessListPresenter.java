@@ -43,10 +43,12 @@ public class BusinessListPresenter implements BusinessListContract.IBusinessList
 			useCase.execute(request).compose(mView.bindLifecycleAndThreadWithLoading()).subscribe(new DefaultNetworkSubscriber<Response<BusinessSearchListBean>>() {
 				@Override
 				public void onNext(Response<BusinessSearchListBean> response) {
-					// A missing or empty result adds nothing, not even the header. Results are
-					// appended without clearing first, so each successful search, including a
-					// retry, adds another header and its rows.
+					// The list comes back in place of a no-network state. A missing or empty result
+					// adds nothing, not even the header. Any other result replaces the list, so a
+					// retry does not repeat the header and its rows.
+					mView.showNormal();
 					if (response.getData() != null && response.getData().getList() != null && response.getData().getList().size() > 0) {
+						items.clear();
 						items.add(new TopBusiness());
 						items.addAll(response.getData().getList());
 						adapter.notifyDataSetChanged();

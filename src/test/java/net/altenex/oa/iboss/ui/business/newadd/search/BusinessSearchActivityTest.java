@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
@@ -53,8 +57,16 @@ public class BusinessSearchActivityTest {
         search("1390000111");
         assertEquals("手机号码长度不对", ShadowToast.getTextOfLatestToast());
 
-        BusinessListActivity list = AppTestSupport.follow(search("13900001111"), BusinessListActivity.class);
+        // the list opens while the connection is gone; once it is back, a retry shows the rows once
+        BusinessSearchActivity found = search("13900001111");
+        ConnectivityManager connectivity = (ConnectivityManager) found.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        BusinessListActivity list = AppTestSupport.follow(found, BusinessListActivity.class);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        IbossTestSupport.click(list.findViewById(R.id.lib_loading_retry));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.smartRefresh).getVisibility());
         assertEquals(3, IbossTestSupport.rows(rows).size());
         IbossTestSupport.click(IbossTestSupport.row(rows, "SJ202405014014").findViewById(R.id.busCallback));
         alert(DialogInterface.BUTTON_NEGATIVE);
