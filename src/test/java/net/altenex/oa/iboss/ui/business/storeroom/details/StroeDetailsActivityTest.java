@@ -28,6 +28,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -69,6 +70,9 @@ public class StroeDetailsActivityTest {
         assertTrue(html, html.contains("<th>姓名</th><td>赵敏</td>") && html.contains("<th>身份证号</th><td>110105199003121228</td>"));
         View remarks = detailTab(detail, RamarkFragment.class);
         assertEquals(2, IbossTestSupport.rows(remarks.<RecyclerView>findViewById(R.id.recview)).size());
+        // two remarks fill no page of 20, so pulling up finds no more
+        IbossTestSupport.loadMore(remarks.findViewById(R.id.refresh), remarks.findViewById(R.id.recview));
+        assertEquals("没有更多的数据了...", ShadowToast.getTextOfLatestToast());
         // the filter drawer: both remarks are on the business, none on the customer
         View drawer = detail.findViewById(R.id.main_right_drawer_layout);
         IbossTestSupport.click(detail.findViewById(R.id.right));

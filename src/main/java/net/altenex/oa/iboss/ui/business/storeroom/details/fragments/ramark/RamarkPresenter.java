@@ -17,11 +17,13 @@ import net.altenex.oa.kernel.model.Response;
 
 /**
  * Loads customer remarks 20 per page. page starts at 1; onRefresh resets it to 1 and onLoadmore
- * advances it before loading.
+ * advances it before loading, until a page comes back with fewer than 20.
  */
 public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
 
     private int page = 1;
+    // Size of the last page received; it starts at 20 so the first load-more is allowed.
+    private int pageNum = 20;
     @Inject
     RamarkContract.IRamarkView mView;
     @Inject
@@ -53,9 +55,10 @@ public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
                                 mView.showEmpty("暂无数据", "点击重试");
                                 return;
                             }
-                            // Only the first page replaces the list; later pages append to it. An
-                            // empty first page returns before clearing, so the old items stay in
-                            // the list behind the empty view.
+                            pageNum = data.getData().getData() == null ? 0 : data.getData().getData().size();
+                            // Only the first page replaces the list and turns load-more on again;
+                            // later pages append to it. An empty first page returns before
+                            // clearing, so the old items stay in the list behind the empty view.
                             if (page == 1) {
                                 if (data.getData().getData() == null || data.getData().getData().size() == 0) {
                                     mView.hideRefLoad();
@@ -63,6 +66,7 @@ public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
                                     return;
                                 }
                                 items.clear();
+                                mView.canLoadmore(true);
                             }
                             mView.getLoadingHelper().restore();
                             items.addAll(data.getData().getData());
@@ -120,12 +124,14 @@ public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
                                 mView.showEmpty("暂无数据","清空筛选");
                                 return;
                             }
+                            pageNum = data.getData().getData() == null ? 0 : data.getData().getData().size();
                             if (page == 1) {
                                 if (data.getData().getData() == null || data.getData().getData().size() == 0) {
                                     mView.showEmpty("暂无数据","清空筛选");
                                     return;
                                 }
                                 items.clear();
+                                mView.canLoadmore(true);
                             }
                             mView.getLoadingHelper().restore();
                             items.addAll(data.getData().getData());
@@ -182,6 +188,11 @@ public class RamarkPresenter implements RamarkContract.IRamarkPresenter {
 
     @Override
     public void onLoadmore() {
+        // A short last page means there is no further one, so load-more is turned off.
+        if (pageNum < 20) {
+            mView.canLoadmore(false);
+            return;
+        }
         page++;
         if (mOp != null) {
             mKeepPage = true;
