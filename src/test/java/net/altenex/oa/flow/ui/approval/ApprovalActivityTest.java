@@ -1,24 +1,36 @@
 package net.altenex.oa.flow.ui.approval;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import me.drakeet.multitype.MultiTypeAdapter;
+
+import net.altenex.lib.base.RxBus;
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.flow.FlowTestSupport;
 import net.altenex.oa.flow.R;
+import net.altenex.oa.flow.domain.rxmodel.ClearSearchEvent;
 import net.altenex.oa.flow.ui.approval.fragment.ApprovalChildFragment;
+import net.altenex.oa.flow.ui.approval.popup.SlideFromTopPopup_Sjsx;
+import net.altenex.oa.flow.ui.approval.popup.SlideFromTopPopup_Ss;
+import net.altenex.oa.flow.ui.approval.vb.PopSjsx;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalActivityTest {
@@ -123,5 +135,26 @@ public class ApprovalActivityTest {
         FlowTestSupport.pickPeople(screening, "10000001");
         FlowTestSupport.click(screening, R.id.confirm);
         assertEquals("", page(copied, 1));
+    }
+
+    @Test
+    public void searchAndTimePopupsClearEachOtherUntilTheirScreenCloses() {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        EditText keyword = new SlideFromTopPopup_Ss(screen.get()).getClickToDismissView().getRootView()
+                .findViewById(R.id.search_edit);
+        RecyclerView options = new SlideFromTopPopup_Sjsx(screen.get()).getClickToDismissView().getRootView()
+                .findViewById(R.id.recview);
+        PopSjsx all = (PopSjsx) ((MultiTypeAdapter) options.getAdapter()).getItems().get(0);
+        keyword.setText("张");
+        RxBus.getInstance().post(new ClearSearchEvent(1));
+        assertEquals("", keyword.getText().toString());
+
+        keyword.setText("张");
+        all.setChange(false);
+        screen.destroy();
+        RxBus.getInstance().post(new ClearSearchEvent(1));
+        RxBus.getInstance().post(new ClearSearchEvent(2));
+        assertEquals("张", keyword.getText().toString());
+        assertFalse(all.isChange());
     }
 }

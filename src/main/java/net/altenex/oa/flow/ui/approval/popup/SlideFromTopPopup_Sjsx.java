@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import cn.nekocode.rxlifecycle.RxLifecycle;
+
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
 
@@ -68,8 +70,9 @@ public class SlideFromTopPopup_Sjsx extends BasePopupWindow implements OnItemCli
         setDismissWhenTouchOuside(true);
         // A type-2 ClearSearchEvent is posted by the search popup after every search, and it
         // resets the selection here. The handler uses popSjsxViewBinder and mAdapter, which exist
-        // only after onCreatePopupView has run.
-        RxBus.getInstance().toObservable(ClearSearchEvent.class).subscribe(clearSearchEvent -> {
+        // only after onCreatePopupView has run. The subscription ends when the activity is
+        // destroyed.
+        RxBus.getInstance().toObservable(ClearSearchEvent.class).compose(RxLifecycle.bind(context).withObservable()).subscribe(clearSearchEvent -> {
             if (clearSearchEvent.getSearchType() == 2) {
                 popSjsxViewBinder.restore();
                 mAdapter.notifyDataSetChanged();

@@ -19,6 +19,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.nekocode.rxlifecycle.RxLifecycle;
+
 import net.altenex.lib.base.RxBus;
 import net.altenex.oa.flow.R;
 import net.altenex.oa.flow.R2;
@@ -64,8 +66,8 @@ public class SlideFromTopPopup_Ss extends BasePopupWindow {
         setDismissWhenTouchOuside(true);
         // Type 1 is posted by the time-filter popup when an option is picked. Clearing the text
         // only resets the box, and the TextWatcher then hides the delete icon; no reload is posted
-        // here.
-        RxBus.getInstance().toObservable(ClearSearchEvent.class).subscribe(clearSearchEvent -> {
+        // here. The subscription ends when the activity is destroyed.
+        RxBus.getInstance().toObservable(ClearSearchEvent.class).compose(RxLifecycle.bind(context).withObservable()).subscribe(clearSearchEvent -> {
             if (clearSearchEvent.getSearchType() == 1)
                 searchEdit.setText("");
         });
