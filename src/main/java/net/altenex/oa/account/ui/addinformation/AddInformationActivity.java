@@ -468,7 +468,7 @@ public class AddInformationActivity extends DaggerActivity implements AddInforma
 
     /**
      * The picker opens from the permission callback, so it starts only after the permission
-     * request completes.
+     * request completes, and only when every permission is granted.
      */
     private void selectPicture(boolean isModifyPortrait, int requestCode, int selectTypes, int maxSelectNum) {
 
@@ -479,7 +479,7 @@ public class AddInformationActivity extends DaggerActivity implements AddInforma
                 .subscribe(granted -> {
                     // Images only, 4 columns in the picker, at least one picked, and compression
                     // on for every result.
-                    PictureSelector.create(AddInformationActivity.this)
+                    if (granted) PictureSelector.create(AddInformationActivity.this)
                             .openGallery(PictureMimeType.ofImage())
                             .selectionMedia(getShowPicture(requestCode))
                             .minSelectNum(1)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -88,6 +89,12 @@ public class AddInformationActivityTest {
 
         // a picked certificate must be named before the profile is saved
         RecyclerView certificates = add.findViewById(R.id.recycle_add_certificate);
+        // the gallery opens only once the camera is allowed: the last thing started is the request
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        CircleTestSupport.click(certificates.getChildAt(0));
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS",
+                shadowOf(add).getNextStartedActivityForResult().intent.getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CircleTestSupport.click(certificates.getChildAt(0));
         Intent picker = shadowOf(add).getNextStartedActivityForResult().intent;
         assertEquals(5, picker.getIntExtra("maxSelectNum", 0));
