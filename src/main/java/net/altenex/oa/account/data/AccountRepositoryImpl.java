@@ -89,7 +89,11 @@ public class AccountRepositoryImpl implements AccountRepository {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            // A failed request still adds an entry, holding only the error's
+                            // message, so entries keep to input order and it has no code or data.
+                            UploadFileModel uploadFileModel = new UploadFileModel();
+                            uploadFileModel.setMsg(e.getMessage());
+                            result.add(uploadFileModel);
                         }
 
                         @Override

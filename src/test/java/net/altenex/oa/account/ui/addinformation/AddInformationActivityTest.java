@@ -2,6 +2,7 @@ package net.altenex.oa.account.ui.addinformation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,14 +18,17 @@ import com.alibaba.fastjson.JSONObject;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import net.altenex.oa.AppTestSupport;
+import net.altenex.oa.account.AccountApplicationLike;
 import net.altenex.oa.account.AccountTestSupport;
 import net.altenex.oa.account.R;
+import net.altenex.oa.account.domain.model.UploadFileModel;
 import net.altenex.oa.account.ui.Accountdetail.AccountDetailActivity;
 import net.altenex.oa.account.ui.accountintroduce.AccountIntroduceActivity;
 import net.altenex.oa.account.ui.addlabel.AddPersonalLabelActivity;
 import net.altenex.oa.account.ui.meinfor.MeInformationActivity;
 import net.altenex.oa.account.ui.modifycertificatename.ModifyCertificateNameActivity;
 import net.altenex.oa.circle.CircleTestSupport;
+import net.altenex.oa.kernel.app.LifecycleApplication;
 import net.altenex.oa.stubserver.StubServer;
 
 import org.junit.After;
@@ -36,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 /** Job: create (from 我的信息) or edit (from my detail's 编辑) my accountant profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,5 +171,18 @@ public class AddInformationActivityTest {
         assertEquals("/upload/seed/banner.png", mine.getString("accessoryLink"));
         // the detail reloads on the saved event
         assertTrue(CircleTestSupport.texts(detail.getWindow().getDecorView()).contains("15"));
+    }
+
+    @Test
+    public void anUploadThatFailsKeepsItsPlaceAmongTheResults() throws Exception {
+        AppTestSupport.startServer();
+        AppTestSupport.stopServer();
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "证书.png");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        List<UploadFileModel> uploaded = ((LifecycleApplication) RuntimeEnvironment.getApplication())
+                .fetchApplicationLike(AccountApplicationLike.class).getApplicationComponent().getRepository()
+                .uploadFiles(List.of(new LocalMedia(file.getAbsolutePath(), 0, 1, "image/png")));
+        assertEquals(1, uploaded.size());
+        assertNull(uploaded.get(0).getData());
     }
 }
