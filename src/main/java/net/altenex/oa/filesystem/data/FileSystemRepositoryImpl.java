@@ -75,12 +75,12 @@ public class FileSystemRepositoryImpl implements FileSystemRepository {
     public Observable<ERPUploadFileResult> uploadErpFiles(String weiChatId, String type, List<DFile> files, int tag) {
         int size = files.size();
         // Each file is paired with its 1-based position. concatMap uploads one file at a time in
-        // list order, and buffer(size) gathers all results into one list. An empty list makes
-        // buffer(0) throw IllegalArgumentException when the chain is built.
+        // list order, and toList gathers all results into one list. An empty list gives an empty
+        // result.
         return Observable.zip(Observable.fromIterable(files), Observable.range(1, size), ((dFile, position) -> new DFileWrapper(tag, dFile, position, size)))
                 .concatMap(args -> uploadErpImpl(args, weiChatId, type))
                 .map(result -> mapper.mapper(result))
-                .buffer(size)
+                .toList().toObservable()
                 .map(ERPUploadFileResult::new);
     }
 
@@ -107,7 +107,7 @@ public class FileSystemRepositoryImpl implements FileSystemRepository {
                     })
                     .onErrorResumeNext(e -> {
                         // Any failure becomes a result with code -400 and the local path in data.
-                        // The stream keeps going, so buffer still gets one item per file.
+                        // The stream keeps going, so toList still gets one item per file.
                         JSONObject result = new JSONObject();
                         result.put("code", -400);
                         result.put("msg", processException(e));
@@ -183,12 +183,12 @@ public class FileSystemRepositoryImpl implements FileSystemRepository {
     @Override
     public Observable<IUploadFilesResult> uploadFiles(int tag, List<DFile> files) {
         int size = files.size();
-        // Same ordered, one-at-a-time batching as uploadErpFiles, with the same failure for an
-        // empty list.
+        // Same ordered, one-at-a-time batching as uploadErpFiles, with the same empty result for
+        // an empty list.
         return Observable.zip(Observable.fromIterable(files), Observable.range(1, files.size()), ((dFile, position) -> new DFileWrapper(tag, dFile, position, size)))
                 .concatMap(this::upload)
                 .map(result -> fileEntityMapper.mapper(result))
-                .buffer(files.size())
+                .toList().toObservable()
                 .map(new Function<List<DFileTemp>, List<DFileTemp>>() {
                     @Override
                     public List<DFileTemp> apply(List<DFileTemp> dFileTemps) throws Exception {

@@ -89,4 +89,16 @@ public class UploadFilesActivityTest {
         assertEquals("5", record.getString("type"));
         assertTrue(StubServer.store().file(record.getString("path")) != null);
     }
+
+    @Test
+    public void anEmptyListEndsTheUploadAtOnceForEitherServer() throws Exception {
+        AppTestSupport.login("10000002");
+        for (DFileUploader.UPLOAD_METHOD method : DFileUploader.UPLOAD_METHOD.values()) {
+            Activity caller = caller();
+            DFileUtils.uploader(caller).files(List.of()).tag(5).uploadMethod(method).upload(300);
+            UploadFilesActivity activity = AppTestSupport.follow(caller, UploadFilesActivity.class);
+            assertTrue(activity.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        }
+    }
 }
