@@ -25,7 +25,7 @@ import net.altenex.oa.kernel.intercept.HostUrlInterceptor;
 
 /**
  * Plays one video. The path comes from the "url" extra, falling back to "video_path". Playback
- * restarts on every onStart and then seeks to the paused position.
+ * restarts on every onStart, seeks to the paused position and plays on at every resume.
  */
 @Route(path = "/preview/video/activity")
 public class MyPictureVideoPlayActivity extends PictureBaseActivity implements
@@ -72,8 +72,9 @@ public class MyPictureVideoPlayActivity extends PictureBaseActivity implements
     }
 
     /**
-     * The path is set again on every start because onPause calls stopPlayback. onStart runs before
-     * onResume, so the seek in onResume applies to this new playback.
+     * The path is set again on every start because the view releases its player with the surface
+     * while stopped. onStart runs before onResume, so the seek in onResume applies to this new
+     * playback.
      */
     @Override
     public void onStart() {
@@ -89,8 +90,8 @@ public class MyPictureVideoPlayActivity extends PictureBaseActivity implements
     public void onPause() {
         // 保存当前的播放进度
         mPositionWhenPaused = mVideoView.getCurrentPosition();
-        // 结束播放
-        mVideoView.stopPlayback();
+        // 暂停播放
+        mVideoView.pause();
         super.onPause();
     }
 
@@ -110,6 +111,7 @@ public class MyPictureVideoPlayActivity extends PictureBaseActivity implements
         if (mPositionWhenPaused >= 0) {
             // 恢复之前的播放进度
             mVideoView.seekTo(mPositionWhenPaused);
+            mVideoView.start();
             // -1 means no saved position, so a later resume without a new pause does not seek
             // again.
             mPositionWhenPaused = -1;

@@ -1,6 +1,7 @@
 package net.altenex.oa.filesystem.ui.preimg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,6 +31,8 @@ public class MyPictureVideoPlayActivityTest {
         assertEquals(url, shadowOf(video).getVideoPath());
 
         video.seekTo(42_000);
+        controller.pause().resume(); // a dialog took the focus for a moment
+        assertTrue(video.isPlaying());
         controller.pause().stop();
         video.seekTo(0);
         controller.start().resume();
