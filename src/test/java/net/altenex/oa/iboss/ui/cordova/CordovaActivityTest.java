@@ -17,6 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import net.altenex.oa.AppTestSupport;
 import net.altenex.oa.iboss.IbossTestSupport;
 import net.altenex.oa.iboss.R;
+import net.altenex.oa.iboss.ui.cordova.surface.SurfaceActivity;
 import net.altenex.oa.stubserver.StubServer;
 
 import org.apache.cordova.CallbackContext;
@@ -24,8 +25,10 @@ import org.apache.cordova.iboss.DGGHtmlPlugin;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -124,5 +127,19 @@ public class CordovaActivityTest {
         JSONArray files = JSON.parseArray(answer);
         assertEquals("orderId_DD_orf_order_88_serviceContract", files.getJSONObject(0).getString("fileId"));
         assertTrue(answer, files.getJSONObject(0).getString("filePath").contains("/upload/"));
+    }
+
+    @Test
+    public void theSurfaceScreenShowsItsPageOnceAgainAfterItIsRecreated() throws Exception {
+        String host = AppTestSupport.startServer();
+        AppTestSupport.login("10000001");
+        ActivityController<SurfaceActivity> surface = Robolectric.buildActivity(SurfaceActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SurfaceActivity.class).putExtra("pams", "orderDetail?orderId=88")).setup();
+        AppTestSupport.idle();
+        surface.recreate();
+        AppTestSupport.idle();
+        assertEquals(1, surface.get().getSupportFragmentManager().getFragments().size());
+        assertEquals(host.replaceAll("/$", "") + "/index.html#/orderDetail?orderId=88",
+                shadowOf((WebView) surface.get().findViewById(R.id.cordov_webView)).getLastLoadedUrl());
     }
 }

@@ -48,6 +48,14 @@ public class SurfaceActivity extends DaggerActivity implements SurfaceContract.I
         component.inject(this);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The page is added anew each time the screen starts, so it is not restored without the
+        // address its constructor was given.
+        outState.remove("android:support:fragments");
+    }
+
 
     @Override
     protected void trySetupData(Bundle savedInstanceState) {
