@@ -89,7 +89,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
         });
         target.nsview = Utils.findRequiredViewAsType(source, R.id.nsview, "field 'nsview'", LinearLayout.class);
         target.ivSex = Utils.findRequiredViewAsType(source, R.id.iv_sex, "field 'ivSex'", ImageView.class);
-        // iv_call and ll_phone_click only get a click handler; the activity holds no field for
+        // iv_call and ll_phone only get a click handler; the activity holds no field for
         // them, so nothing is nulled on the target for these two.
         view = Utils.findRequiredView(source, R.id.iv_call, "method 'onIvCallClicked'");
         view2131492987 = view;
@@ -99,7 +99,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onIvCallClicked();
             }
         });
-        view = Utils.findRequiredView(source, R.id.ll_phone_click, "method 'onLlPhoneClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_phone, "method 'onLlPhoneClicked'");
         view2131493007 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

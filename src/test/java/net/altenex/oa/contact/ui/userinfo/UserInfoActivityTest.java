@@ -89,7 +89,7 @@ public class UserInfoActivityTest {
 
     /** Opens the phone number's bottom sheet and returns its item with this text. */
     private static View sheetItem(UserInfoActivity card, String text) {
-        card.findViewById(R.id.ll_phone_click).performClick();
+        card.findViewById(R.id.ll_phone).performClick();
         AppTestSupport.idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         ViewGroup items = (ViewGroup) sheet.findViewById(android.R.id.content);
