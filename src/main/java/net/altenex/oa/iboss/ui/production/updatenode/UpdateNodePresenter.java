@@ -90,7 +90,7 @@ public class UpdateNodePresenter implements UpdateNodeContract.IUpdateNodePresen
                         public void onNext(Response<List<Inc>> listResponse) {
                             if (listResponse.isSuccess()) {
                                 delInc();
-                                items.addAll(2, listResponse.getData());
+                                items.addAll(2 + model.getFilesRecordMap().size(), listResponse.getData());
                                 adapter.notifyDataSetChanged();
                             }
                         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONArray;
@@ -45,7 +46,10 @@ public class UpdateNodeActivityTest {
         assertEquals("请选择完成节点", ShadowToast.getTextOfLatestToast());
         IbossTestSupport.click(form.findViewById(R.id.tv_chos_wcjd));
         ProductionTestSupport.dialog("提交资料");
-        ((EditText) IbossTestSupport.row(form, "资料份数").findViewById(R.id.edit_val)).setText("3");
+        // The node's fields come right under the node chooser, below the order's archive row.
+        View count = IbossTestSupport.row(form, "资料份数");
+        assertEquals(form.getChildAdapterPosition(form.findContainingItemView(form.findViewById(R.id.tv_chos_wcjd))) + 1, form.getChildAdapterPosition(count));
+        ((EditText) count.findViewById(R.id.edit_val)).setText("3");
         IbossTestSupport.click(activity.findViewById(R.id.right));
         assertEquals("请选择下一节点更新人", ShadowToast.getTextOfLatestToast());
 
