@@ -58,6 +58,9 @@ public class ProductionInfoActivityTest {
         assertEquals(Arrays.asList("电话", "短信", "暂停", "更新进度", "更多"), IbossTestSupport.rows(actions));
 
         assertTrue(page(activity, 0), page(activity, 0).contains("张伟(商务一部)"));
+        // The production materials row's go area takes taps, as the other sections' rows do.
+        View docs = IbossTestSupport.row(GsTestSupport.list(activity.getSupportFragmentManager().getFragments().get(0).getView()), "生产资料");
+        assertTrue(docs.findViewById(R.id.ll_click_go).hasOnClickListeners());
         String sheet = page(activity, 1);
         assertTrue(sheet, sheet.contains("企业名称|编辑|成都晨星科技有限公司|首选|成都晨光科技有限公司|备选"));
         assertTrue(sheet, sheet.contains("股东信息|陈晨|认缴出资额:60万元  出资比例:60%"));

@@ -200,7 +200,7 @@ public class BaseInfoPresenter implements BaseInfoContract.IBaseInfoPresenter {
     // 生产资料点击
     private LinearViewBinder2.OnClickListener lineListenter2 = new LinearViewBinder2.OnClickListener() {
         @Override
-        public void click(LinearModel model) {
+        public void click(LinearModel2 model) {
 
         }
     };

@@ -59,6 +59,7 @@ public class LinearViewBinder2<T> extends ItemViewBinder<LinearModel2, LinearVie
 
         viewHolder.title.setText(linearModel.getTitle());
         viewHolder.see.setText(linearModel.getRight());
+        viewHolder.llClickGo.setOnClickListener(view -> onClickListener.click(linearModel));
         // With no items, line1 and the nested list are both GONE and take no space.
         if (linearModel.getList().size() > 0) {
             viewHolder.line1.setVisibility(View.VISIBLE);
@@ -78,7 +79,7 @@ public class LinearViewBinder2<T> extends ItemViewBinder<LinearModel2, LinearVie
     }
 
     public interface OnClickListener {
-        void click(LinearModel linearModel);
+        void click(LinearModel2 linearModel);
     }
 
     /**
