@@ -71,6 +71,17 @@ public class WaitForNearActivityTest {
     }
 
     @Test
+    public void aSecondTapOnGrabWhileTheRowGoesAwayIsIgnored() throws Exception {
+        IbossTestSupport.start("10000001");
+        WaitForNearActivity wait = IbossTestSupport.open("/iboss/business/wait/activity", WaitForNearActivity.class);
+        RecyclerView list = tab(wait, "BUS_WAIT_FOLLOW_DUE").findViewById(R.id.recycler);
+        View grab = IbossTestSupport.row(list, "赵敏").findViewById(R.id.robbing);
+        IbossTestSupport.click(grab);
+        IbossTestSupport.click(grab);
+        assertEquals(0, IbossTestSupport.rows(list).size());
+    }
+
+    @Test
     public void aSearchWithoutMatchesShowsNoRows() throws Exception {
         IbossTestSupport.start("10000001");
         WaitForNearActivity wait = IbossTestSupport.open("/iboss/business/wait/activity", WaitForNearActivity.class);

@@ -283,7 +283,11 @@ public class WaitForNearPresenter implements WaitForNearContract.IWaitForNearPre
      */
     @Override
     public void onRobbing(int position) {
-        // position must match the index in the list. Only that row is notified.
+        // position must match the index in the list. Only that row is notified. A tap on a row
+        // already being removed gives -1 and is ignored.
+        if (position < 0) {
+            return;
+        }
         datas.remove(position);
         mAdapter.notifyItemRemoved(position);
     }
