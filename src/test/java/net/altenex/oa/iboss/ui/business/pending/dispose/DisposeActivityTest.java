@@ -121,6 +121,10 @@ public class DisposeActivityTest {
         assertEquals("0|0|0", IbossTestSupport.rows(list(dispose, DistributeFragment.class)).size() + "|"
                 + IbossTestSupport.rows(list(dispose, TransferFragment.class)).size() + "|"
                 + IbossTestSupport.rows(list(dispose, LeaveFragment.class)).size());
+        // Each tab shows its empty state in place of the list.
+        for (Fragment tab : dispose.getSupportFragmentManager().getFragments()) {
+            assertEquals(tab.toString(), View.GONE, tab.getView().findViewById(R.id.smartRefresh).getVisibility());
+        }
     }
 
     @Test

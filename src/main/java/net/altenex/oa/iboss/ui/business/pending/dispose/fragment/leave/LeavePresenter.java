@@ -128,6 +128,7 @@ public class LeavePresenter implements LeaveContract.ILeavePresenter, LeaveAdapt
                             if (mAdapter != null) {
                                 mAdapter.notifyDataSetChanged();
                             }
+                            mView.showEmpty("");
                         }
                     }
 

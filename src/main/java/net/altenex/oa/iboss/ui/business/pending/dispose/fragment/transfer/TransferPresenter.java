@@ -92,7 +92,8 @@ public class TransferPresenter implements TransferContract.ITransferPresenter, T
                         public void onNext(Response<DisposeList> response) {
                             mView.hideLoading();
                             // A null body leaves the current rows as they are; an empty list does
-                            // too, except on page 1, where the rows and selections are cleared.
+                            // too, except on page 1, where the rows and selections are cleared and
+                            // the empty state is shown.
                             if (response.getData() == null) {
                                 return;
                             }
@@ -107,6 +108,7 @@ public class TransferPresenter implements TransferContract.ITransferPresenter, T
                                     if (mAdapter != null) {
                                         mAdapter.notifyDataSetChanged();
                                     }
+                                    mView.showEmpty();
                                 }
                                 return;
                             }
