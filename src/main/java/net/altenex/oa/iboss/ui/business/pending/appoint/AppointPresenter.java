@@ -143,7 +143,7 @@ public class AppointPresenter implements AppointContract.IAppointPresenter, Appo
             .compose(mView.bindLifecycleAndThreadWithLoading())
             .subscribe(new DefaultNetworkSubscriber<Response<String>>() {
               @Override public void onNext(Response<String> response) {
-                Log.v("link", response.getData());
+                Log.v("link", String.valueOf(response.getData()));
                 if(response.isSuccess()) {
                   mView.showToast(response.getMsg());
                   RefreshEvent refreshEvent = new RefreshEvent();
