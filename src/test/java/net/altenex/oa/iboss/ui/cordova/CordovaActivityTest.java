@@ -130,7 +130,7 @@ public class CordovaActivityTest {
     }
 
     @Test
-    public void theSurfaceScreenShowsItsPageOnceAgainAfterItIsRecreated() throws Exception {
+    public void theSurfaceScreenShowsThePageItIsOpenedWithAlsoAfterARecreate() throws Exception {
         String host = AppTestSupport.startServer();
         AppTestSupport.login("10000001");
         ActivityController<SurfaceActivity> surface = Robolectric.buildActivity(SurfaceActivity.class,
@@ -141,5 +141,11 @@ public class CordovaActivityTest {
         assertEquals(1, surface.get().getSupportFragmentManager().getFragments().size());
         assertEquals(host.replaceAll("/$", "") + "/index.html#/orderDetail?orderId=88",
                 shadowOf((WebView) surface.get().findViewById(R.id.cordov_webView)).getLastLoadedUrl());
+        surface.pause().stop().destroy();
+        SurfaceActivity other = Robolectric.buildActivity(SurfaceActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SurfaceActivity.class).putExtra("pams", "orderDetail?orderId=99")).setup().get();
+        AppTestSupport.idle();
+        assertEquals(host.replaceAll("/$", "") + "/index.html#/orderDetail?orderId=99",
+                shadowOf((WebView) other.findViewById(R.id.cordov_webView)).getLastLoadedUrl());
     }
 }

@@ -49,7 +49,7 @@ public class IbossFragment extends DaggerFragment implements IbossContract.IIbos
     }
 
     public static IbossFragment getInstance(String loadUrl) {
-        if (mInstance == null) {
+        if (mInstance == null || !loadUrl.equals(mInstance.url)) {
             mInstance = new IbossFragment(loadUrl);
         }
         return mInstance;
